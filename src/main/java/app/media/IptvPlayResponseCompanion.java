@@ -1,0 +1,10 @@
+package app.media;
+
+/**
+ * Returns the serializer for IptvPlayResponse.
+ */
+public final class IptvPlayResponseCompanion {
+   public final b4.a_2 serializer() {
+      return IptvPlayResponseSerializer.INSTANCE;
+   }
+}

@@ -1,0 +1,19 @@
+package app.media
+
+import android.graphics.Bitmap
+import java.io.IOException
+
+internal suspend fun loadCover(store: ApiClient, path: String): Bitmap? {
+    val block = path
+    suspend fun attempt(): Bitmap? { 
+        return store.fetchBitmap(block)
+    }
+    // A null bitmap is returned as is; only IOException causes one retry.
+    return try {
+        attempt()
+    } catch (exception: IOException) {
+        store.resetActiveBaseUrl()
+        store.resolveBaseUrl()
+        attempt()
+    }
+}

@@ -1,0 +1,10 @@
+package app.media;
+
+public final class SuggestResponseCompanion {
+    /**
+     * Same serializer instance on every call.
+     */
+    public final b4.a_2 serializer() {
+        return SuggestResponseSerializer.INSTANCE;
+    }
+}

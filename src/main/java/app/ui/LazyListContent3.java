@@ -1,0 +1,53 @@
+package app.ui;
+
+import G3.Function1;
+import H3.Intrinsics;
+import app.util.ItemKeySelector;
+import java.util.List;
+import t3.Unit;
+
+/**
+ * Builds a LazyColumn body from items; kind 0 and any other kind differ only in the key selector,
+ * key and content-type variants and the row content kind passed along.
+ */
+public final class LazyListContent3 implements Function1 {
+    public final int kind;
+    public final Function1 itemContent;
+    public final List items;
+    public final String title;
+
+    public LazyListContent3(List list, String str, Function1 function1, int i) {
+        this.kind = i;
+        this.items = list;
+        this.title = str;
+        this.itemContent = function1;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        int i = this.kind;
+        w.g_2 lazyListScope = (w.g_2) obj;
+        switch (i) {
+            case 0:
+                Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
+                ItemKeySelector keySelector = new ItemKeySelector(26);
+                List<Object> list = this.items;
+                // Item count is read once here; rows are addressed by index into the same list, so
+                // the list must not change size while this scope is built.
+                int size = list.size();
+                ItemRowContent itemRowContent = new ItemRowContent(list, this.title, this.itemContent, 0);
+                // Each item gets a key from the selector and a content type, so rows keep state
+                // when the list reorders; an empty list emits no rows.
+                lazyListScope.T(size, new app.graphics.V_2(keySelector, 2, list), new LazyListContent3_Type(1, list), new X.a_2(-632812321, itemRowContent, true));
+                return Unit.INSTANCE;
+            default:
+                Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
+                ItemKeySelector keySelector2 = new ItemKeySelector(25);
+                List<Object> list2 = this.items;
+                int size2 = list2.size();
+                ItemRowContent itemRowContent2 = new ItemRowContent(list2, this.title, this.itemContent, 1);
+                lazyListScope.T(size2, new app.graphics.V_2(keySelector2, 3, list2), new LazyListContent3_Type(2, list2), new X.a_2(-632812321, itemRowContent2, true));
+                return Unit.INSTANCE;
+        }
+    }
+}

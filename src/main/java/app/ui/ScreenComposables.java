@@ -1,0 +1,16 @@
+package app.ui;
+
+import X.ComposableLambdaImpl;
+
+public abstract class ScreenComposables {
+    /**
+     * Each key must stay unique and stable, because Compose uses it to identify the lambda's group
+     * across recompositions.
+     */
+    public static final ComposableLambdaImpl topBarLambda = new ComposableLambdaImpl(1355147715, ScreenLambda.EmptyListIcon, false);
+    public static final ComposableLambdaImpl bottomBarLambda = new ComposableLambdaImpl(-1364846166, IconLambda.SEARCH_HINT_LABEL, false);
+    public static final ComposableLambdaImpl contentLambda = new ComposableLambdaImpl(346432201, IconLambda.SHARE_ICON, false);
+    public static final ComposableLambdaImpl listLambda = new ComposableLambdaImpl(-937434896, IconLambda.LOCK_ICON, false);
+    public static final ComposableLambdaImpl gridLambda = new ComposableLambdaImpl(620474072, ItemRenderer.itemsLambdaDefault, false);
+    public static final ComposableLambdaImpl footerLambda = new ComposableLambdaImpl(-1819694039, ItemRenderer.itemsLambdaAlt, false);
+}

@@ -1,0 +1,39 @@
+package app.ui;
+
+import app.media.ApiClient;
+
+import base.Unit;
+import details.TitleDetails;
+import functions.BiCallback;
+import runtime.ComposeRuntime;
+import runtime.Composer;
+
+/**
+ * Restart wrapper that recomposes the title details screen with the same api, slug and favourite
+ * flag.
+ */
+public final class ScreenFunction implements BiCallback {
+
+    public final ApiClient api;
+    public final String slug;
+    public final boolean isFavorite;
+    public final int changed;
+
+    public ScreenFunction(ApiClient api, String slug, boolean isFavorite, int changed) {
+        this.api = api;
+        this.slug = slug;
+        this.isFavorite = isFavorite;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object invoke(Object o, Object o1) {
+        Composer composer = (Composer) o;
+        ((Integer) o1).intValue();
+        // Setting bit 1 forces the recomposition to run the body rather than skip it.
+        int code = this.changed | 1;
+        int changed = ComposeRuntime.updateChangedFlags(code);
+        TitleDetails.show(this.api, this.slug, this.isFavorite, composer, changed);
+        return Unit.INSTANCE;
+    }
+}
