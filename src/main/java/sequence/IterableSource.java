@@ -30,7 +30,7 @@ public final class IterableSource implements Iterable, KMappedMarker {
          default:
             // A new iterator is built on each call, so this iterable can be traversed more than
             // once.
-            return new IteratorWrapper(Intrinsics.arrayIterator((Object[])((ArrayHolder)this.source).getArray()));
+            return new IteratorWrapper(kotlin.jvm.internal.ArrayIteratorKt.iterator((Object[])((ArrayHolder)this.source).getArray()));
       }
    }
 }

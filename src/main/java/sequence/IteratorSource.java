@@ -24,7 +24,7 @@ public final class IteratorSource implements Sequence {
             // already used up.
             return (Iterator)this.source;
          case 1:
-            return Intrinsics.arrayIterator((Object[])this.source);
+            return kotlin.jvm.internal.ArrayIteratorKt.iterator((Object[])this.source);
          default:
             return ((Iterable)this.source).iterator();
       }

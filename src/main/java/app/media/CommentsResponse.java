@@ -4,7 +4,7 @@ import java.util.List;
 
 public final class CommentsResponse {
    public static final CommentsResponseCompanion Companion = new CommentsResponseCompanion();
-   public static final b4.a_2[] childSerializers = new b4.a_2[]{new f4.c_2(CommentSerializer.INSTANCE), null, null};
+   public static final b4.a_2[] serializers = new b4.a_2[]{new f4.c_2(CommentSerializer.INSTANCE), null, null};
    public final List comments;
    public final boolean signedIn;
    public final int total;

@@ -21,7 +21,7 @@ public final class Episode {
      * Only sources (index 9) and downloads (index 12) need element serializers; null slots mean
      * the generated serializer handles that field directly.
      */
-    public static final KSerializer[] childSerializers = {null, null, null, null, null, null, null, null, null, new ArrayListSerializer(SourceSerializer.INSTANCE), null, null, new ArrayListSerializer(DownloadSerializer.instance)};
+    public static final b4.a_2[] childSerializers = {null, null, null, null, null, null, null, null, null, new ArrayListSerializer(SourceSerializer.INSTANCE), null, null, new ArrayListSerializer(DownloadSerializer.INSTANCE)};
     public final String airDate;
     public final Download download;
     public final List<Download> downloads;

@@ -12,7 +12,7 @@ public final class FavouritesResponse {
     /**
      * Index 1, the list, holds Movie elements and needs its own element serializer.
      */
-    public static final b4.a_2[] childSerializers = {null, new f4.c_2(MovieSerializer.instance), null};
+    public static final b4.a_2[] childSerializers = {null, new f4.c_2(MovieSerializer.INSTANCE), null};
     public static final FavouritesResponseCompanion Companion = new FavouritesResponseCompanion();
 
     public FavouritesResponse(int seen, boolean signedIn, List list, String locale) {

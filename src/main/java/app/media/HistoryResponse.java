@@ -9,7 +9,7 @@ public final class HistoryResponse {
     /**
      * Nulls sit at the primitive slots 0 and 3; only the two lists need element serializers.
      */
-    public static final b4.a_2[] childSerializers = {null, new f4.c_2(ProgressSerializer.INSTANCE), new f4.c_2(MovieSerializer.instance), null};
+    public static final b4.a_2[] childSerializers = {null, new f4.c_2(ProgressSerializer.INSTANCE), new f4.c_2(MovieSerializer.INSTANCE), null};
     public final boolean signedIn;
     public final List progress;
     public final List movies;

@@ -29,11 +29,11 @@ public final class HomeResponse {
         Companion = new HomeResponseCompanion();
         // One entry per field in declaration order; the trailing nulls cover the four primitive
         // and string fields, which need no child serializer.
-        childSerializers = new b4.a_2[]{new f4.c_2(MovieSerializer.instance),
-                new f4.c_2(MovieSerializer.instance),
+        childSerializers = new b4.a_2[]{new f4.c_2(MovieSerializer.INSTANCE),
+                new f4.c_2(MovieSerializer.INSTANCE),
                 new f4.c_2(ProgressSerializer.INSTANCE),
                 new f4.D_2(EpisodeInfoSerializer.INSTANCE),
-                new f4.c_2(MovieSerializer.instance),
+                new f4.c_2(MovieSerializer.INSTANCE),
                 new f4.D_2(ShowMetaSerializer.INSTANCE),
                 new f4.c_2(f4.Z_2.a),
                 new f4.c_2(f4.Z_2.a),

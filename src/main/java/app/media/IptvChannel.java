@@ -14,7 +14,7 @@ public final class IptvChannel {
      * Positions follow field order. Only index 13, clearKeys, has a serializer entry; all others
      * are null.
      */
-    public static final b4.a_2[] serializers = new b4.a_2[]{null, null, null, null, null, null, null, null, null, null, null, null, null, new f4.c_2(ClearKeyItemSerializer.INSTANCE), null, null, null, null};
+    public static final b4.a_2[] cachedSerializers = new b4.a_2[]{null, null, null, null, null, null, null, null, null, null, null, null, null, new f4.c_2(ClearKeyItemSerializer.INSTANCE), null, null, null, null};
     public final String id;
     public final String name;
     public final String url;

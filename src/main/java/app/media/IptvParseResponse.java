@@ -8,7 +8,7 @@ import kotlinx.serialization.internal.ArrayListSerializer;
 
 public final class IptvParseResponse {
     public static final IptvParseResponseCompanion Companion = new IptvParseResponseCompanion();
-    public static final KSerializer[] $childSerializers = {null, new ArrayListSerializer(IptvChannelSerializer.INSTANCE)};
+    public static final b4.a_2[] childSerializers = {null, b4.a_2.wrap(new ArrayListSerializer(IptvChannelSerializer.INSTANCE))};
     public final String name;
     public final List channels;
 

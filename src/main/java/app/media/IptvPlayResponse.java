@@ -7,7 +7,7 @@ import java.util.List;
  */
 public final class IptvPlayResponse {
    public static final IptvPlayResponseCompanion Companion = new IptvPlayResponseCompanion();
-   public static final b4.a_2[] childSerializers;
+   public static final b4.a_2[] $childSerializers;
    public final boolean ok;
    public final String streamUrl;
    public final String type;
@@ -21,7 +21,7 @@ public final class IptvPlayResponse {
    static {
       // Only clearKeys (index 5) needs a list serializer; null entries use the property's own
       // serializer.
-      childSerializers = new b4.a_2[]{null, null, null, null, null, new f4.c_2(ClearKeyItemSerializer.INSTANCE), null, null, null};
+      $childSerializers = new b4.a_2[]{null, null, null, null, null, new f4.c_2(ClearKeyItemSerializer.INSTANCE), null, null, null};
    }
 
    /**
@@ -87,10 +87,10 @@ public final class IptvPlayResponse {
 
    }
 
-   public final PlaybackSource toPlayback() {
-      // The trailing 7182 is passed through unchanged to PlaybackSource; ok and type are not
+   public final StreamResponse toPlayback() {
+      // The trailing 7182 is passed through unchanged to StreamResponse; ok and type are not
       // carried over.
-      return new PlaybackSource(this.streamUrl, this.dash, this.clearKey, this.clearKeys, this.licenseUrl, this.licenseType, this.error, 7182);
+      return new StreamResponse(this.streamUrl, this.dash, this.clearKey, this.clearKeys, this.licenseUrl, this.licenseType, this.error, 7182);
    }
 
    @Override

@@ -5,6 +5,6 @@ package app.media;
  */
 public final class IptvPlayResponseCompanion {
    public final b4.a_2 serializer() {
-      return IptvPlayResponseSerializer.INSTANCE;
+      return b4.a_2.wrap(IptvPlayResponseSerializer.INSTANCE);
    }
 }

@@ -109,6 +109,11 @@ public final class IptvPlayResponseSerializer implements GeneratedSerializer {
     }
 
     @Override
+    public KSerializer[] typeParametersSerializers() {
+        return new KSerializer[0];
+    }
+
+    @Override
     public final KSerializer[] childSerializers() {
         KSerializer[] childSerializers = IptvPlayResponse.$childSerializers;
         StringSerializer string = StringSerializer.INSTANCE;

@@ -15,7 +15,7 @@ public final class IptvPlaylistsResponse {
      * Indexed by field position: slot 0 is the boolean, which needs no element serializer, and
      * slot 1 is the playlist list.
      */
-    public static final KSerializer[] serializers = {null, new ArrayListSerializer(IptvPlaylistSerializer.INSTANCE)};
+    public static final b4.a_2[] serializers = {null, new ArrayListSerializer(IptvPlaylistSerializer.INSTANCE)};
     public final List playlists;
     public final boolean signedIn;
 

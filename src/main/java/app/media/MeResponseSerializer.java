@@ -17,7 +17,7 @@ public final class MeResponseSerializer implements f4.w_2 {
 
     @Override
     public final b4.a_2[] b() {
-        return new b4.a_2[]{a.a_2.P(UserSerializer.instance)};
+        return new b4.a_2[]{a.a_2.P(UserSerializer.INSTANCE)};
     }
 
     @Override
@@ -41,7 +41,7 @@ public final class MeResponseSerializer implements f4.w_2 {
                 if (decodeElementIndex != 0) {
                     throw new b4.e_2(decodeElementIndex);
                 }
-                user = (User) beginStructure.i(serialDescriptor, 0, UserSerializer.instance, user);
+                user = (User) beginStructure.i(serialDescriptor, 0, UserSerializer.INSTANCE, user);
                 // Marks user as present, so the constructor keeps the decoded value.
                 i = 1;
             }
@@ -58,7 +58,7 @@ public final class MeResponseSerializer implements f4.w_2 {
         h4.x_2 beginStructure = encoder.a(serialDescriptor);
         // A null user is left out unless the encoder asks for defaults to be written.
         if (beginStructure.x(serialDescriptor) || meResponse.user != null) {
-            beginStructure.q(serialDescriptor, 0, UserSerializer.instance, meResponse.user);
+            beginStructure.q(serialDescriptor, 0, UserSerializer.INSTANCE, meResponse.user);
         }
         beginStructure.w(serialDescriptor);
     }

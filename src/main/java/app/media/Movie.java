@@ -34,7 +34,7 @@ public final class Movie {
      * Indexed by field position: only sources (13) and downloads (21) are lists that need an
      * element serializer; null entries use the field's own serializer.
      */
-    public static final b4.a_2[] childSerializers = {null, null, null, null, null, null, null, null, null, null, null, null, null, new f4.c_2(SourceSerializer.instance), null, null, null, null, null, null, null, new f4.c_2(DownloadSerializer.instance), null};
+    public static final b4.a_2[] childSerializers = {null, null, null, null, null, null, null, null, null, null, null, null, null, new f4.c_2(SourceSerializer.INSTANCE), null, null, null, null, null, null, null, new f4.c_2(DownloadSerializer.INSTANCE), null};
     public static final MovieCompanion Companion = new MovieCompanion();
 
     /**
@@ -46,7 +46,7 @@ public final class Movie {
         if (1 != (seen & 1)) {
             // Reports the missing required fields against the descriptor; the throw null after it
             // is never reached in normal flow.
-            f4.M_2.e(seen, 1, MovieSerializer.instance.d());
+            f4.M_2.e(seen, 1, MovieSerializer.INSTANCE.d());
             throw null;
         }
         this.slug = slug;

@@ -78,7 +78,7 @@ public final class MovieSerializer implements f4.w_2 {
         serializers[2] = intSerializer;
         serializers[3] = i18nSerializer;
         serializers[4] = i18nSerializer;
-        serializers[5] = I18nListSerializer.INSTANCE;
+        serializers[5] = b4.a_2.wrap(I18nListSerializer.INSTANCE);
         serializers[6] = backdropSerializer;
         serializers[7] = scoreSerializer;
         serializers[8] = votesSerializer;

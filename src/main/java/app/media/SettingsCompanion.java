@@ -12,6 +12,6 @@ public final class SettingsCompanion {
      * Returns the serializer that Settings2 uses for its fields.
      */
     public final KSerializer serializer() {
-        return Settings2Serializer.INSTANCE;
+        return SettingsSerializer.INSTANCE;
     }
 }

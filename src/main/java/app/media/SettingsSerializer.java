@@ -101,7 +101,7 @@ public final class SettingsSerializer implements f4.w_2 {
       }
 
       input.r(descriptor);
-      return new Settings(bitmask, audioLang, subLang, subsEnabled, autoplay, subSize, subColor, subBg, subDelay, siteLocale, historyPaused, hdrToneMap);
+      return new Settings2(bitmask, audioLang, subLang, subsEnabled, autoplay, subSize, subColor, subBg, subDelay, siteLocale, historyPaused, hdrToneMap);
    }
 
    @Override
@@ -112,7 +112,7 @@ public final class SettingsSerializer implements f4.w_2 {
 
    @Override
    public final void c(h4.x_2 encoder, Object o) {
-      Settings value = (Settings)o;
+      Settings2 value = (Settings2)o;
       d4.f_2 descriptor = SettingsSerializer.descriptor;
       h4.x_2 output = encoder.a(descriptor);
       if(output.x(descriptor) || !H3.k_2.a(value.audioLang, "")) {
@@ -134,7 +134,7 @@ public final class SettingsSerializer implements f4.w_2 {
       }
 
       // Defaults that are omitted: subSize 100, subColor "#ffffff", siteLocale "vi", hdrToneMap
-      // 40; changing one here without changing Settings would drop real values on encode.
+      // 40; changing one here without changing Settings2 would drop real values on encode.
       if(output.x(descriptor) || value.subSize != 100) {
          output.m(4, value.subSize, descriptor);
       }

@@ -13,7 +13,7 @@ public final class SportsHomeResponse {
     /**
      * One list serializer per property, in declaration order: live, then groups.
      */
-    public static final b4.a_2[] serializers = new b4.a_2[]{new f4.c_2(SportsMatchById.INSTANCE), new f4.c_2(SportsGroupByName.INSTANCE)};
+    public static final b4.a_2[] serializers = new b4.a_2[]{new f4.c_2(SportsMatchSerializer.INSTANCE), new f4.c_2(SportsGroupSerializer.INSTANCE)};
 
     public final List live;
 

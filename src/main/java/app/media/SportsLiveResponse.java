@@ -11,7 +11,7 @@ public final class SportsLiveResponse {
     /**
      * Only the channels field at index 1 needs a list element serializer.
      */
-    public static final b4.a_2[] childSerializers = {null, new f4.c_2(SportsChannelSerializer.instance)};
+    public static final b4.a_2[] childSerializers = {null, new f4.c_2(SportsChannelSerializer.INSTANCE)};
     public static final SportsLiveResponseCompanion Companion = new SportsLiveResponseCompanion();
 
     public SportsLiveResponse(int seen, SportsMatch match, List channels) {

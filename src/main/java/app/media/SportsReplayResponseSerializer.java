@@ -14,7 +14,7 @@ public final class SportsReplayResponseSerializer implements f4.w_2 {
     public final b4.a_2[] childSerializers() {
         f4.Z_2 stringSerializer = f4.Z_2.a;
         // status is non-null, while url and match go through nullable wrappers.
-        return new b4.a_2[]{stringSerializer, a.a_2.P(stringSerializer), a.a_2.P(LiveSportsEvent.INSTANCE)};
+        return new b4.a_2[]{stringSerializer, a.a_2.P(stringSerializer), a.a_2.P(SportsMatchSerializer.INSTANCE)};
     }
 
     @Override
@@ -37,7 +37,7 @@ public final class SportsReplayResponseSerializer implements f4.w_2 {
             output.q(desc, 1, f4.Z_2.a, sportsReplayResponse.url);
         }
         if (output.x(desc) || sportsReplayResponse.match != null) {
-            output.q(desc, 2, LiveSportsEvent.INSTANCE, sportsReplayResponse.match);
+            output.q(desc, 2, SportsMatchSerializer.INSTANCE, sportsReplayResponse.match);
         }
         output.w(desc);
     }
@@ -59,7 +59,7 @@ public final class SportsReplayResponseSerializer implements f4.w_2 {
                 if (index != 0) {
                     if (index != 1) {
                         if (index == 2) {
-                            sportsMatch = (SportsMatch) input.i(desc, 2, LiveSportsEvent.INSTANCE, sportsMatch);
+                            sportsMatch = (SportsMatch) input.i(desc, 2, SportsMatchSerializer.INSTANCE, sportsMatch);
                             seen |= 4;
                         } else {
                             // An index outside 0 to 2 is an unknown field and aborts decoding.

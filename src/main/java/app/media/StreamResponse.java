@@ -13,7 +13,7 @@ import kotlin.text.StringsKt;
  * is dereferenced without a null check in getSources and hashCode, so it must never be null.
  */
 public final class StreamResponse {
-    public static final StreamResponseCompanion Companion = new StreamResponseCompanion();
+    public static final ResultCompanion Companion = new ResultCompanion();
     public final ClearKey clearKey;
     public final List<ClearKeyItem> clearKeys;
 
@@ -67,7 +67,7 @@ public final class StreamResponse {
         ArrayList<Pair<String, String>> result = new ArrayList<>();
         ClearKey clearKey = this.clearKey;
         if (clearKey != null) {
-            String kid = clearKey.kid;
+            String kid = clearKey.keyId;
             if (!StringsKt.isBlank(kid)) {
                 String key = clearKey.key;
                 if (!StringsKt.isBlank(key)) {

@@ -14,17 +14,17 @@ import kotlinx.serialization.json.booleanOrNull
 import kotlinx.serialization.json.contentOrNull
 
 /**
- * Reads a lenient JSON stream response into a PlaybackSource. Fields of the wrong JSON type are
+ * Reads a lenient JSON stream response into a StreamResponse. Fields of the wrong JSON type are
  * treated as absent rather than failing.
  */
-object StreamResponseSerializer : KSerializer<PlaybackSource> {
+object StreamResponseSerializer : KSerializer<StreamResponse> {
 
   override val descriptor = buildClassSerialDescriptor("StreamResponse")
 
-  override fun deserialize(decoder: Decoder): PlaybackSource {
-    // A non-JSON decoder or a non-object root yields a default PlaybackSource instead of an error.
+  override fun deserialize(decoder: Decoder): StreamResponse {
+    // A non-JSON decoder or a non-object root yields a default StreamResponse instead of an error.
     val root = (decoder as? JsonDecoder)?.decodeJsonElement() as? JsonObject
-      ?: return PlaybackSource()
+      ?: return StreamResponse(null, null, null, null, null, null, null, 0x3f1)
 
     val url = (root["url"] as? JsonPrimitive)?.contentOrNull
     val streamUrl = (root["streamUrl"] as? JsonPrimitive)?.contentOrNull
@@ -79,9 +79,9 @@ object StreamResponseSerializer : KSerializer<PlaybackSource> {
     // dropped.
     val clearKey = clearKeyObj?.let { ck ->
       ClearKey(
-        keyId = (ck["keyId"] as? JsonPrimitive)?.contentOrNull
+        (ck["keyId"] as? JsonPrimitive)?.contentOrNull
           ?: (ck["kid"] as? JsonPrimitive)?.contentOrNull ?: "",
-        key = (ck["key"] as? JsonPrimitive)?.contentOrNull ?: "",
+        (ck["key"] as? JsonPrimitive)?.contentOrNull ?: "",
       )
     }
 
@@ -128,20 +128,20 @@ object StreamResponseSerializer : KSerializer<PlaybackSource> {
       }
     }
 
-    return PlaybackSource(
-      url = url,
-      streamUrl = streamUrl,
-      dashUrl = dashUrl,
-      hlsUrl = hlsUrl,
-      dash = dash,
-      clearKey = clearKey,
-      clearKeys = ck,
-      licenseUrl = licenseUrl,
-      licenseType = licenseType,
-      error = error,
-      drm = drm,
-      pending = pending,
-      pendingReason = pendingReason,
+    return StreamResponse(
+      url,
+      streamUrl,
+      dashUrl,
+      hlsUrl,
+      dash,
+      clearKey,
+      ck,
+      licenseUrl,
+      licenseType,
+      error,
+      drm,
+      pending,
+      pendingReason,
     )
   }
 
@@ -149,7 +149,7 @@ object StreamResponseSerializer : KSerializer<PlaybackSource> {
    * Writes only url, streamUrl, dash, licenseUrl, licenseType, error and drm; everything else is
    * lost on a round trip.
    */
-  override fun serialize(encoder: Encoder, value: PlaybackSource) {
+  override fun serialize(encoder: Encoder, value: StreamResponse) {
     // Writes only through a JsonEncoder.
     val je = encoder as? JsonEncoder ?: return
     val obj = linkedMapOf<String, JsonElement>()

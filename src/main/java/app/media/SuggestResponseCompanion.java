@@ -5,6 +5,6 @@ public final class SuggestResponseCompanion {
      * Same serializer instance on every call.
      */
     public final b4.a_2 serializer() {
-        return SuggestResponseSerializer.INSTANCE;
+        return b4.a_2.wrap(SuggestResponseSerializer.INSTANCE);
     }
 }

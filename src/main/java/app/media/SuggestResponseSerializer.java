@@ -83,6 +83,11 @@ public final class SuggestResponseSerializer implements GeneratedSerializer {
     }
 
     @Override
+    public KSerializer[] typeParametersSerializers() {
+        return new KSerializer[0];
+    }
+
+    @Override
     public KSerializer[] childSerializers() {
         return new KSerializer[]{SuggestResponse.childSerializers[0]};
     }

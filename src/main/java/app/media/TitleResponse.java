@@ -8,7 +8,7 @@ public final class TitleResponse {
     * One slot per field in declaration order; only episodes (1) and related (3) need list
     * serializers, the null slots use defaults.
     */
-   public static final b4.a_2[] childSerializers = new b4.a_2[]{null, new f4.c_2(EpisodeSerializer.INSTANCE), null, new f4.c_2(MovieSerializer.INSTANCE), null, null, null, null, null};
+   public static final b4.a_2[] serializers = new b4.a_2[]{null, new f4.c_2(EpisodeSerializer.INSTANCE), null, new f4.c_2(MovieSerializer.INSTANCE), null, null, null, null, null};
    public final Movie movie;
    public final List episodes;
    public final boolean playable;

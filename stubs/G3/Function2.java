@@ -1,0 +1,5 @@
+package G3;
+
+/** Stand-in for kotlin.jvm.functions.Function2 under the name G3.Function2. */
+public interface Function2 extends kotlin.jvm.functions.Function2<Object, Object, Object>, t3.e_2 {
+}

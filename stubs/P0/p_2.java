@@ -1,0 +1,29 @@
+package P0;
+
+/** Stand-in for a mixed R8 outline class: its Kotlin string and hash helpers. */
+public final class p_2 {
+    private p_2() {
+    }
+
+    /** One data-class hash step: (hash + value.hashCode()) * factor. */
+    public static int z(int hash, int factor, Object value) {
+        return A0.z_2.k(hash, factor, value);
+    }
+
+    /** One data-class hash step for a float: (hash + Float.hashCode(value)) * factor. */
+    public static int x(float value, int hash, int factor) {
+        return (hash + Float.hashCode(value)) * factor;
+    }
+
+    /** Ends a toString: appends the last value and the closing text. */
+    public static String H(StringBuilder builder, Object value, String end) {
+        builder.append(value);
+        builder.append(end);
+        return builder.toString();
+    }
+
+    /** String concatenation with an int */
+    public static String E(String text, int value) {
+        return text + value;
+    }
+}

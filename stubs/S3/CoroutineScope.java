@@ -1,0 +1,5 @@
+package S3;
+
+/** Stand-in for kotlinx.coroutines.CoroutineScope under a readable name. */
+public interface CoroutineScope extends w_2 {
+}

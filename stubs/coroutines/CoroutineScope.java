@@ -1,0 +1,5 @@
+package coroutines;
+
+/** Stand-in for kotlinx.coroutines.CoroutineScope under a readable name. */
+public interface CoroutineScope extends S3.w_2 {
+}

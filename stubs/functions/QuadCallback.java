@@ -1,0 +1,5 @@
+package functions;
+
+/** Stand-in for kotlin.jvm.functions.Function4 under the name functions.QuadCallback. */
+public interface QuadCallback extends kotlin.jvm.functions.Function4, t3.e_2 {
+}
