@@ -5,7 +5,7 @@ import descriptors.SerialDescriptorBuilder;
 import elements.ElementBuilder;
 import app.media.Channel;
 import app.media.IptvChannel;
-import media.IptvPlaylist;
+import app.media.IptvPlaylist;
 import app.media.LiveEvent;
 import app.movie.MovieUtils;
 import net.KeyValue;
@@ -166,17 +166,17 @@ public final class MappingFunction implements Function1 {
          case 20:
             HistoryRow var27 = (HistoryRow)var1;
             Intrinsics.checkNotNullParameter(var27, "it");
-            return var27.getProgress().getId();
+            return var27.progress.slug;
          case 21:
             List var28 = (List)var1;
             Intrinsics.checkNotNullParameter(var28, "row");
             // The key joins playlist id and channel id, so the same channel in two playlists gets
             // two keys; playlist 3 with channel 7 gives 3:7.
-            return ((IptvEntry)Collections.first(var28)).getPlaylistId() + ":" + ((IptvEntry)Collections.first(var28)).getChannel().getId();
+            return ((IptvEntry)Collections.first(var28)).playlistId + ":" + ((IptvEntry)Collections.first(var28)).channel.id;
          case 22:
             List var29 = (List)var1;
             Intrinsics.checkNotNullParameter(var29, "it");
-            return ((Channel)Collections.first(var29)).getId();
+            return ((Channel)Collections.first(var29)).id;
          case 23:
             LiveEvent var30 = (LiveEvent)var1;
             Intrinsics.checkNotNullParameter(var30, "it");
@@ -189,20 +189,20 @@ public final class MappingFunction implements Function1 {
          case 25:
             LiveEvent var32 = (LiveEvent)var1;
             Intrinsics.checkNotNullParameter(var32, "it");
-            return var32.getId();
+            return var32.id;
          case 26:
             Channel var33 = (Channel)var1;
             Intrinsics.checkNotNullParameter(var33, "it");
-            return var33.getId();
+            return var33.id;
          case 27:
             Pair var34 = (Pair)var1;
             Intrinsics.checkNotNullParameter(var34, "it");
             // Same playlist:channel form as case 21, here taken from a pair.
-            return ((IptvPlaylist)var34.getFirst()).getId() + ":" + ((IptvChannel)var34.getSecond()).getId();
+            return ((IptvPlaylist)var34.getFirst()).id + ":" + ((IptvChannel)var34.getSecond()).id;
          case 28:
             LiveEvent var35 = (LiveEvent)var1;
             Intrinsics.checkNotNullParameter(var35, "it");
-            return var35.getId();
+            return var35.id;
          default:
             ((Integer)var1).intValue();
             return var1;

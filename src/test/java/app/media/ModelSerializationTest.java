@@ -13,17 +13,8 @@ import org.junit.Test;
 
 /** The API models decode through their own serializers, with the app's Json settings. */
 public class ModelSerializationTest {
-    /** The settings the app gives its Json: lenient, unknown keys ignored, defaults not written. */
-    private static final g4.r_2 JSON = g4.s_2.e(new kotlin.jvm.functions.Function1<Object, Object>() {
-        @Override
-        public Object invoke(Object builder) {
-            shared.JsonConfig config = (shared.JsonConfig) builder;
-            config.lenient = true;
-            config.ignoreUnknownKeys = true;
-            config.encodeDefaults = false;
-            return kotlin.Unit.INSTANCE;
-        }
-    });
+    /** The app's Json, as WatchProgress builds it: lenient, unknown keys ignored, defaults not written. */
+    private static final g4.r_2 JSON = g4.s_2.e(new O3.p_2(14));
 
     private static Object decode(kotlinx.serialization.KSerializer serializer, String text) {
         return JSON.decode(serializer, text);
