@@ -1,5 +1,5 @@
 package G3;
 
 /** Stand-in for kotlin.jvm.functions.Function3 under the name G3.Function3. */
-public interface Function3 extends kotlin.jvm.functions.Function3, t3.e_2 {
+public interface Function3 extends kotlin.jvm.functions.Function3<Object, Object, Object, Object>, t3.e_2 {
 }

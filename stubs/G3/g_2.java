@@ -1,7 +1,7 @@
 package G3;
 
 /** Stand-in for kotlin.jvm.functions.Function4 under the name G3.g_2. */
-public interface g_2 extends kotlin.jvm.functions.Function4, t3.e_2 {
+public interface g_2 extends kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>, t3.e_2 {
     Object e(Object p1, Object p2, Object p3, Object p4);
 
     @Override

@@ -1,0 +1,6 @@
+// Stand-in for androidx.compose.runtime.State under the name P.State.
+package P;
+
+public interface State<T> {
+    T getValue();
+}

@@ -1,0 +1,7 @@
+// Stand-in for androidx.compose.runtime.LongState.
+package androidx.compose.runtime;
+
+public interface LongState extends runtime.LongState {
+    @Override
+    long getLongValue();
+}
