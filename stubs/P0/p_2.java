@@ -1,6 +1,6 @@
 package P0;
 
-/** Stand-in for a mixed R8 outline class: its Kotlin string and hash helpers. */
+/** Stand-in for a mixed R8 outline class: its Kotlin string and hash helpers and its request helper. */
 public final class p_2 {
     private p_2() {
     }
@@ -25,5 +25,10 @@ public final class p_2 {
     /** String concatenation with an int */
     public static String E(String text, int value) {
         return text + value;
+    }
+
+    /** One header, the client's session cookie, then build. */
+    public static D0.b_2 C(A1.c_2 builder, String name, String value, app.media.ApiClient client, String cookieHeader) {
+        return headers.RequestHeaders.build(builder, name, value, client, cookieHeader);
     }
 }

@@ -52,10 +52,10 @@ public final class ApiFetcher implements G3.a_2 {
                             // is attempted.
                             if (!response.b()) {
                                 int code;
-                                throw new ApiException(apiClient.errorMessage(text, code = response.p), code);
+                                throw new HttpStatusException(apiClient.errorMessage(text, code = response.p), code);
                             }
                             g4.c_2 json = apiClient.json;
-                            result = json.a(AppVersionResponse.Companion.serializer(), text);
+                            result = json.a(AppVersionsResponse.Companion.serializer(), text);
                         } catch (Throwable e) {
                             try {
                                 throw e;
@@ -89,7 +89,7 @@ public final class ApiFetcher implements G3.a_2 {
                             }
                             if (!response.b()) {
                                 int code;
-                                throw new ApiException(apiClient.errorMessage(text, code = response.p), code);
+                                throw new HttpStatusException(apiClient.errorMessage(text, code = response.p), code);
                             }
                             g4.c_2 json = apiClient.json;
                             result = json.a(ChannelsResponse.Companion.serializer(), text);
@@ -124,7 +124,7 @@ public final class ApiFetcher implements G3.a_2 {
                             }
                             if (!response.b()) {
                                 int code;
-                                throw new ApiException(apiClient.errorMessage(text, code = response.p), code);
+                                throw new HttpStatusException(apiClient.errorMessage(text, code = response.p), code);
                             }
                             g4.c_2 json = apiClient.json;
                             result = json.a(EventsResponse.Companion.serializer(), text);
@@ -159,7 +159,7 @@ public final class ApiFetcher implements G3.a_2 {
                             }
                             if (!response.b()) {
                                 int code;
-                                throw new ApiException(apiClient.errorMessage(text, code = response.p), code);
+                                throw new HttpStatusException(apiClient.errorMessage(text, code = response.p), code);
                             }
                             g4.c_2 json = apiClient.json;
                             result = json.a(FavouritesResponse.Companion.serializer(), text);
@@ -194,10 +194,10 @@ public final class ApiFetcher implements G3.a_2 {
                             }
                             if (!response.b()) {
                                 int code;
-                                throw new ApiException(apiClient.errorMessage(text, code = response.p), code);
+                                throw new HttpStatusException(apiClient.errorMessage(text, code = response.p), code);
                             }
                             g4.c_2 json = apiClient.json;
-                            result = json.a(PlaylistsResponse.Companion.serializer(), text);
+                            result = json.a(IptvPlaylistsResponse.Companion.serializer(), text);
                         } catch (Throwable e) {
                             try {
                                 throw e;
@@ -229,10 +229,10 @@ public final class ApiFetcher implements G3.a_2 {
                             }
                             if (!response.b()) {
                                 int code;
-                                throw new ApiException(apiClient.errorMessage(text, code = response.p), code);
+                                throw new HttpStatusException(apiClient.errorMessage(text, code = response.p), code);
                             }
                             g4.c_2 json = apiClient.json;
-                            result = json.a(CurrentUserResponse.Companion.serializer(), text);
+                            result = json.a(MeResponse.Companion.serializer(), text);
                         } catch (Throwable e) {
                             try {
                                 throw e;
@@ -264,7 +264,7 @@ public final class ApiFetcher implements G3.a_2 {
                             }
                             if (!response.b()) {
                                 int code;
-                                throw new ApiException(apiClient.errorMessage(text, code = response.p), code);
+                                throw new HttpStatusException(apiClient.errorMessage(text, code = response.p), code);
                             }
                             g4.c_2 json = apiClient.json;
                             result = json.a(SettingsResponse.Companion.serializer(), text);
@@ -306,10 +306,10 @@ public final class ApiFetcher implements G3.a_2 {
                             }
                             if (!response.b()) {
                                 int code;
-                                throw new ApiException(apiClient.errorMessage(text, code = response.p), code);
+                                throw new HttpStatusException(apiClient.errorMessage(text, code = response.p), code);
                             }
                             g4.c_2 json = apiClient.json;
-                            result = json.a(SignOutResponse.Companion.serializer(), text);
+                            result = json.a(OkResponse.Companion.serializer(), text);
                         } catch (Throwable e) {
                             try {
                                 throw e;
@@ -341,7 +341,7 @@ public final class ApiFetcher implements G3.a_2 {
                             }
                             if (!response.b()) {
                                 int code;
-                                throw new ApiException(apiClient.errorMessage(text, code = response.p), code);
+                                throw new HttpStatusException(apiClient.errorMessage(text, code = response.p), code);
                             }
                             g4.c_2 json = apiClient.json;
                             result = json.a(SportsHomeResponse.Companion.serializer(), text);
@@ -376,10 +376,10 @@ public final class ApiFetcher implements G3.a_2 {
                             }
                             if (!response.b()) {
                                 int code;
-                                throw new ApiException(apiClient.errorMessage(text, code = response.p), code);
+                                throw new HttpStatusException(apiClient.errorMessage(text, code = response.p), code);
                             }
                             g4.c_2 json = apiClient.json;
-                            result = json.a(ReplaysResponse.Companion.serializer(), text);
+                            result = json.a(SportsReplaysResponse.Companion.serializer(), text);
                         } catch (Throwable e) {
                             try {
                                 throw e;
@@ -416,10 +416,10 @@ public final class ApiFetcher implements G3.a_2 {
                             }
                             if (!response.b()) {
                                 int code;
-                                throw new ApiException(apiClient.errorMessage(text, code = response.p), code);
+                                throw new HttpStatusException(apiClient.errorMessage(text, code = response.p), code);
                             }
                             g4.c_2 json = apiClient.json;
-                            result = json.a(DeviceCodeResponse.Companion.serializer(), text);
+                            result = json.a(DeviceCode.Companion.serializer(), text);
                         } catch (Throwable e) {
                             try {
                                 throw e;

@@ -40,7 +40,7 @@ public final class ApiRequest implements Action {
     }
 
     /**
-     * GET on the base URL with value appended as the path; decodes a StatusResponse.
+     * GET on the base URL with value appended as the path; decodes an OkResponse.
      */
     private final Object fetchStatus() throws HttpStatusException {
         final ApiClient apiClient = this.client;
@@ -80,7 +80,7 @@ public final class ApiRequest implements Action {
             final JsonCodec json = apiClient.json;
             // Decoding happens inside the try block, so a malformed body also closes the response
             // before the error spreads.
-            result = json.decode(StatusResponse.Companion.serializer(), text);
+            result = json.decode(OkResponse.Companion.serializer(), text);
         } catch (Throwable e) {
             // The response is closed on every failure path, with the cause passed along, then the
             // same throwable is thrown again.
@@ -133,7 +133,7 @@ public final class ApiRequest implements Action {
     }
 
     /**
-     * GET on the base URL with value appended as the path; decodes an ItemResponse.
+     * GET on the base URL with value appended as the path; decodes an IptvPlaylistResponse.
      */
     private final Object fetchItem() throws HttpStatusException {
         final ApiClient apiClient = this.client;
@@ -157,7 +157,7 @@ public final class ApiRequest implements Action {
                 throw new HttpStatusException(apiClient.getErrorMessage(text, code), code);
             }
             final JsonCodec json = apiClient.json;
-            result = json.decode(ItemResponse.Companion.serializer(), text);
+            result = json.decode(IptvPlaylistResponse.Companion.serializer(), text);
         } catch (Throwable e) {
             Closeables.closeFinally(response, e);
             throw e;

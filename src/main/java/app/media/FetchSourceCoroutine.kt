@@ -11,11 +11,11 @@ internal class FetchSourceCoroutine(
     suspend fun run(): Any? {
         val fetcher = ApiFetcher(client, 9)
         return try {
-            fetcher.call()
+            fetcher.a()
         } catch (e: IOException) {
             ApiClient.resetActiveBaseUrl(client)
             client.resolveBaseUrl()
-            fetcher.call()
+            fetcher.a()
         }
     }
 }

@@ -13,13 +13,13 @@ internal class FetchTaskCoroutine(
         val fetcher = ApiFetcher(client, 8)
         return try {
             // Failures other than IOException pass to the caller without a retry.
-            fetcher.call()
+            fetcher.a()
         } catch (e: IOException) {
             // The base URL is reset and re-resolved before the retry; a second IOException
             // propagates.
             ApiClient.resetActiveBaseUrl(client)
             client.resolveBaseUrl()
-            fetcher.call()
+            fetcher.a()
         }
     }
 }

@@ -12,6 +12,6 @@ internal class HostProbeCoroutine(
     suspend fun probe(): Any? =
         withContext(Dispatchers.IO) {
             // Runs on the IO dispatcher so blocking ping work stays off the caller's thread.
-            ServerPingCheck(null, payload)
+            ServerPingCheck(null, payload, null).invokeSuspend(Unit)
         }
 }

@@ -63,7 +63,7 @@ public final class JsonRequestCall extends z3.i_2 implements G3.e_2 {
                X2.n_2 body = response.s;
                String text = body == null ? null : body.f();
                text = text == null ? "" : text;
-               throw new ApiException(this.api.getErrorMessage(text, response.p), response.p);
+               throw new HttpStatusException(this.api.getErrorMessage(text, response.p), response.p);
             }
          } catch (Throwable e) {
             // Closes the response, passing the error, before rethrowing; on success it is closed

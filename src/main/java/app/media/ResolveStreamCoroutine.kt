@@ -11,12 +11,12 @@ suspend fun resolveStreamCoroutine(
     url: String,
     placement: String
 ): Any? {
-    val request = DashCounters(url, client, placement, 0)
+    val request = HttpRequestTask(url, client, placement, 0)
     return try {
-        request.call()
+        request.invoke()
     } catch (_: IOException) {
         ApiClient.resetActiveBaseUrl(client)
         client.resolveBaseUrl()
-        request.call()
+        request.invoke()
     }
 }

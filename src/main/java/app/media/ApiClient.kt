@@ -1,0 +1,155 @@
+package app.media
+
+import android.content.Context
+import kotlinx.serialization.json.JsonObject
+import kotlinx.serialization.json.JsonPrimitive
+import kotlinx.serialization.json.longOrNull
+import okhttp3.Cookie
+import okhttp3.HttpUrl.Companion.toHttpUrlOrNull
+import okhttp3.MediaType.Companion.toMediaType
+import okhttp3.OkHttpClient
+import okhttp3.Request
+import okhttp3.RequestBody.Companion.toRequestBody
+
+/**
+ * The app's connection to its API server: the active base URL (the saved host first, re-picked by
+ * [DomainManager] after a failure), one HTTP client with the play-ticket interceptor, the session
+ * cookie the server sets, and the app's Json.
+ */
+class ApiClient(context: Context) {
+    private val appContext: Context = context.applicationContext
+    private val sessionPrefs = appContext.getSharedPreferences("film4k_session", 0)
+    private val cookies = LinkedHashMap<String, String>()
+
+    @Volatile
+    private var activeBaseUrl: String? = DomainManager.getSavedBaseUrl(appContext)
+
+    /** Lenient, unknown keys ignored, defaults not written: the settings WatchProgress gives its Json. */
+    @JvmField
+    val json: g4.r_2 = g4.s_2.e(O3.p_2(14))
+
+    @JvmField
+    @Volatile
+    var playToken: String? = null
+
+    @JvmField
+    @Volatile
+    var playTokenExpiry: Long = 0L
+
+    @JvmField
+    @Volatile
+    var playTokenIssuedAt: Long = 0L
+
+    /** After a 403 a new ticket is minted at most this often, in ms. */
+    @JvmField
+    var playTokenRetryInterval: Long = 30_000L
+
+    @JvmField
+    val streamClient: j4.OkHttpClient
+
+    @JvmField
+    val httpClient: j4.OkHttpClient
+
+    init {
+        sessionPrefs.getString("cookie", null)?.split("; ")?.forEach { pair ->
+            val equals = pair.indexOf('=')
+            if (equals > 0) cookies[pair.substring(0, equals)] = pair.substring(equals + 1)
+        }
+        streamClient = j4.OkHttpClient(
+            OkHttpClient.Builder()
+                .addInterceptor(j4.q_2.toReal(PlayTicketInterceptor(this)))
+                .addNetworkInterceptor { chain ->
+                    chain.proceed(chain.request()).also { keepCookies(it.request.url, it.headers) }
+                }
+                .build(),
+        )
+        httpClient = streamClient
+    }
+
+    /** The base URL requests go to now. */
+    fun getBaseUrl(): String =
+        activeBaseUrl ?: DomainManager.DEFAULT_HOSTS.first().also { activeBaseUrl = it }
+
+    fun baseUrl(): String = getBaseUrl()
+
+    /** The base URL, picking a live host first when none is active. */
+    suspend fun resolveBaseUrl(): String {
+        activeBaseUrl?.let { return it }
+        val fallback = DomainManager.getSavedBaseUrl(appContext) ?: DomainManager.DEFAULT_HOSTS.first()
+        return DomainManager.pickBaseUrl(appContext, fallback).also { activeBaseUrl = it.trimEnd('/') }
+    }
+
+    /** Forgets the active base URL, so the next [resolveBaseUrl] probes the hosts again. */
+    fun resetActiveBaseUrl() {
+        activeBaseUrl = null
+    }
+
+    /** The value of the Cookie header: the session cookies the server has set. */
+    val cookieHeader: String
+        get() = synchronized(cookies) { cookies.entries.joinToString("; ") { "${it.key}=${it.value}" } }
+
+    private fun keepCookies(url: okhttp3.HttpUrl, headers: okhttp3.Headers) {
+        val set = Cookie.parseAll(url, headers)
+        if (set.isEmpty()) return
+        val now = System.currentTimeMillis()
+        synchronized(cookies) {
+            for (cookie in set) {
+                if (cookie.expiresAt < now) cookies.remove(cookie.name) else cookies[cookie.name] = cookie.value
+            }
+            sessionPrefs.edit().putString("cookie", cookieHeader).apply()
+        }
+    }
+
+    /** The server's message for a failed call: the "error" or "message" of its JSON body, else the status. */
+    fun getErrorMessage(text: String, code: Int): String {
+        val body = runCatching { json.real().parseToJsonElement(text) as? JsonObject }.getOrNull()
+        val message = ((body?.get("error") ?: body?.get("message")) as? JsonPrimitive)?.takeIf { it.isString }?.content
+        return if (message.isNullOrBlank()) "HTTP $code" else message
+    }
+
+    fun errorMessage(text: String, code: Int): String = getErrorMessage(text, code)
+
+    /** [path] against the active base URL; an absolute URL stays as it is. */
+    fun resolveUrl(path: String): String =
+        if (path.startsWith("http://") || path.startsWith("https://")) path
+        else getBaseUrl().trimEnd('/') + (if (path.startsWith("/")) path else "/$path")
+
+    fun absoluteUrl(path: String): String = resolveUrl(path)
+
+    fun imageUrl(url: String?): String? = if (url.isNullOrBlank()) null else resolveUrl(url)
+
+    /** Play tickets go only to the API hosts. */
+    fun isTrustedHost(host: String): Boolean =
+        (DomainManager.DEFAULT_HOSTS + getBaseUrl()).any { it.toHttpUrlOrNull()?.host == host }
+
+    /** The current play ticket, minting one when there is none or it has expired. */
+    fun getPlayToken(): String? {
+        val token = playToken
+        return if (token != null && System.currentTimeMillis() < playTokenExpiry) token else mintPlayToken()
+    }
+
+    /** Asks the server for a new play ticket; null when it gives none. */
+    fun mintPlayToken(): String? {
+        val request = Request.Builder()
+            .url(resolveUrl("/api/play-ticket"))
+            .post("{}".toRequestBody("application/json".toMediaType()))
+            .header("Accept", "application/json")
+            .apply { if (cookieHeader.isNotEmpty()) header("Cookie", cookieHeader) }
+            .build()
+        val body = runCatching {
+            streamClient.real.newCall(request).execute().use { if (it.isSuccessful) it.body?.string() else null }
+        }.getOrNull() ?: return null
+        val answer = runCatching { json.real().parseToJsonElement(body) as? JsonObject }.getOrNull() ?: return null
+        val token = (answer["token"] as? JsonPrimitive)?.takeIf { it.isString }?.content ?: return null
+        val now = System.currentTimeMillis()
+        playToken = token
+        playTokenIssuedAt = now
+        playTokenExpiry = now + ((answer["expiresIn"] as? JsonPrimitive)?.longOrNull ?: 0L) * 1000L
+        return token
+    }
+
+    companion object {
+        @JvmStatic
+        fun resetActiveBaseUrl(client: ApiClient) = client.resetActiveBaseUrl()
+    }
+}
