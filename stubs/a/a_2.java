@@ -46,4 +46,23 @@ public final class a_2 {
     public static f4.ArrayListSerializer c(kotlinx.serialization.KSerializer element) {
         return new f4.ArrayListSerializer(element);
     }
+
+    /** NavHost(navController, modifier, ..., builder): start destination "home", composes the top entry of the back stack */
+    public static void e(L2.I nav, Object modifier, Object contentAlignment, Object route, Object enter, Object exit, Object popEnter, Object popExit,
+            Object sizeTransform, Object builder, P.p_2 composer, int changed, int defaults) {
+        if (nav.f() == null) {
+            navigation.NavGraph graph = new navigation.NavGraph("home");
+            ((kotlin.jvm.functions.Function1) builder).invoke(new navigation.NavGraphBuilder(graph));
+            nav.setGraph(graph);
+        }
+        standin.Node.emit(composer, "NavHost").modifier = modifier;
+        L2.l_2 entry = nav.currentEntry();
+        if (nav.backStack.size() > 1) {
+            standin.Composition.onBack((kotlin.jvm.functions.Function0) nav::l);
+        }
+        composer.startMovableGroup(-1, entry);
+        ((kotlin.jvm.functions.Function4) entry.n.content).invoke(new o.g_2(), entry, composer, 0);
+        composer.endMovableGroup();
+        composer.p(true);
+    }
 }

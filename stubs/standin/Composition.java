@@ -90,6 +90,20 @@ public final class Composition {
         } while (again && ++passes < 10);
     }
 
+    /** BackHandler: onBack (a Function0) takes the back press in this pass, before those registered earlier. */
+    public static void onBack(Object onBack) {
+        composing.backHandlers.add(onBack);
+    }
+
+    /** Presses back: the most recently composed back handler takes it; false when none is there. */
+    public boolean back() {
+        if (backHandlers.isEmpty()) {
+            return false;
+        }
+        ((kotlin.jvm.functions.Function0) backHandlers.get(backHandlers.size() - 1)).invoke();
+        return true;
+    }
+
     /** A state was read: during composition, its later writes recompose. */
     public static void read(Object state) {
         if (composing != null && Looper.myLooper() == Looper.getMainLooper()) {

@@ -1,0 +1,13 @@
+// Stand-in for androidx.navigation.compose.NavGraphBuilderKt: composable(route, arguments, content).
+package navcompose;
+
+public final class ComposeNavigation {
+    private ComposeNavigation() {
+    }
+
+    public static void composable(navigation.NavGraphBuilder builder, String route, java.util.List arguments, Object content, int mask) {
+        L2.B_2 destination = new L2.B_2(route, arguments, content);
+        destination.parent = builder.graph;
+        builder.graph.nodes.add(destination);
+    }
+}

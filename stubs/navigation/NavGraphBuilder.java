@@ -1,0 +1,10 @@
+// Stand-in for androidx.navigation.NavGraphBuilder.
+package navigation;
+
+public final class NavGraphBuilder {
+    public final NavGraph graph;
+
+    public NavGraphBuilder(NavGraph graph) {
+        this.graph = graph;
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.animation.AnimatedContentScope under its R8 name (the receiver of a NavHost destination's content).
+package o;
+
+public final class g_2 {
+}
