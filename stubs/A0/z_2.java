@@ -24,4 +24,18 @@ public final class z_2 {
     public static StringBuilder q(String text) {
         return new StringBuilder(text);
     }
+
+    /** end the previous group and start the next replace group: returns its first slot */
+    public static Object l(P.p_2 composer, boolean isNode, int key) {
+        composer.p(isNode);
+        composer.T(key);
+        return composer.K();
+    }
+
+    /** end three groups */
+    public static void v(P.p_2 composer, boolean first, boolean second, boolean third) {
+        composer.p(first);
+        composer.p(second);
+        composer.p(third);
+    }
 }

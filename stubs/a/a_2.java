@@ -4,6 +4,9 @@ import java.io.Closeable;
 
 /** Stand-in for a mixed R8 class: its Kotlin stdlib and kotlinx.serialization members. */
 public final class a_2 {
+    /** icon cache: Outlined.Search */
+    public static o0.e_2 g;
+
     private a_2() {
     }
 
@@ -55,7 +58,9 @@ public final class a_2 {
             ((kotlin.jvm.functions.Function1) builder).invoke(new navigation.NavGraphBuilder(graph));
             nav.setGraph(graph);
         }
-        standin.Node.emit(composer, "NavHost").modifier = modifier;
+        standin.Node host = standin.Node.emit(composer, "NavHost");
+        host.modifier = modifier;
+        host.value = nav;
         L2.l_2 entry = nav.currentEntry();
         if (nav.backStack.size() > 1) {
             standin.Composition.onBack((kotlin.jvm.functions.Function0) nav::l);
@@ -64,5 +69,25 @@ public final class a_2 {
         ((kotlin.jvm.functions.Function4) entry.n.content).invoke(new o.g_2(), entry, composer, 0);
         composer.endMovableGroup();
         composer.p(true);
+    }
+
+    /** Int.sp: a TextUnit */
+    public static long U(int value) {
+        return Float.floatToRawIntBits(value) & 0xFFFFFFFFL | (1L << 32);
+    }
+
+    /** Double.sp */
+    public static long T(double value) {
+        return Float.floatToRawIntBits((float) value) & 0xFFFFFFFFL | (1L << 32);
+    }
+
+    /** Modifier.clip(shape) */
+    public static b0.o_2 q(Object modifier, Object shape) {
+        return standin.Modifiers.inert(modifier, "clip");
+    }
+
+    /** Modifier.clipToBounds() */
+    public static b0.o_2 r(Object modifier) {
+        return standin.Modifiers.inert(modifier, "clip");
     }
 }

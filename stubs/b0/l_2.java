@@ -5,13 +5,13 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
-public final class l_2 implements o_2 {
+public class l_2 implements o_2 {
     /** Modifier.Companion: the empty chain */
     public static final l_2 a = new l_2(Collections.emptyList());
 
     public final List<Object> elements;
 
-    private l_2(List<Object> elements) {
+    protected l_2(List<Object> elements) {
         this.elements = elements;
     }
 

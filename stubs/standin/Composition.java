@@ -57,7 +57,7 @@ public final class Composition {
         return active.isEmpty() ? null : active.get(active.size() - 1);
     }
 
-    static Composition composing() {
+    public static Composition composing() {
         return composing;
     }
 

@@ -62,7 +62,7 @@ public final class Node {
         if (text != null) {
             line.append(" \"").append(text).append('"');
         }
-        if (value != null) {
+        if (value instanceof CharSequence || value instanceof Number || value instanceof Boolean) {
             line.append(" value=").append(value);
         }
         if (selected) {

@@ -2,6 +2,10 @@
 package y1;
 
 public final class e_2 {
+    /** icon caches: Filled.Home, Outlined.LiveTv */
+    public static o0.e_2 t;
+    public static o0.e_2 x;
+
     private e_2() {
     }
 

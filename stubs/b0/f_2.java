@@ -1,0 +1,10 @@
+// Stand-in for androidx.compose.ui.BiasAlignment.Vertical under its R8 name.
+package b0;
+
+public final class f_2 {
+    final String name;
+
+    f_2(String name) {
+        this.name = name;
+    }
+}

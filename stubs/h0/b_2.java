@@ -1,0 +1,12 @@
+// Stand-in for an R8-merged class under the name h0.b_2: BorderKt's border.
+package h0;
+
+public final class b_2 {
+    private b_2() {
+    }
+
+    /** Modifier.border(width, color, shape) */
+    public static b0.o_2 s(Object modifier, float width, long color, Object shape) {
+        return standin.Modifiers.inert(modifier, "border");
+    }
+}

@@ -1,0 +1,17 @@
+// Stand-in for an R8-merged class under the name r1.a_2: LazyListScope.item and RowScope.weight.
+package r1;
+
+public final class a_2 {
+    private a_2() {
+    }
+
+    /** LazyListScope.item(key, content) with its defaults */
+    public static void k(w.g_2 scope, Object key, Object content, int mask) {
+        scope.item(key, content);
+    }
+
+    /** RowScope.weight(modifier, weight) */
+    public static b0.o_2 s(Object scope, Object modifier, float weight) {
+        return standin.Modifiers.inert(modifier, "weight");
+    }
+}

@@ -1,0 +1,147 @@
+// Stand-in for the Compose test API (ComposeTestRule, onNodeWithText, performClick, ...): finds recorded nodes and acts on them; not used by app code.
+package standin;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.concurrent.TimeUnit;
+
+public final class UiTester {
+    private final Composition composition;
+
+    public UiTester(Composition composition) {
+        this.composition = composition;
+    }
+
+    /** The tester of the composition started last. */
+    public static UiTester current() {
+        return new UiTester(Composition.current());
+    }
+
+    /** Runs what is due on the main looper (Robolectric's), then what falls due within millis more. */
+    public static void idle(long millis) {
+        try {
+            Class.forName("org.robolectric.shadows.ShadowLooper").getMethod("idleMainLooper", long.class, TimeUnit.class)
+                    .invoke(null, millis, TimeUnit.MILLISECONDS);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException("the tester runs under Robolectric", e);
+        }
+    }
+
+    public List<Node> all() {
+        ArrayList<Node> nodes = new ArrayList<>();
+        collect(composition.root, nodes);
+        return nodes;
+    }
+
+    private static void collect(Node node, List<Node> into) {
+        into.add(node);
+        for (Node child : node.children) {
+            collect(child, into);
+        }
+    }
+
+    /** The first node (in tree order) whose text is text, else the first whose text contains it; null if none. */
+    public Node find(String text) {
+        idle(0);
+        Node partial = null;
+        for (Node node : all()) {
+            if (node.text != null && node.text.equals(text)) {
+                return node;
+            }
+            if (partial == null && node.text != null && node.text.contains(text)) {
+                partial = node;
+            }
+        }
+        return partial;
+    }
+
+    public Node first(String kind) {
+        idle(0);
+        for (Node node : all()) {
+            if (node.kind.equals(kind)) {
+                return node;
+            }
+        }
+        return null;
+    }
+
+    private Node need(String text) {
+        Node node = find(text);
+        if (node == null) {
+            throw new AssertionError("no node with text \"" + text + "\" in\n" + dump());
+        }
+        return node;
+    }
+
+    /** Clicks the nearest clickable node at or above the one with text. */
+    public void click(String text) {
+        invoke(need(text), false);
+    }
+
+    public void longClick(String text) {
+        invoke(need(text), true);
+    }
+
+    private void invoke(Node node, boolean longClick) {
+        for (Node at = node; at != null; at = at.parent) {
+            Object callback = longClick ? at.longClick() : at.click();
+            if (callback != null && at.enabled) {
+                ((kotlin.jvm.functions.Function0) callback).invoke();
+                idle(0);
+                return;
+            }
+        }
+        throw new AssertionError("nothing " + (longClick ? "long-" : "") + "clickable at " + node);
+    }
+
+    /** Types text into the first text field, replacing its value. */
+    public void type(String text) {
+        Node field = first("TextField");
+        if (field == null) {
+            throw new AssertionError("no text field in\n" + dump());
+        }
+        ((kotlin.jvm.functions.Function1) field.onValueChange).invoke(text);
+        idle(0);
+    }
+
+    /** Slides the first slider to value, then ends the slide. */
+    public void slide(float value) {
+        Node slider = first("Slider");
+        if (slider == null) {
+            throw new AssertionError("no slider in\n" + dump());
+        }
+        ((kotlin.jvm.functions.Function1) slider.onValueChange).invoke(value);
+        if (slider.onValueChangeFinished != null) {
+            ((kotlin.jvm.functions.Function0) slider.onValueChangeFinished).invoke();
+        }
+        idle(0);
+    }
+
+    /** Presses back; false when nothing took it. */
+    public boolean back() {
+        idle(0);
+        boolean taken = composition.back();
+        idle(0);
+        return taken;
+    }
+
+    /** The route pattern of the top back stack entry of the NavHost, or null without one. */
+    public String currentRoute() {
+        Node host = first("NavHost");
+        return host == null ? null : ((L2.I) host.value).currentEntry().n.s;
+    }
+
+    /** The tree as indented text, one node a line. */
+    public String dump() {
+        StringBuilder text = new StringBuilder();
+        dump(composition.root, 0, text);
+        return text.toString();
+    }
+
+    private static void dump(Node node, int depth, StringBuilder into) {
+        into.append("  ".repeat(depth)).append(node).append('\n');
+        for (Node child : node.children) {
+            dump(child, depth + 1, into);
+        }
+    }
+}

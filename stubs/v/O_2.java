@@ -1,0 +1,9 @@
+// Stand-in for androidx.compose.foundation.layout.RowMeasurePolicy under its R8 name: marks a node as a Row.
+package v;
+
+public final class O_2 {
+    @Override
+    public String toString() {
+        return "Row";
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.foundation.layout.Arrangement.Vertical under its R8 name.
+package v;
+
+public interface b_2 {
+}

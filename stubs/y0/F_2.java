@@ -1,0 +1,9 @@
+// Stand-in for androidx.compose.ui.layout.MeasurePolicy (a Box's) under its R8 name: marks a node as a Box.
+package y0;
+
+public final class F_2 {
+    @Override
+    public String toString() {
+        return "Box";
+    }
+}
