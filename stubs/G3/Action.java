@@ -1,5 +1,5 @@
 package G3;
 
 /** Stand-in for kotlin.jvm.functions.Function0 under the name G3.Action. */
-public interface Action extends kotlin.jvm.functions.Function0, t3.e_2 {
+public interface Action extends kotlin.jvm.functions.Function0<Object>, t3.e_2 {
 }

@@ -1,5 +1,5 @@
 package G3;
 
 /** Stand-in for kotlin.jvm.functions.Function1 under the name G3.Function1. */
-public interface Function1 extends kotlin.jvm.functions.Function1, t3.e_2 {
+public interface Function1 extends kotlin.jvm.functions.Function1<Object, Object>, t3.e_2 {
 }

@@ -1,7 +1,7 @@
 package G3;
 
 /** Stand-in for kotlin.jvm.functions.Function1 under the name G3.c_2. */
-public interface c_2 extends kotlin.jvm.functions.Function1, t3.e_2 {
+public interface c_2 extends kotlin.jvm.functions.Function1<Object, Object>, t3.e_2 {
     Object c(Object p1);
 
     @Override
