@@ -112,7 +112,7 @@ public final class HostEffects implements G3.c_2 {
                 Intrinsics.checkNotNullParameter(navGraphBuilder, "$this$NavHost");
                 ApiClient apiClient = (ApiClient) fourthValue;
                 NavCallbacks navCallbacks = (NavCallbacks) secondValue;
-                NavController navController = (NavController) firstValue;
+                L2.I navController = (L2.I) firstValue;
                 ComposeNavigation.composable(navGraphBuilder, "home", null, new ComposableLambdaImpl(-163372047, new ComposableLambda(0, navController, navCallbacks, apiClient), true), 254);
                 ComposeNavigation.composable(navGraphBuilder, "search", null, new ComposableLambdaImpl(-318234904, new ComposableLambda(1, navController, navCallbacks, apiClient), true), 254);
                 SlotHolder slotHolder = (SlotHolder) thirdValue;

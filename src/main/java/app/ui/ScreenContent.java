@@ -48,7 +48,7 @@ public final class ScreenContent implements Function2 {
          Function1 slideOutOffset = (Function1) slideOut;
          composer.p(false);
          o.F_2 exit = o.z_2.d(slideOutOffset).a(o.z_2.b(null, 3));
-         MutableState searchState = this.searchState;
+         P.X_2 searchState = (P.X_2) this.searchState;
          L2.I navController = this.navController;
          X.a_2 content = X.f_2.b(-331913472, new NavigationLambda(navController, searchState, 1), composer);
          // Visibility follows enabled, with the enter and exit transitions built above.
