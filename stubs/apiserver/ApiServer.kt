@@ -6,72 +6,120 @@ import com.sun.net.httpserver.HttpExchange
 import com.sun.net.httpserver.HttpServer
 import java.net.InetAddress
 import java.net.InetSocketAddress
+import java.net.URLDecoder
 import java.util.UUID
 import kotlinx.serialization.json.Json
 import kotlinx.serialization.json.JsonArray
 import kotlinx.serialization.json.JsonElement
+import kotlinx.serialization.json.JsonNull
 import kotlinx.serialization.json.JsonObject
+import kotlinx.serialization.json.JsonPrimitive
 import kotlinx.serialization.json.buildJsonObject
+import kotlinx.serialization.json.contentOrNull
 import kotlinx.serialization.json.int
 import kotlinx.serialization.json.jsonArray
 import kotlinx.serialization.json.jsonObject
 import kotlinx.serialization.json.jsonPrimitive
 import kotlinx.serialization.json.put
 
-class ApiServer private constructor(private val data: JsonObject) {
+/** What a handler answers: a status, a JSON body (or raw bytes) and headers to add. */
+class Reply(val status: Int, val body: JsonElement? = null, val bytes: ByteArray? = null, val contentType: String = "application/json; charset=utf-8") {
+    val headers = LinkedHashMap<String, String>()
+}
+
+/** One request as a handler sees it. */
+class Call(val server: ApiServer, val exchange: HttpExchange, val match: MatchResult) {
+    val method: String = exchange.requestMethod
+    val path: String = exchange.requestURI.rawPath
+    val query: Map<String, String> = (exchange.requestURI.rawQuery ?: "").split('&').filter { it.isNotEmpty() }.associate {
+        val equals = it.indexOf('=')
+        if (equals < 0) decode(it) to "" else decode(it.substring(0, equals)) to decode(it.substring(equals + 1))
+    }
+    val text: String = exchange.requestBody.readBytes().decodeToString()
+
+    /** The JSON body as an object; an empty or other body reads as {}. */
+    val body: JsonObject by lazy { runCatching { Json.parseToJsonElement(text) as? JsonObject }.getOrNull() ?: JsonObject(emptyMap()) }
+
+    /** The signed-in user, from the session cookie. */
+    val user: JsonObject? by lazy {
+        val cookie = exchange.requestHeaders.getFirst("Cookie") ?: return@lazy null
+        cookie.split(';').map { it.trim() }.firstOrNull { it.startsWith("sid=") }?.let { server.sessions[it.removePrefix("sid=")] }?.let(server::findUser)
+    }
+
+    fun group(index: Int) = decode(match.groupValues[index])
+
+    fun string(key: String): String? = (body[key] as? JsonPrimitive)?.contentOrNull
+
+    companion object {
+        fun decode(text: String): String = URLDecoder.decode(text, "UTF-8")
+    }
+}
+
+class ApiServer private constructor(val data: JsonObject) {
     private val server = HttpServer.create(InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0)
+    private val routes = ArrayList<Triple<String, Regex, (Call) -> Reply>>()
+
+    /** Session id to user id. */
+    val sessions = java.util.concurrent.ConcurrentHashMap<String, String>()
+
+    /** The users: those of the data and those who signed up. */
+    val users: MutableList<JsonObject> = data.getValue("users").jsonArray.map { it.jsonObject }.toMutableList()
+
+    /** Per user id: the settings the app saved, as Settings JSON. */
+    val settings = java.util.concurrent.ConcurrentHashMap<String, JsonObject>()
 
     /** The base URL the app is pointed at. */
     val url: String
         get() = "http://127.0.0.1:${server.address.port}"
 
-    /** Every request path the server has answered, in order. */
+    /** Every request the server has answered, as "METHOD /path", in order. */
     val requests: MutableList<String> = java.util.Collections.synchronizedList(ArrayList())
 
     init {
-        server.createContext("/") { exchange ->
-            exchange.use { answer(it) }
-        }
+        route("GET", "/api/apps/version") { Reply(200, appVersions()) }
+        route("POST", "/api/play-ticket") { Reply(200, buildJsonObject { put("token", UUID.randomUUID().toString()); put("expiresIn", 600) }) }
+        Catalog(this).register()
+        Account(this).register()
+        server.createContext("/") { exchange -> exchange.use { answer(it) } }
+    }
+
+    /** Adds a handler for a method and a path pattern. */
+    fun route(method: String, pattern: String, handler: (Call) -> Reply) {
+        routes.add(Triple(method, Regex(pattern), handler))
     }
 
     fun stop() = server.stop(0)
 
-    private fun answer(exchange: HttpExchange) {
-        val path = exchange.requestURI.path
-        requests.add(exchange.requestMethod + " " + path)
-        val reply: Pair<Int, JsonElement> = when (exchange.requestMethod + " " + path) {
-            "GET /api/apps/version" -> 200 to appVersions()
-            "POST /api/play-ticket" -> 200 to playTicket()
-            else -> 404 to error("Not found: $path")
-        }
-        val bytes = reply.second.toString().toByteArray()
-        exchange.responseHeaders.add("Content-Type", "application/json; charset=utf-8")
-        exchange.sendResponseHeaders(reply.first, bytes.size.toLong())
-        exchange.responseBody.write(bytes)
-    }
+    fun settingsOf(user: JsonObject): JsonObject = settings[user.string("id")] ?: JsonObject(emptyMap())
 
-    private fun error(message: String) = buildJsonObject { put("error", message) }
+    fun findUser(id: String): JsonObject? = synchronized(users) { users.firstOrNull { it.string("id") == id } }
+
+    private fun answer(exchange: HttpExchange) {
+        val path = exchange.requestURI.rawPath
+        requests.add(exchange.requestMethod + " " + path)
+        val reply = synchronized(this) {
+            val route = routes.firstNotNullOfOrNull { (method, pattern, handler) ->
+                pattern.matchEntire(path)?.takeIf { method == exchange.requestMethod }?.let { it to handler }
+            }
+            if (route == null) failure(404, "Not found: $path") else route.second(Call(this, exchange, route.first))
+        }
+        val bytes = reply.bytes ?: reply.body.toString().toByteArray()
+        exchange.responseHeaders.add("Content-Type", reply.contentType)
+        reply.headers.forEach { (name, value) -> exchange.responseHeaders.add(name, value) }
+        exchange.sendResponseHeaders(reply.status, if (bytes.isEmpty()) -1 else bytes.size.toLong())
+        if (bytes.isNotEmpty()) exchange.responseBody.write(bytes)
+    }
 
     /** The newest version of each platform, its builds marked current. */
     private fun appVersions() = buildJsonObject {
-        data.getValue("apps").jsonArray.map { it.jsonObject }
-            .groupBy { it.getValue("platform").jsonPrimitive.content }
-            .forEach { (platform, versions) ->
-                val newest = versions.maxBy { it.getValue("versionCode").jsonPrimitive.int }
-                put(platform, JsonObject(newest + ("builds" to JsonArray(newest.getValue("builds").jsonArray.map { build ->
-                    JsonObject(build.jsonObject + mapOf(
-                        "platform" to newest.getValue("platform"),
-                        "versionName" to newest.getValue("versionName"),
-                        "versionCode" to newest.getValue("versionCode"),
-                        "current" to kotlinx.serialization.json.JsonPrimitive(true),
-                    ))
-                }))))
+        data.getValue("apps").jsonArray.map { it.jsonObject }.groupBy { it.string("platform") ?: "" }.forEach { (platform, versions) ->
+            val newest = versions.maxBy { it.getValue("versionCode").jsonPrimitive.int }
+            val builds = newest.getValue("builds").jsonArray.map { build ->
+                JsonObject(build.jsonObject + mapOf("platform" to newest.getValue("platform"), "versionName" to newest.getValue("versionName"),
+                    "versionCode" to newest.getValue("versionCode"), "current" to JsonPrimitive(true)))
             }
-    }
-
-    private fun playTicket() = buildJsonObject {
-        put("token", UUID.randomUUID().toString())
-        put("expiresIn", 600)
+            put(platform, JsonObject(newest + ("builds" to JsonArray(builds))))
+        }
     }
 
     companion object {
@@ -83,3 +131,14 @@ class ApiServer private constructor(private val data: JsonObject) {
         }
     }
 }
+
+fun failure(status: Int, message: String) = Reply(status, buildJsonObject { put("error", message) })
+
+fun ok() = Reply(200, buildJsonObject { put("ok", true) })
+
+fun JsonObject.string(key: String): String? = (this[key] as? JsonPrimitive)?.contentOrNull
+
+fun JsonObject.without(vararg keys: String) = JsonObject(filterKeys { it !in keys })
+
+val JsonElement?.orNull: JsonElement
+    get() = this ?: JsonNull
