@@ -1,6 +1,11 @@
 package app.media
 
 import android.content.Context
+import java.net.URLEncoder
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+import kotlinx.serialization.KSerializer
 import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.JsonPrimitive
 import kotlinx.serialization.json.longOrNull
@@ -147,6 +152,82 @@ class ApiClient(context: Context) {
         playTokenExpiry = now + ((answer["expiresIn"] as? JsonPrimitive)?.longOrNull ?: 0L) * 1000L
         return token
     }
+
+    /** Runs a blocking call off the main thread. */
+    private suspend fun <T> io(block: () -> T): T = withContext(Dispatchers.IO) { block() }
+
+    private fun encode(part: String): String = URLEncoder.encode(part, "UTF-8").replace("+", "%20")
+
+    private fun query(vararg pairs: Pair<String, String?>): String =
+        pairs.filter { !it.second.isNullOrBlank() }.joinToString("&", "?") { it.first + "=" + encode(it.second!!) }.takeIf { it != "?" } ?: ""
+
+    /** GET [path], decoded with [serializer]; a failed status throws HttpStatusException with the server's message. */
+    private fun <T> get(path: String, serializer: KSerializer<*>): T {
+        val request = Request.Builder().url(resolveUrl(path)).header("Accept", "application/json")
+            .header("Accept-Language", "vi-VN,vi;q=0.9").apply { if (cookieHeader.isNotEmpty()) header("Cookie", cookieHeader) }.build()
+        return streamClient.real.newCall(request).execute().use { response ->
+            val text = response.body?.string().orEmpty()
+            if (!response.isSuccessful) throw HttpStatusException(getErrorMessage(text, response.code), response.code)
+            @Suppress("UNCHECKED_CAST")
+            json.decode(serializer, text) as T
+        }
+    }
+
+    /** GET /api/apps/version: the newest app version of each platform. */
+    fun getAppVersions(): AppVersionsResponse? = ApiFetcher(this, 0).a() as AppVersionsResponse?
+
+    /** The catalogue page for the filters; blank filters are left out. */
+    suspend fun fetchHome(query: String?, category: String?, sort: String?, year: String?, country: String?, locale: String?): HomeResponse =
+        io { ApiRequest(this, "/api/home" + query("q" to query, "type" to category, "sort" to sort, "year" to year, "country" to country, "locale" to locale), 4).call() as HomeResponse }
+
+    suspend fun getTitle(slug: String): TitleResponse = io { get("/api/title/" + encode(slug), TitleResponse.Companion.serializer()) }
+
+    /** What the player needs for a movie slug or an episode key "show/sNNeNN". */
+    suspend fun getWatch(slug: String): WatchResponse = io { get("/api/watch/" + encode(slug), WatchResponse.Companion.serializer()) }
+
+    /** POST /api/favourites/toggle with [body] {"slug":…}. */
+    suspend fun postSlug(body: String): Any? = loadPlaylistCoroutine(this, body)
+
+    /** Sends [json] to [path] with [method]; only a failed status counts. */
+    suspend fun request(path: String, method: String, json: String?) {
+        io { JsonRequestCall(json, this, path, method, null).k(Unit) }
+    }
+
+    suspend fun saveProgress(slug: String, position: Double, duration: Double) =
+        request("/api/progress", "POST", "{\"slug\":" + JsonCodec.quote(slug) + ",\"position\":" + position + ",\"duration\":" + duration + "}")
+
+    /** Forgets the progress of [slug], or all of it when null. */
+    suspend fun deleteProgress(slug: String?): Any? = io { ApiRequest(this, if (slug == null) "/api/progress" else "/api/progress/" + encode(slug), 2).call() }
+
+    suspend fun clearWatchProgress(slug: String?): Any? = deleteProgress(slug)
+
+    /** The signed-in user's settings; the defaults when signed out. */
+    suspend fun fetchConfig(): Settings2 = io { (ApiFetcher(this, 6).a() as SettingsResponse).settings }
+
+    suspend fun saveConfig(settings: Settings2): Any? = io { ApiRequest(this, json.b(Settings2.Companion.serializer(), settings), 11).call() }
+
+    /** Makes sure a play ticket is at hand before a stream is opened. */
+    @Suppress("UNCHECKED_CAST")
+    suspend fun fetchCatalog(): Any? = withContext(Dispatchers.IO, DeferredLoadContinuation(this, null) as suspend CoroutineScope.() -> Any?)
+
+    suspend fun comments(postId: String): CommentsResponse = io { ApiRequest(this, "/api/comments/" + encode(postId), 1).call() as CommentsResponse }
+
+    suspend fun deleteComment(id: String): Any? = io { ApiRequest(this, "/api/comment/" + encode(id), 2).call() }
+
+    private fun credentials(email: String, password: String) = "{\"email\":" + JsonCodec.quote(email) + ",\"password\":" + JsonCodec.quote(password) + "}"
+
+    /** Signs up with a new account. */
+    suspend fun signIn(email: String, password: String): Any? = io { ApiRequest(this, credentials(email, password), 13).call() }
+
+    suspend fun login(email: String, password: String): Any? = io { ApiRequest(this, credentials(email, password), 12).call() }
+
+    suspend fun logout(): Any? = io { ApiFetcher(this, 7).a() }
+
+    /** The signed-in user, or null. */
+    suspend fun fetchAccount(): User? = io { (ApiFetcher(this, 5).a() as MeResponse).user }
+
+    /** POST /api/auth/device/poll with [body] {"code":…}. */
+    fun pollDevice(body: String): PollResult = ApiRequest(this, body, 21).call() as PollResult
 
     companion object {
         @JvmStatic

@@ -10,7 +10,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Coroutine body that only fetches the play token from its ApiClient.
  */
-public final class DeferredLoadContinuation extends SuspendLambda implements Function2 {
+public final class DeferredLoadContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ApiClient owner;
 
     public DeferredLoadContinuation(ApiClient apiClient, Continuation continuation) {
