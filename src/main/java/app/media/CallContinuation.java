@@ -19,6 +19,6 @@ public final class CallContinuation extends z3.c_2 {
         this.result = obj;
         // Setting the sign bit marks this as a resumed call, not a fresh one.
         this.label |= Integer.MIN_VALUE;
-        return this.client.request(null, this);
+        return this.client.request(null, null, null, this);
     }
 }
