@@ -78,7 +78,10 @@ class ApiServer private constructor(val data: JsonObject) {
     init {
         route("GET", "/api/apps/version") { Reply(200, appVersions()) }
         route("POST", "/api/play-ticket") { Reply(200, buildJsonObject { put("token", UUID.randomUUID().toString()); put("expiresIn", 600) }) }
-        Catalog(this).register()
+        val catalog = Catalog(this).also { it.register() }
+        Sports(this, catalog).register()
+        Live(this, catalog).register()
+        Iptv(this, catalog).register()
         Account(this).register()
         server.createContext("/") { exchange -> exchange.use { answer(it) } }
     }

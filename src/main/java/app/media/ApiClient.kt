@@ -229,6 +229,69 @@ class ApiClient(context: Context) {
     /** POST /api/auth/device/poll with [body] {"code":…}. */
     fun pollDevice(body: String): PollResult = ApiRequest(this, body, 21).call() as PollResult
 
+    suspend fun fetchSportsHome(): SportsHomeResponse = FetchTaskCoroutine(this).run() as SportsHomeResponse
+
+    suspend fun fetchReplays(): SportsReplaysResponse = FetchSourceCoroutine(this).run() as SportsReplaysResponse
+
+    /** GET [path] /api/sports/cate/{id}: a category's schedule. */
+    fun loadCategory(path: String): SportsCateResponse = ApiRequest(this, path, 14).call() as SportsCateResponse
+
+    /** GET [path] /api/sports/live/{id}: a match and its channels once it has started. */
+    suspend fun fetchPageCoroutine(path: String): SportsLiveResponse = FetchPageCoroutine(this, path).run() as SportsLiveResponse
+
+    /** GET [path] /api/sports/replay/{id}: whether a match's replay is ready. */
+    suspend fun fetchInfoCoroutine(path: String): SportsReplayResponse = FetchInfoCoroutine(this, path).run() as SportsReplayResponse
+
+    /** GET /api/tv/channels. */
+    fun pruneCache(): ChannelsResponse = ApiFetcher(this, 1).a() as ChannelsResponse
+
+    fun pruneCacheCall(): ChannelsResponse = pruneCache()
+
+    /** GET /api/tv/events. */
+    fun flushCache(): EventsResponse = ApiFetcher(this, 2).a() as EventsResponse
+
+    fun flushCacheCall(): EventsResponse = flushCache()
+
+    /** The stream of a live channel; a busy channel answers 503 with the reason. */
+    suspend fun getStreamUrl(channel: String): StreamResponse = io { ApiRequest(this, "/api/tv/stream/" + encode(channel), 0).call() as StreamResponse }
+
+    /** The HTTP status a browser gets for [url]; 404 when it cannot be reached. */
+    fun checkStreamStatus(url: String): Int = StatusCodeFetch(this, url, null).k(Unit) as Int
+
+    /** Tells the server a viewer is still on [channel]. */
+    suspend fun sendHeartbeat(channel: String): Any? = FetchDetailCoroutine(this, "/api/tv/heartbeat/" + encode(channel)).run()
+
+    /** Builds a JSON object of the non-null string fields. */
+    private fun body(vararg fields: Pair<String, String?>): String =
+        fields.filter { it.second != null }.joinToString(",", "{", "}") { JsonCodec.quote(it.first) + ":" + JsonCodec.quote(it.second!!) }
+
+    /** GET /api/iptv/playlists: the signed-in user's playlists. */
+    fun getPlaylists(): IptvPlaylistsResponse = ApiFetcher(this, 4).a() as IptvPlaylistsResponse
+
+    /** The channels and account of an Xtream account, through the server. */
+    suspend fun addXtreamAccount(serverUrl: String, username: String, password: String, name: String?): IptvSyncResponse =
+        io { ApiRequest(this, body("serverUrl" to serverUrl, "username" to username, "password" to password, "name" to name), 10).call() as IptvSyncResponse }
+
+    /** The channels of a Stalker portal for a MAC address, through the server. */
+    suspend fun addPortal(portal: String, mac: String, name: String?): IptvSyncResponse =
+        io { ApiRequest(this, body("portal" to portal, "mac" to mac, "name" to name), 9).call() as IptvSyncResponse }
+
+    /** The channels of an M3U list at [url] or given as [content]. */
+    suspend fun submitContent(url: String?, content: String?): IptvParseResponse =
+        io { ApiRequest(this, body("url" to url, "content" to content), 7).call() as IptvParseResponse }
+
+    suspend fun refreshPlaylist(id: String): IptvPlaylistResponse = fetchCategoriesCoroutine(this, "/api/iptv/playlists/" + encode(id)) as IptvPlaylistResponse
+
+    /** DELETE [path], /api/iptv/playlists/{id}. */
+    fun deletePlaylist(path: String): Any? = ApiRequest(this, path, 6).call()
+
+    /** The stream the provider gives for [channel]. */
+    suspend fun connectChannel(channel: IptvChannel, serverUrl: String?, mac: String?): IptvPlayResponse = io {
+        val fields = body("serverUrl" to serverUrl, "mac" to mac)
+        val request = "{\"channel\":" + json.b(IptvChannel.Companion.serializer(), channel) + (if (fields == "{}") "}" else "," + fields.substring(1))
+        ApiRequest(this, request, 8).call() as IptvPlayResponse
+    }
+
     companion object {
         @JvmStatic
         fun resetActiveBaseUrl(client: ApiClient) = client.resetActiveBaseUrl()

@@ -183,12 +183,12 @@ public final class SportsMatchSerializer implements f4.w_2 {
             output.q(desc, 9, f4.Z_2.a, leagueFlag);
         }
         boolean forceTime = output.x(desc);
-        long time = sportsMatch.time;
+        long time = sportsMatch.startTime;
         if (forceTime || time != 0) {
             output.o(desc, 10, time);
         }
         boolean forceLive = output.x(desc);
-        boolean live = sportsMatch.live;
+        boolean live = sportsMatch.isLive;
         if (forceLive || live) {
             output.c(desc, 11, live);
         }
