@@ -37,7 +37,7 @@ internal class CodeVerifier(private val client: ApiClient) {
                 if (resp.ok) return true
                 // A reply that is neither ok nor pending ends polling at once with false.
                 if (!resp.pending) return false
-            } catch (e: ApiException) {
+            } catch (e: HttpStatusException) {
                 // Only 404 stops the loop; other status codes fall through and polling goes on.
                 if (e.code == 404) return false
                 // transient network error — keep polling

@@ -1,17 +1,17 @@
 package app.media;
 
 /**
- * Continuation state for DeviceAuthClient.pollCode; fields hold values kept across suspension.
+ * Continuation state for CodeVerifier.pollCode; fields hold values kept across suspension.
  */
 public final class SuspendContinuation2 extends z3.c_2 {
-   public DeviceAuthClient L$0;
+   public CodeVerifier L$0;
    public String L$1;
    public long J$0;
    public Object result;
    public int label;
-   public final DeviceAuthClient this$0;
+   public final CodeVerifier this$0;
 
-   public SuspendContinuation2(DeviceAuthClient factory, z3.c_2 completion) {
+   public SuspendContinuation2(CodeVerifier factory, z3.c_2 completion) {
       super(completion);
       this.this$0 = factory;
    }
