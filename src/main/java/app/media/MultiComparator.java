@@ -45,7 +45,7 @@ public final class MultiComparator implements Comparator<Object> {
                     return Integer.compare(rb, ra);
                 }
             case 6: // day groups: ascending by key
-                return ComparisonsKt.compareValues((String) ((DayGroup) a).key, (String) ((DayGroup) b).key);
+                return ComparisonsKt.compareValues((Long) ((DayGroup) a).key, (Long) ((DayGroup) b).key);
             case 7: // tracks: descending by height
             default:
                 return Integer.compare(((MediaTrack) b).height, ((MediaTrack) a).height);

@@ -3,7 +3,7 @@ package app.media;
 import java.util.Comparator;
 
 /**
- * Orders SportsMatch items by startTime, ascending by default, or latest first when descending is
+ * Orders SportsMatch items by time, ascending by default, or latest first when descending is
  * set.
  */
 public final class TimestampComparator implements Comparator {
@@ -19,11 +19,11 @@ public final class TimestampComparator implements Comparator {
         if (this.descending) {
             // Descending order is done by negating both start times, so the ascending compare can
             // be reused.
-            long negatedStart = -sportsMatch.startTime;
+            long negatedStart = -sportsMatch.time;
             SportsMatch sportsMatch2 = (SportsMatch) second;
-            return j.a_2.x(Long.valueOf(negatedStart), Long.valueOf(-sportsMatch2.startTime));
+            return j.a_2.x(Long.valueOf(negatedStart), Long.valueOf(-sportsMatch2.time));
         }
         SportsMatch sportsMatch2 = (SportsMatch) second;
-        return j.a_2.x(Long.valueOf(sportsMatch.startTime), Long.valueOf(sportsMatch2.startTime));
+        return j.a_2.x(Long.valueOf(sportsMatch.time), Long.valueOf(sportsMatch2.time));
     }
 }

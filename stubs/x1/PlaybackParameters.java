@@ -1,0 +1,5 @@
+package x1;
+
+/** Stand-in for media3's PlaybackParameters under a readable name. */
+public class PlaybackParameters {
+}
