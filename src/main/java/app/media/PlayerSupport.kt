@@ -1,0 +1,58 @@
+package app.media
+
+import android.content.Context
+import android.os.Handler
+import android.os.Looper
+import android.view.SurfaceView
+import androidx.media3.datasource.DataSource
+import androidx.media3.datasource.okhttp.OkHttpDataSource
+import androidx.media3.exoplayer.ExoPlayer
+import androidx.media3.exoplayer.hls.HlsMediaSource
+import androidx.media3.ui.PlayerView
+
+/**
+ * Makes the players and player views of the app: streams are read over the API client's stream
+ * client (the play-ticket interceptor) with the PNG prefix stripped, and sustained frame drops
+ * lower the quality.
+ */
+object PlayerSupport {
+    /**
+     * A player that calls its listeners on the calling thread's looper. [preferSoftwareDecoder]
+     * asks for software decoders; a player without decoders to choose among has nothing to change.
+     */
+    @JvmStatic
+    @JvmOverloads
+    fun createPlayer(context: Context, api: ApiClient, preferSoftwareDecoder: Boolean = false): ExoPlayer {
+        val player = G1.F_2(Looper.myLooper() ?: Looper.getMainLooper())
+        player.addAnalyticsListener(DroppedFrameDowngrader(player, context))
+        return player
+    }
+
+    /** The HLS source of a stream: its HLS URL, else its URL, against the API host. */
+    @JvmStatic
+    fun buildMediaSource(api: ApiClient, stream: StreamResponse, seekable: Boolean): S1.a_2 {
+        val url = stream.hlsUrl ?: stream.streamUrl ?: stream.url ?: throw IllegalArgumentException("stream without a URL")
+        val upstream = OkHttpDataSource.Factory(api.streamClient.real)
+        val dataSources = DataSource.Factory { PngPrefixDataSource(upstream.createDataSource()) }
+        return HlsMediaSource.Factory(dataSources).createMediaSource(x1.D_2(api.resolveUrl(url)))
+    }
+
+    /**
+     * A view showing the player it is given; once it has played for 8 s its surface is probed, and a
+     * corrupt frame calls [onSoftwareFallback].
+     */
+    @JvmStatic
+    fun createPlayerView(context: Context, onSoftwareFallback: (() -> Unit)?): PlayerView {
+        val view = PlayerView(context)
+        val handler = Handler(Looper.getMainLooper())
+        val surface = DeviceSurfaceHelper.findSurfaceView(view) as SurfaceView
+        val fallback = onSoftwareFallback?.let { G3.a_2 { it() } }
+        handler.post(SurfaceBlackWatchdog(view, H3.u_2().apply { m = -1L }, handler, surface, H3.t_2(), fallback))
+        return view
+    }
+
+    @JvmStatic
+    fun releasePlayer(player: ExoPlayer) {
+        player.release()
+    }
+}
