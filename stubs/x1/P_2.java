@@ -3,9 +3,10 @@ package x1;
 import java.util.List;
 
 /**
- * Stand-in for media3's Player.Listener under its R8 name: A cues, b error, f playback state,
- * i tracks, M is-playing, u media item, I position discontinuity, v speed, x first frame, a video
- * size, H volume, F play-when-ready, n loading, K error changed, p surface size; the rest are not sent.
+ * Stand-in for media3's Player.Listener under its R8 name. The player stand-in sends b error, K
+ * error changed, f playback state, i tracks, M is-playing, F play-when-ready, n loading, u media
+ * item, I position discontinuity, v speed, H volume, p surface size, a video size and x first
+ * frame; A cues and the rest stay unsent, as nothing is decoded.
  */
 public interface P_2 {
     void A(z1.c_2 cues);
