@@ -28,7 +28,10 @@ object PlayerSupport {
         return player
     }
 
-    /** The HLS source of a stream: its HLS URL, else its URL, against the API host. */
+    /**
+     * The HLS source of a stream: its HLS URL, else its URL, against the API host. Whether it can be
+     * sought ([seekable] to the caller) the source learns from its playlist.
+     */
     @JvmStatic
     fun buildMediaSource(api: ApiClient, stream: StreamResponse, seekable: Boolean): S1.a_2 {
         val url = stream.hlsUrl ?: stream.streamUrl ?: stream.url ?: throw IllegalArgumentException("stream without a URL")
