@@ -65,6 +65,9 @@ class ApiServer private constructor(val data: JsonObject) {
     /** The users: those of the data and those who signed up. */
     val users: MutableList<JsonObject> = data.getValue("users").jsonArray.map { it.jsonObject }.toMutableList()
 
+    /** The play tickets handed out; media segments need one. */
+    val playTickets: MutableSet<String> = java.util.concurrent.ConcurrentHashMap.newKeySet()
+
     /** Per user id: the settings the app saved, as Settings JSON. */
     val settings = java.util.concurrent.ConcurrentHashMap<String, JsonObject>()
 
@@ -77,11 +80,14 @@ class ApiServer private constructor(val data: JsonObject) {
 
     init {
         route("GET", "/api/apps/version") { Reply(200, appVersions()) }
-        route("POST", "/api/play-ticket") { Reply(200, buildJsonObject { put("token", UUID.randomUUID().toString()); put("expiresIn", 600) }) }
+        route("POST", "/api/play-ticket") {
+            Reply(200, buildJsonObject { put("token", UUID.randomUUID().toString().also { playTickets.add(it) }); put("expiresIn", 600) })
+        }
         val catalog = Catalog(this).also { it.register() }
         Sports(this, catalog).register()
         Live(this, catalog).register()
         Iptv(this, catalog).register()
+        Media(this).register()
         Account(this).register()
         server.createContext("/") { exchange -> exchange.use { answer(it) } }
     }
