@@ -75,11 +75,11 @@ object AppUpdateChecker : LoadErrorHandlingPolicy {
                 ?: server.builds.firstOrNull { it.abi == "universal" }
                 ?: server.builds.firstOrNull()
             Available(
-                versionName = server.versionName,
-                versionCode = server.versionCode,
-                notes = server.notes,
-                siteUrl = client.resolveUrl("/app"),
-                directUrl = preferred?.let { client.resolveUrl(it.url) }
+                server.versionCode,
+                server.versionName,
+                server.notes,
+                client.resolveUrl("/app"),
+                preferred?.let { client.resolveUrl(it.url) }
             )
         } catch (_: Throwable) {
             null

@@ -25,7 +25,7 @@ public final class AppVersionInfo {
 
     public final String notes;
 
-    public final List builds;
+    public final List<AppBuild> builds;
 
     /**
      * Bits 0 to 4 of seen mark platform, versionName, versionCode, notes and builds as present;

@@ -170,7 +170,7 @@ public final class PlaybackProgressTracker implements x1.P_2 {
 
                // Launched on every path that reaches a known duration, including the removal and
                // non-resumable cases.
-               S3.y_2.q(this.scope, null, null, new SaveProgressCoroutine(this, c, d, null), 3);
+               S3.y_2.q(this.scope, null, null, (scope, completion) -> SaveProgressCoroutineKt.saveFinal(this, c, d, (kotlin.coroutines.Continuation) completion), 3);
             }
          }
       }

@@ -37,7 +37,7 @@ object PlayerSupport {
         val url = stream.hlsUrl ?: stream.streamUrl ?: stream.url ?: throw IllegalArgumentException("stream without a URL")
         val upstream = OkHttpDataSource.Factory(api.streamClient.real)
         val dataSources = DataSource.Factory { PngPrefixDataSource(upstream.createDataSource()) }
-        return HlsMediaSource.Factory(dataSources).createMediaSource(x1.D_2(api.resolveUrl(url)))
+        return HlsMediaSource.Factory(dataSources).setLoadErrorHandlingPolicy(AppUpdateChecker).createMediaSource(x1.D_2(api.resolveUrl(url)))
     }
 
     /**
