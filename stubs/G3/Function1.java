@@ -1,5 +1,12 @@
 package G3;
 
-/** Stand-in for kotlin.jvm.functions.Function1 under the name G3.Function1. */
-public interface Function1 extends kotlin.jvm.functions.Function1<Object, Object>, t3.e_2 {
+/** Stand-in for kotlin.jvm.functions.Function1 under the name G3.Function1: the fullest of its names, for classes that give invoke. */
+public interface Function1 extends c_2 {
+    @Override
+    Object invoke(Object p1);
+
+    @Override
+    default Object c(Object p1) {
+        return invoke(p1);
+    }
 }

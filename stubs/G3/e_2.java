@@ -1,11 +1,8 @@
 package G3;
 
-/** Stand-in for kotlin.jvm.functions.Function2 under the name G3.e_2: the fullest of its names, it carries them all. */
-public interface e_2 extends G3.Function2, functions.Function2, functions.BiCallback, app.functions.Function2 {
-    /** The R8 name of invoke; a class gives this or invoke, and the other follows. */
-    default Object i(Object p1, Object p2) {
-        return invoke(p1, p2);
-    }
+/** Stand-in for kotlin.jvm.functions.Function2 under the name G3.e_2; it carries the other names of its arity but G3.Function2, which extends it. */
+public interface e_2 extends functions.Function2, functions.BiCallback, app.functions.Function2 {
+    Object i(Object p1, Object p2);
 
     @Override
     default Object invoke(Object p1, Object p2) {

@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.runtime.internal.ComposableLambdaImpl under its R8 name: a composable lambda of 2, 3 or 4 arguments in a group of its own.
 package X;
 
-public class a_2 implements G3.e_2, G3.f_2, G3.g_2 {
+public class a_2 implements G3.Function2, G3.Function3, G3.Function4 {
     private final int key;
     private Object block;
 

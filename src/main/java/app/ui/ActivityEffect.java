@@ -7,7 +7,7 @@ import android.view.Window;
 /**
  * Disposable effects bound to an activity; each returns the disposer that undoes its change.
  */
-public final class ActivityEffect implements G3.c_2 {
+public final class ActivityEffect implements G3.Function1 {
     public final int variant;
     public final Activity activity;
 

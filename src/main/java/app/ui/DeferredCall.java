@@ -9,7 +9,7 @@ import t3.Unit;
  * Variant 0 sends a FilterState built with 2, and any other variant sends one built with 1, always
  * for the same key.
  */
-public final class DeferredCall implements G3.a_2 {
+public final class DeferredCall implements G3.Function0 {
     public final int variant;
     public final Function1 callback;
     public final String key;

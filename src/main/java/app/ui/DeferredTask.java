@@ -18,7 +18,7 @@ import java.io.IOException;
  * A deferred no-argument job chosen by mode: forward a held value to a callback, toggle a
  * selection, apply a track, or, in mode 5, run a frame-reading loop.
  */
-public final class DeferredTask implements G3.a_2 {
+public final class DeferredTask implements G3.Function0 {
     public final int mode;
     public final Object arg;
     public final Object source;

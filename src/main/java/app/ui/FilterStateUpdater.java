@@ -9,7 +9,7 @@ import t3.Unit;
  * Each variant is one fixed state write, so the state's value type must match the variant:
  * Integer, Boolean, String or CatalogFilterState.
  */
-public final class FilterStateUpdater implements G3.a_2 {
+public final class FilterStateUpdater implements G3.Function0 {
     public final int variant;
     public final MutableState state;
 

@@ -10,7 +10,7 @@ import app.media.Settings2;
  * Compose state action picked by kind; every branch except 1 writes a Boolean to flag and returns
  * Unit.
  */
-public final class FlagToggler implements G3.a_2 {
+public final class FlagToggler implements G3.Function0 {
 
     public final int kind;
 

@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function0;
 /**
  * Supplies a fixed float; kind is kept but every kind returns the same value.
  */
-public final class FloatConstant implements G3.a_2 {
+public final class FloatConstant implements G3.Function0 {
     public final int kind;
     public final float value;
 

@@ -15,7 +15,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Two zero-argument actions selected by kind; the constructors store arguments in different slot
  * orders.
  */
-public final class HdrToneMapAction implements G3.a_2 {
+public final class HdrToneMapAction implements G3.Function0 {
    public final MutableState toneMapState;
    public final CoroutineScope scope;
    public final MutableState userState;

@@ -31,7 +31,7 @@ import java.util.List;
  * One callback class with four shapes. Each constructor fixes mode and fills first to fourth with
  * different types.
  */
-public final class HostEffects implements G3.c_2 {
+public final class HostEffects implements G3.Function1 {
     public final int mode;
     public final Object first;
     public final Object second;

@@ -3,7 +3,7 @@ package app.ui;
 /**
  * Every variant just runs the wrapped action once and returns Unit.
  */
-public final class InvokeAction implements G3.a_2 {
+public final class InvokeAction implements G3.Function0 {
     public final int variant;
     public final G3.Function0 action;
 

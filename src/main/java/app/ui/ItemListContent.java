@@ -14,7 +14,7 @@ import java.util.List;
  * One lambda class shared by several lazy lists; mode picks which list is built, and each mode
  * expects the receiver named in its null check.
  */
-public final class ItemListContent implements G3.c_2 {
+public final class ItemListContent implements G3.Function1 {
     public final int mode;
     public final List items;
     public final MutableState state;

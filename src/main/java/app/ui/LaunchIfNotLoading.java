@@ -8,7 +8,7 @@ import app.media.PlaylistStore;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-public final class LaunchIfNotLoading implements G3.a_2 {
+public final class LaunchIfNotLoading implements G3.Function0 {
    public final X3.c_2 scope;
    public final MutableState loading;
    public final boolean enabled;

@@ -9,7 +9,7 @@ import app.media.Movie;
  * Every kind forwards the movie's slug to the callback, so kind only keeps call sites distinct and
  * changes no behavior.
  */
-public final class NamedCallback implements G3.a_2 {
+public final class NamedCallback implements G3.Function0 {
     public final int kind;
     public final Function1 callback;
     public final Movie holder;

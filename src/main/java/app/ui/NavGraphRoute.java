@@ -69,7 +69,7 @@ public final class NavGraphRoute implements Function4 {
                     rememberedValue2 = new RouteLambda(0, navHostController2);
                     composer2.d0(rememberedValue2);
                 }
-                Function2 function2 = (Function2) rememberedValue2;
+                G3.e_2 function2 = (G3.e_2) rememberedValue2;
                 composer2.p(false);
                 // Each remembered lambda sits in its own group with a distinct key; the group
                 // order must stay the same across compositions or remembered slots would be

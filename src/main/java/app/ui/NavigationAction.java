@@ -3,7 +3,7 @@ package app.ui;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-public final class NavigationAction implements G3.a_2 {
+public final class NavigationAction implements G3.Function0 {
    public final int kind;
    public final L2.I navController;
 

@@ -191,7 +191,7 @@ public final class PlaybackSettingsSheet implements Function3 {
                 listContent = new PlaylistListContent(this.tabs, this.items, this.list, this.state, this.enabled, this.player, this.listener, this.content, this.visible);
                 composer.d0(listContent);
             }
-            Function1 listBody = (Function1) listContent;
+            G3.c_2 listBody = (G3.c_2) listContent;
             composer.p(false);
             g4.q_2.a(weightedListModifier, null, null, false, listSpacing, null, null, false, listBody, composer, 24576, 238);
             composer.p(true);

@@ -17,7 +17,7 @@ import runtime.MutableState;
  * Holds everything that initPlayback needs, so the player can be set up later as a no-argument
  * action.
  */
-public final class PlayerSetupAction2 implements G3.a_2 {
+public final class PlayerSetupAction2 implements G3.Function0 {
     public final Episode config;
     public final String sourceId;
     public final Context context;

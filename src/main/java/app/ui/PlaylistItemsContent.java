@@ -119,7 +119,7 @@ public final class PlaylistItemsContent extends H3.Lambda implements G3.Function
                                 remembered = new ActionLambda(viewModel, iptvEntry, onChannelClick, 4);
                                 composer.d0(remembered);
                             }
-                            G3.Function0 onClick = (G3.Function0)remembered;
+                            G3.a_2 onClick = (G3.a_2)remembered;
                             composer.p(false);
                             b0.o_2 itemModifier = r1.a_2.s(rowScope, baseModifier, 1.0f);
                             composer.T(1714722586);
@@ -131,7 +131,7 @@ public final class PlaylistItemsContent extends H3.Lambda implements G3.Function
                                 remembered2 = new ActionLambda(iptvEntry, viewModel, context, 5);
                                 composer.d0(remembered2);
                             }
-                            G3.Function0 onLongClick = (G3.Function0)remembered2;
+                            G3.a_2 onLongClick = (G3.a_2)remembered2;
                             composer.p(false);
                             // Each card gets weight 1 so cards and spacers share the row evenly.
                             TextFormat.ChannelCard(channelInfo, onClick, itemModifier, onLongClick, composer, 0);

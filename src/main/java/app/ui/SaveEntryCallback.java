@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Adapts a (slug, title, number) callback to the four-argument callback by adding a boolean flag.
  */
-public final class SaveEntryCallback implements G3.f_2 {
+public final class SaveEntryCallback implements G3.Function3 {
     public final int mode;
     public final Function4 callback;
 

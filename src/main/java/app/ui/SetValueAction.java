@@ -5,7 +5,7 @@ import java.util.List;
 /**
  * Sets a captured string into state; both variants behave identically.
  */
-public final class SetValueAction implements G3.a_2 {
+public final class SetValueAction implements G3.Function0 {
     public final int variant;
     public final String value;
     public final P.MutableState state;

@@ -16,7 +16,7 @@ import java.util.List;
  * One Function0 that does one of four actions, picked by mode; the constructor used decides mode
  * and which fields hold what, so fields are cast per branch.
  */
-public final class StateAction implements G3.a_2 {
+public final class StateAction implements G3.Function0 {
     public final int mode;
     public final MutableState state;
     public final Object input;

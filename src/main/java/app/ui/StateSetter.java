@@ -15,7 +15,7 @@ import java.util.List;
  * A one-argument Compose callback chosen by mode: most modes store the value into state, while
  * modes 17 to 21 fill a LazyRow from a fixed option list.
  */
-public final class StateSetter implements G3.c_2 {
+public final class StateSetter implements G3.Function1 {
     public final int mode;
     public final MutableState state;
 

@@ -18,7 +18,7 @@ import kotlin.jvm.functions.Function1;
  * Each constructor stores its arguments in different fields, so the cast applied to state, holder
  * and context in invoke depends on which constructor built the instance and on kind.
  */
-public final class SwitchAction implements G3.a_2 {
+public final class SwitchAction implements G3.Function0 {
    public final int kind;
    public final Object state;
    public final Object holder;
