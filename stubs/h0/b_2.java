@@ -9,4 +9,9 @@ public final class b_2 {
     public static b0.o_2 s(Object modifier, float width, long color, Object shape) {
         return standin.Modifiers.inert(modifier, "border");
     }
+
+    /** the value of a Boolean state */
+    public static boolean b(P.X_2 state) {
+        return (Boolean) state.getValue();
+    }
 }

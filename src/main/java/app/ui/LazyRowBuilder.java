@@ -29,8 +29,8 @@ public final class LazyRowBuilder implements Function1 {
    @Override
    public final Object invoke(Object arg) {
       Unit unit = Unit.INSTANCE;
-      MutableState visible = this.visible;
-      MutableState selected = this.selected;
+      P.X_2 visible = (P.X_2) this.visible;
+      P.X_2 selected = (P.X_2) this.selected;
       switch (this.kind) {
          case 0: {
             Channel channel = (Channel) arg;
