@@ -137,7 +137,8 @@ public final class d_2 {
         for (Object key : keys) {
             changed |= composer.f(key);
         }
-        if (changed || composer.K() == l_2.a) {
+        Object remembered = composer.K();
+        if (changed || remembered == l_2.a) {
             composer.d0(observer);
         }
     }

@@ -22,16 +22,23 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import standin.Composition;
+import standin.UiTester;
 
 /** The navigation rules the shell rests on: routes with arguments, popUpTo with singleTop, back. */
 @RunWith(RobolectricTestRunner.class)
 public class NavigationRulesTest {
     private final L2.I nav = new L2.I();
     private final List<String> composed = new ArrayList<>();
-    private Composition composition;
+    private UiTester ui;
 
     private void host() {
-        Function4<Object, Object, Object, Object, Object> screen = (scope, entry, composer, changed) -> composed.add(((L2.l_2) entry).n.s);
+        // each screen records its route and offers the account item of the bottom bar as a button
+        Function4<Object, Object, Object, Object, Object> screen = (scope, entry, composer, changed) -> {
+            composed.add(((L2.l_2) entry).n.s);
+            kotlin.jvm.functions.Function3<Object, Object, Object, Object> label = (row, c, flags) -> new StatusText(AccountIcon.INSTANCE, false).i(c, 0);
+            M.T_2.b(new NavigationAction(nav, 7), null, false, null, null, null, null, null, null, label, (P.p_2) composer, 0, 4);
+            return null;
+        };
         kotlin.jvm.functions.Function1<Object, Object> graph = builder -> {
             for (String route : new String[]{"home", "search", "account", "title/{slug}"}) {
                 ComposeNavigation.composable((NavGraphBuilder) builder, route, null, new X.a_2(route.hashCode(), screen, true), 254);
@@ -47,11 +54,11 @@ public class NavigationRulesTest {
             ComposeNavigation.composable((NavGraphBuilder) builder, "watch/{slug}?fromStart={fromStart}", arguments, new X.a_2(1, screen, true), 252);
             return null;
         };
-        composition = Composition.setContent(new FrameLayout(RuntimeEnvironment.getApplication()),
+        ui = new UiTester(Composition.setContent(new FrameLayout(RuntimeEnvironment.getApplication()),
                 (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, changed) -> {
                     a.a_2.e(nav, null, null, null, null, null, null, null, null, graph, (P.p_2) c, 0, 0);
                     return null;
-                });
+                }));
     }
 
     private String route() {
@@ -78,13 +85,13 @@ public class NavigationRulesTest {
     public void accountPopsUpToHomeOnceAndBackReturnsHome() {
         host();
         new NavigationAction(nav, 0).invoke();
-        new NavigationAction(nav, 7).invoke();
-        new NavigationAction(nav, 7).invoke();
-        assertEquals("account", route());
+        ui.click("Tài khoản");
+        ui.click("Tài khoản");
+        assertEquals("account", ui.currentRoute());
         assertEquals(2, nav.backStack.size());
-        assertTrue(composition.back());
-        assertEquals("home", route());
-        assertFalse(composition.back());
-        assertEquals("home", route());
+        assertTrue(ui.back());
+        assertEquals("home", ui.currentRoute());
+        assertFalse(ui.back());
+        assertEquals("home", ui.currentRoute());
     }
 }
