@@ -98,6 +98,13 @@ inline fun <T> remember(key1: Any?, key2: Any?, key3: Any?, crossinline calculat
     currentComposer.cache(currentComposer.changed(key1) or currentComposer.changed(key2) or currentComposer.changed(key3), calculation)
 
 @Composable
+inline fun <T> remember(vararg keys: Any?, crossinline calculation: @DisallowComposableCalls () -> T): T {
+    var invalid = false
+    for (key in keys) invalid = invalid or currentComposer.changed(key)
+    return currentComposer.cache(invalid, calculation)
+}
+
+@Composable
 fun LaunchedEffect(key1: Any?, block: suspend kotlinx.coroutines.CoroutineScope.() -> Unit) {
     P.d_2.e(block, currentComposer as P.p_2, key1)
 }
