@@ -15,4 +15,26 @@ public final class j_2 {
 
     private j_2() {
     }
+
+    // The getter forms, whose letters R8 gave in another order.
+
+    public static o_2 a() {
+        return b;
+    }
+
+    public static i_2 b() {
+        return f;
+    }
+
+    public static i_2 c() {
+        return e;
+    }
+
+    public static i_2 d() {
+        return c;
+    }
+
+    public static i_2 e() {
+        return d;
+    }
 }

@@ -4,6 +4,11 @@ import java.io.Closeable;
 
 /** Stand-in for a mixed R8 class: its Kotlin stdlib and kotlinx.serialization members. */
 public final class a_2 {
+    /** icon caches of the app's own icons */
+    public static o0.e_2 c;
+    public static o0.e_2 e;
+    public static o0.e_2 f;
+
     /** icon cache: Outlined.Search */
     public static o0.e_2 g;
 
@@ -89,5 +94,20 @@ public final class a_2 {
     /** Modifier.clipToBounds() */
     public static b0.o_2 r(Object modifier) {
         return standin.Modifiers.inert(modifier, "clip");
+    }
+
+    /** Icons.Filled.Info */
+    public static o0.e_2 N() {
+        return o0.e_2.icon("Filled.Info");
+    }
+
+    /** Icons.Filled.FastForward */
+    public static o0.e_2 O() {
+        return o0.e_2.icon("Filled.FastForward");
+    }
+
+    /** Icons.Filled.Remove */
+    public static o0.e_2 S() {
+        return o0.e_2.icon("Filled.Remove");
     }
 }

@@ -2,10 +2,17 @@
 package o0;
 
 public final class e_2 implements graphics.Provider {
+    private static final java.util.HashMap<String, e_2> icons = new java.util.HashMap<>();
+
     public final String name;
 
     public e_2(String name) {
         this.name = name;
+    }
+
+    /** The material icon of that name, built once (what the icon getters R8 merged into other classes do). */
+    public static e_2 icon(String name) {
+        return icons.computeIfAbsent(name, e_2::new);
     }
 
     @Override

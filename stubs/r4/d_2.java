@@ -2,6 +2,10 @@ package r4;
 
 /** Stand-in for kotlin.ranges.RangesKt under an R8 name (the Kotlin part of the class). */
 public final class d_2 {
+    /** icon caches of the app's own icons */
+    public static o0.e_2 f;
+    public static o0.e_2 g;
+
     private d_2() {
     }
 
@@ -41,5 +45,30 @@ public final class d_2 {
     /** coerceIn */
     public static int p(int value, int minimum, int maximum) {
         return kotlin.ranges.RangesKt.coerceIn(value, minimum, maximum);
+    }
+
+    /** Icons.Filled.Close */
+    public static o0.e_2 B() {
+        return o0.e_2.icon("Filled.Close");
+    }
+
+    /** Icons.Filled.ViewModule */
+    public static o0.e_2 E() {
+        return o0.e_2.icon("Filled.ViewModule");
+    }
+
+    /** Icons.Filled.Pause */
+    public static o0.e_2 G() {
+        return o0.e_2.icon("Filled.Pause");
+    }
+
+    /** Icons.Filled.FastRewind */
+    public static o0.e_2 H() {
+        return o0.e_2.icon("Filled.FastRewind");
+    }
+
+    /** Icons.Filled.Add */
+    public static o0.e_2 z() {
+        return o0.e_2.icon("Filled.Add");
     }
 }

@@ -5,9 +5,12 @@ import kotlinx.serialization.descriptors.SerialDescriptorsKt;
 
 /** Stand-in for kotlinx.serialization.descriptors.SerialDescriptorsKt under an R8 name (its serialization part). */
 public final class l_2 {
+    /** icon caches of the app's own icons */
+    public static o0.e_2 f;
+    public static o0.e_2 g;
+
     /** icon cache: Filled.Person */
     public static o0.e_2 d;
-    private static o0.e_2 favoriteBorder;
 
     private l_2() {
     }
@@ -19,9 +22,16 @@ public final class l_2 {
 
     /** Icons.Outlined.FavoriteBorder */
     public static o0.e_2 s() {
-        if (favoriteBorder == null) {
-            favoriteBorder = new o0.d_2("Outlined.FavoriteBorder", 24, 24, 24, 24, 0L, 0, false, 96).b();
-        }
-        return favoriteBorder;
+        return o0.e_2.icon("Outlined.FavoriteBorder");
+    }
+
+    /** Icons.Filled.AspectRatio */
+    public static o0.e_2 r() {
+        return o0.e_2.icon("Filled.AspectRatio");
+    }
+
+    /** Icons.Filled.Replay */
+    public static o0.e_2 w() {
+        return o0.e_2.icon("Filled.Replay");
     }
 }

@@ -4,8 +4,6 @@ package s0;
 public final class c_2 {
     /** icon cache: Outlined.Home */
     public static o0.e_2 h;
-    private static o0.e_2 favorite;
-    private static o0.e_2 search;
 
     private c_2() {
     }
@@ -17,17 +15,16 @@ public final class c_2 {
 
     /** Icons.Filled.Favorite */
     public static o0.e_2 v() {
-        if (favorite == null) {
-            favorite = new o0.d_2("Filled.Favorite", 24, 24, 24, 24, 0L, 0, false, 96).b();
-        }
-        return favorite;
+        return o0.e_2.icon("Filled.Favorite");
     }
 
     /** Icons.Filled.Search */
     public static o0.e_2 x() {
-        if (search == null) {
-            search = new o0.d_2("Filled.Search", 24, 24, 24, 24, 0L, 0, false, 96).b();
-        }
-        return search;
+        return o0.e_2.icon("Filled.Search");
+    }
+
+    /** Icons.Filled.Audiotrack */
+    public static o0.e_2 z() {
+        return o0.e_2.icon("Filled.Audiotrack");
     }
 }

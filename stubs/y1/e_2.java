@@ -2,6 +2,10 @@
 package y1;
 
 public final class e_2 {
+    /** icon caches of the app's own icons */
+    public static o0.e_2 r;
+    public static o0.e_2 s;
+
     /** icon caches: Filled.Home, Outlined.LiveTv */
     public static o0.e_2 t;
     public static o0.e_2 x;
@@ -18,5 +22,30 @@ public final class e_2 {
             composer.d0(value);
         }
         return value;
+    }
+
+    /** Icons.AutoMirrored.Filled.ArrowBack */
+    public static o0.e_2 Z() {
+        return o0.e_2.icon("AutoMirrored.Filled.ArrowBack");
+    }
+
+    /** Icons.Filled.PlayArrow */
+    public static o0.e_2 d0() {
+        return o0.e_2.icon("Filled.PlayArrow");
+    }
+
+    /** Icons.Filled.FilterList */
+    public static o0.e_2 g0() {
+        return o0.e_2.icon("Filled.FilterList");
+    }
+
+    /** FontWeight.Bold */
+    public static O0.k_2 c0() {
+        return O0.k_2.r;
+    }
+
+    /** FontWeight.SemiBold */
+    public static O0.k_2 e0() {
+        return O0.k_2.q;
     }
 }
