@@ -3,7 +3,7 @@ package w;
 
 import java.util.ArrayList;
 
-public final class g_2 implements androidx.compose.foundation.lazy.LazyListScope {
+public final class g_2 implements lazy.LazyListScope, lazylist.ListItemScope {
     /** count, key (index to key), content type, content: one entry per item() / items() call */
     final ArrayList<Object[]> entries = new ArrayList<>();
 
