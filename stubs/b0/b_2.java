@@ -3,6 +3,7 @@ package b0;
 
 public final class b_2 {
     public static final g_2 m = new g_2("TopStart");
+    public static final g_2 n = new g_2("TopCenter");
     public static final g_2 p = new g_2("CenterStart");
     public static final g_2 q = new g_2("Center");
     public static final g_2 r = new g_2("CenterEnd");

@@ -5,7 +5,7 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
-public class l_2 implements o_2 {
+public class l_2 implements ui.ModifierCompanion, modifier.EmptyModifier, app.modifier.ModifierCompanion {
     /** Modifier.Companion: the empty chain */
     public static final l_2 a = new l_2(Collections.emptyList());
 

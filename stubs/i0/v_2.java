@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.ui.graphics.Color (boxed) under its R8 name, with its companion's colors.
 package i0;
 
-public final class v_2 {
+public class v_2 {
     public static final long b = 0xFF000000L << 32;
     public static final long c = 0xFFFFFFFFL << 32;
     public static final long f = 0L;

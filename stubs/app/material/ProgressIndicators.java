@@ -1,0 +1,11 @@
+// Stand-in for androidx.compose.material3.ProgressIndicatorKt under the name app.material.ProgressIndicators.
+package app.material;
+
+public final class ProgressIndicators {
+    private ProgressIndicators() {
+    }
+
+    public static void CircularProgress(Object modifier, long color, float strokeWidth, long trackColor, int strokeCap, app.runtime.Composer composer, int changed, int defaults) {
+        M.g1_2.a(modifier, color, strokeWidth, trackColor, strokeCap, (P.p_2) composer, changed, defaults);
+    }
+}

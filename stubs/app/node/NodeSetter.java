@@ -1,0 +1,5 @@
+// Stand-in for the ComposeUiNode setters' type under the name app.node.NodeSetter.
+package app.node;
+
+public interface NodeSetter {
+}

@@ -1,0 +1,11 @@
+// Stand-in for androidx.compose.foundation.layout.RowKt under the name layout.Rows.
+package layout;
+
+public final class Rows {
+    private Rows() {
+    }
+
+    public static v.O_2 measurePolicy(Object arrangement, Object alignment, app.runtime.Composer composer, int changed) {
+        return v.N_2.a(arrangement, alignment, (P.p_2) composer, changed);
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for androidx.compose.ui.Modifier.Companion under the name ui.ModifierCompanion.
+package ui;
+
+public interface ModifierCompanion extends b0.o_2 {
+    ModifierCompanion INSTANCE = b0.l_2.a;
+}
