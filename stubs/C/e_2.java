@@ -12,4 +12,9 @@ public final class e_2 {
     public static d_2 a(float radius) {
         return new d_2(radius);
     }
+
+    /** CircleShape */
+    public static d_2 b() {
+        return a;
+    }
 }

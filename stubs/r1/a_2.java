@@ -14,4 +14,9 @@ public final class a_2 {
     public static b0.o_2 s(Object scope, Object modifier, float weight) {
         return standin.Modifiers.inert(modifier, "weight");
     }
+
+    /** a window-insets padding modifier */
+    public static b0.o_2 r() {
+        return standin.Modifiers.inert(b0.l_2.a, "insetsPadding");
+    }
 }
