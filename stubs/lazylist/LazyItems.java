@@ -6,6 +6,6 @@ public final class LazyItems {
     }
 
     public static void item(Object scope, Object key, Object content, int mask) {
-        r1.a_2.k((w.g_2) scope, key, content, mask);
+        r1.a_2.k(scope, key, content, mask);
     }
 }

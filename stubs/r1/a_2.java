@@ -6,8 +6,8 @@ public final class a_2 {
     }
 
     /** LazyListScope.item(key, content) with its defaults */
-    public static void k(w.g_2 scope, Object key, Object content, int mask) {
-        scope.item(key, content);
+    public static void k(Object scope, Object key, Object content, int mask) {
+        ((w.g_2) scope).item(key, content);
     }
 
     /** RowScope.weight(modifier, weight) */

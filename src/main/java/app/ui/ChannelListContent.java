@@ -60,16 +60,16 @@ public final class ChannelListContent implements Function1 {
         } else if (((CatalogFilterState) mutableState.getValue()).hasAnySet()) {
             r1.a_2.k(lazyListScope, null, ScreenComposables.optionsButton18, 3);
         }
-        r1.a_2.k(lazyListScope, null, new X.a_2(1030648135, new MovieFilterItems(mutableState, this.selectedState, 0), true), 3);
+        r1.a_2.k(lazyListScope, null, new X.a_2(1030648135, new MovieFilterItems((P.X_2) mutableState, (P.X_2) this.selectedState, 0), true), 3);
         if (((CatalogFilterState) mutableState.getValue()).hasAnySet()) {
-            r1.a_2.k(lazyListScope, null, new X.a_2(2054544181, new TvHomeContent(17, mutableState), true), 3);
+            r1.a_2.k(lazyListScope, null, new X.a_2(2054544181, new TvHomeContent(17, (runtime.MutableState) mutableState), true), 3);
         }
         boolean hasAnySet = ((CatalogFilterState) mutableState.getValue()).hasAnySet();
         HomeResponse homeResponse = this.section;
         List list2 = homeResponse.top;
         if (!hasAnySet) {
             if (!homeResponse.genres.isEmpty()) {
-                r1.a_2.k(lazyListScope, null, new X.a_2(1901000409, new SectionItem(homeResponse, mutableState, 1), true), 3);
+                r1.a_2.k(lazyListScope, null, new X.a_2(1901000409, new SectionItem(homeResponse, (P.X_2) mutableState, 1), true), 3);
             }
             List list3 = this.favorites;
             if (!list3.isEmpty()) {
@@ -95,7 +95,7 @@ public final class ChannelListContent implements Function1 {
                 r1.a_2.k(lazyListScope, null, new X.a_2(-1308830851, new FilterSheetContent(str2, list6, str, function1, 2), true), 3);
             }
         }
-        r1.a_2.k(lazyListScope, null, new X.a_2(824623664, new SectionItem(homeResponse, mutableState, 0), true), 3);
+        r1.a_2.k(lazyListScope, null, new X.a_2(824623664, new SectionItem(homeResponse, (P.X_2) mutableState, 0), true), 3);
         List list7 = homeResponse.list;
         int i = this.columns;
         // The list is split into rows of the given column count, so each lazy item is one grid
@@ -106,7 +106,7 @@ public final class ChannelListContent implements Function1 {
         // The empty-state item is shown only when both the main list and the top list are empty,
         // whatever the filters.
         if (list7.isEmpty() && list2.isEmpty()) {
-            r1.a_2.k(lazyListScope, null, new X.a_2(-2026806029, new TvHomeContent(16, mutableState), true), 3);
+            r1.a_2.k(lazyListScope, null, new X.a_2(-2026806029, new TvHomeContent(16, (runtime.MutableState) mutableState), true), 3);
         }
         return Unit.INSTANCE;
     }

@@ -29,7 +29,7 @@ public final class FlagButtonLambda implements Function2 {
           Object it$iv = $composer2.K();
           // Remembered only once, because the state holder is assumed not to change for this slot.
           if (it$iv == P.l_2.a) {
-            it$iv = new FlagSetterAction(2, this.stateHolder);
+            it$iv = new FlagSetterAction(2, (P.X_2) this.stateHolder);
             $composer2.d0(it$iv);
           }
           $composer2.p(false);
@@ -44,7 +44,7 @@ public final class FlagButtonLambda implements Function2 {
           $composer2.T(644850097);
           Object it$iv = $composer2.K();
           if (it$iv == P.l_2.a) {
-            it$iv = new FlagSetterAction(5, this.stateHolder);
+            it$iv = new FlagSetterAction(5, (P.X_2) this.stateHolder);
             $composer2.d0(it$iv);
           }
           $composer2.p(false);

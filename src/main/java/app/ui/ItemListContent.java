@@ -39,19 +39,19 @@ public final class ItemListContent implements G3.Function1 {
                 Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyRow");
                 // The item count is read from the list size once, when this lambda runs, so a list
                 // that changes afterwards is not reflected until the lambda runs again.
-                lazyListScope.items(list.size(), null, new ListItemGetter(5, list), new ComposableLambdaImpl(-632812321, new OptionListContent(list, mutableState, 1), true));
+                lazyListScope.items(list.size(), null, new ListItemGetter(5, list), new ComposableLambdaImpl(-632812321, new OptionListContent(list, (P.X_2) mutableState, 1), true));
                 return unit;
             case 1:
                 Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyRow");
                 // The header item is added before the items call, so it always sits at index 0 and
                 // the list entries start at index 1.
                 LazyItems.item(lazyListScope, null, new ComposableLambdaImpl(1869529469, new TvHomeContent(4, mutableState), true), 3);
-                lazyListScope.items(list.size(), null, new ListItemGetter(6, list), new ComposableLambdaImpl(-632812321, new OptionListContent(list, mutableState, 2), true));
+                lazyListScope.items(list.size(), null, new ListItemGetter(6, list), new ComposableLambdaImpl(-632812321, new OptionListContent(list, (P.X_2) mutableState, 2), true));
                 return unit;
             case 2:
                 Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyRow");
                 LazyItems.item(lazyListScope, null, new ComposableLambdaImpl(82831104, new TvHomeContent(8, mutableState), true), 3);
-                lazyListScope.items(list.size(), null, new ListItemGetter(9, list), new ComposableLambdaImpl(-632812321, new OptionListContent(list, mutableState, 4), true));
+                lazyListScope.items(list.size(), null, new ListItemGetter(9, list), new ComposableLambdaImpl(-632812321, new OptionListContent(list, (P.X_2) mutableState, 4), true));
                 return unit;
             case 3:
                 Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
@@ -70,7 +70,7 @@ public final class ItemListContent implements G3.Function1 {
             default:
                 Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyRow");
                 LazyItems.item(lazyListScope, null, new ComposableLambdaImpl(1304249770, new TvHomeContent(15, mutableState), true), 3);
-                lazyListScope.items(list.size(), null, new ListItemGetter(15, list), new ComposableLambdaImpl(-632812321, new OptionListContent(list, mutableState, 9), true));
+                lazyListScope.items(list.size(), null, new ListItemGetter(15, list), new ComposableLambdaImpl(-632812321, new OptionListContent(list, (P.X_2) mutableState, 9), true));
                 return unit;
         }
     }

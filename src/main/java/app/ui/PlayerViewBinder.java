@@ -35,7 +35,7 @@ public final class PlayerViewBinder implements Function1 {
     public Object invoke(Object obj) {
         switch (this.variant) {
             case 0:
-                final PlayerErrorListener listener = new PlayerErrorListener(this.state);
+                final PlayerErrorListener listener = new PlayerErrorListener((P.X_2) this.state);
                 Player exoPlayerImpl = (Player) this.player;
                 exoPlayerImpl.listeners.add(listener);
                 // The returned DisposeEffect holds the same listener instance that was added, so

@@ -329,7 +329,7 @@ public final class TvHomeContent implements Function3 {
           if (remembered == empty) {
             // FlagSetterAction is used here, while neighbouring cases use FilterStateUpdater. Each
             // code is tied to a specific action, so codes 24 and 25 must not be swapped.
-            remembered = new FlagSetterAction(24, state);
+            remembered = new FlagSetterAction(24, (P.X_2) state);
             composer.updateRememberedValue(remembered);
           }
           Function0 onClick = (Function0) remembered;
@@ -348,7 +348,7 @@ public final class TvHomeContent implements Function3 {
           composer.startReplaceGroup(-1726992463);
           Object remembered = composer.rememberedValue();
           if (remembered == empty) {
-            remembered = new FlagSetterAction(25, state);
+            remembered = new FlagSetterAction(25, (P.X_2) state);
             composer.updateRememberedValue(remembered);
           }
           Function0 onClick = (Function0) remembered;
