@@ -72,8 +72,7 @@ class ApiClient(context: Context) {
     }
 
     /** The base URL requests go to now. */
-    fun getBaseUrl(): String =
-        activeBaseUrl ?: DomainManager.DEFAULT_HOSTS.first().also { activeBaseUrl = it }
+    fun getBaseUrl(): String = activeBaseUrl ?: DomainManager.DEFAULT_HOSTS.first()
 
     fun baseUrl(): String = getBaseUrl()
 
@@ -135,12 +134,7 @@ class ApiClient(context: Context) {
 
     /** Asks the server for a new play ticket; null when it gives none. */
     fun mintPlayToken(): String? {
-        val request = Request.Builder()
-            .url(resolveUrl("/api/play-ticket"))
-            .post("{}".toRequestBody("application/json".toMediaType()))
-            .header("Accept", "application/json")
-            .apply { if (cookieHeader.isNotEmpty()) header("Cookie", cookieHeader) }
-            .build()
+        val request = apiRequest("/api/play-ticket").post("{}".toRequestBody("application/json".toMediaType())).build()
         val body = runCatching {
             streamClient.real.newCall(request).execute().use { if (it.isSuccessful) it.body?.string() else null }
         }.getOrNull() ?: return null
@@ -161,11 +155,13 @@ class ApiClient(context: Context) {
     private fun query(vararg pairs: Pair<String, String?>): String =
         pairs.filter { !it.second.isNullOrBlank() }.joinToString("&", "?") { it.first + "=" + encode(it.second!!) }.takeIf { it != "?" } ?: ""
 
+    /** A request to [path] with the headers every API call carries. */
+    private fun apiRequest(path: String): Request.Builder = Request.Builder().url(resolveUrl(path)).header("Accept", "application/json")
+        .header("Accept-Language", "vi-VN,vi;q=0.9").apply { if (cookieHeader.isNotEmpty()) header("Cookie", cookieHeader) }
+
     /** GET [path], decoded with [serializer]; a failed status throws HttpStatusException with the server's message. */
     private fun <T> get(path: String, serializer: KSerializer<*>): T {
-        val request = Request.Builder().url(resolveUrl(path)).header("Accept", "application/json")
-            .header("Accept-Language", "vi-VN,vi;q=0.9").apply { if (cookieHeader.isNotEmpty()) header("Cookie", cookieHeader) }.build()
-        return streamClient.real.newCall(request).execute().use { response ->
+        return streamClient.real.newCall(apiRequest(path).build()).execute().use { response ->
             val text = response.body?.string().orEmpty()
             if (!response.isSuccessful) throw HttpStatusException(getErrorMessage(text, response.code), response.code)
             @Suppress("UNCHECKED_CAST")
@@ -214,7 +210,7 @@ class ApiClient(context: Context) {
 
     suspend fun deleteComment(id: String): Any? = io { ApiRequest(this, "/api/comment/" + encode(id), 2).call() }
 
-    private fun credentials(email: String, password: String) = "{\"email\":" + JsonCodec.quote(email) + ",\"password\":" + JsonCodec.quote(password) + "}"
+    private fun credentials(email: String, password: String) = body("email" to email, "password" to password)
 
     /** Signs up with a new account. */
     suspend fun signIn(email: String, password: String): Any? = io { ApiRequest(this, credentials(email, password), 13).call() }
