@@ -15,6 +15,7 @@ import okhttp3.MediaType.Companion.toMediaType
 import okhttp3.OkHttpClient
 import okhttp3.Request
 import okhttp3.RequestBody.Companion.toRequestBody
+import org.json.JSONObject
 
 /**
  * The app's connection to its API server: the active base URL (the saved host first, re-picked by
@@ -286,6 +287,30 @@ class ApiClient(context: Context) {
         val fields = body("serverUrl" to serverUrl, "mac" to mac)
         val request = "{\"channel\":" + json.b(IptvChannel.Companion.serializer(), channel) + (if (fields == "{}") "}" else "," + fields.substring(1))
         ApiRequest(this, request, 8).call() as IptvPlayResponse
+    }
+
+    /** The path of the default stream source. */
+    @JvmField
+    val defaultSource: String = "/api/sources/default"
+
+    /** GET [url] as JSON within [timeoutMs]; the app's headers and cookie only when [includeClientHeaders]. */
+    fun httpGetJson(url: String, timeoutMs: Int, includeClientHeaders: Boolean, extraHeaders: Map<String, String>? = null): JSONObject? =
+        jsonCall(url, timeoutMs, includeClientHeaders, extraHeaders, null)
+
+    /** POST [body] to [url] as JSON within [timeoutMs]. */
+    fun httpPostJson(url: String, timeoutMs: Int, includeClientHeaders: Boolean, body: JSONObject): JSONObject? =
+        jsonCall(url, timeoutMs, includeClientHeaders, null, body)
+
+    private fun jsonCall(url: String, timeoutMs: Int, includeClientHeaders: Boolean, extraHeaders: Map<String, String>?, body: JSONObject?): JSONObject? {
+        val builder = if (includeClientHeaders) apiRequest(url) else Request.Builder().url(url).header("Accept", "application/json")
+        extraHeaders?.forEach { (name, value) -> builder.header(name, value) }
+        body?.let { builder.post(it.toString().toRequestBody("application/json".toMediaType())) }
+        val client = streamClient.real.newBuilder().callTimeout(timeoutMs.toLong(), java.util.concurrent.TimeUnit.MILLISECONDS).build()
+        return client.newCall(builder.build()).execute().use { response ->
+            val text = response.body?.string().orEmpty()
+            if (!response.isSuccessful) throw HttpStatusException(getErrorMessage(text, response.code), response.code)
+            if (text.isBlank()) null else JSONObject(text)
+        }
     }
 
     companion object {
