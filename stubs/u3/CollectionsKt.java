@@ -1,5 +1,6 @@
 package u3;
 
+import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Comparator;
 import java.util.List;
@@ -9,15 +10,15 @@ public final class CollectionsKt {
     private CollectionsKt() {
     }
 
-    public static List plus(Collection items, Object element) {
-        return kotlin.collections.CollectionsKt.plus(items, element);
+    public static ArrayList plus(Collection items, Object element) {
+        return new ArrayList(kotlin.collections.CollectionsKt.plus(items, element));
     }
 
     public static List sortedWith(Iterable items, Comparator comparator) {
         return kotlin.collections.CollectionsKt.sortedWith(items, comparator);
     }
 
-    public static List toMutableList(Collection items) {
-        return kotlin.collections.CollectionsKt.toMutableList(items);
+    public static ArrayList toMutableList(Collection items) {
+        return new ArrayList(items);
     }
 }

@@ -52,7 +52,7 @@ public final class SportsGrouping {
                 } else {
                     dayKey = Long.MAX_VALUE;
                 }
-                SportsDay sportsDay = (SportsDay) map.get(dayKey);
+                DayGroup sportsDay = (DayGroup) map.get(dayKey);
                 if (sportsDay == null) {
                     String label;
                     if (calendar != null) {
@@ -76,24 +76,24 @@ public final class SportsGrouping {
                         label = "TBD";
                     }
                     H3.Intrinsics.checkNotNull(label);
-                    EmptyList emptyList = EmptyList.INSTANCE;
-                    sportsDay = new SportsDay(dayKey, label, emptyList);
+                    List emptyList = EmptyList.INSTANCE;
+                    sportsDay = new DayGroup(dayKey, label, emptyList);
                     map.put(dayKey, sportsDay);
                 }
                 Long boxedKey = dayKey;
-                // SportsDay is immutable, so every added match builds a new day object and
+                // DayGroup is immutable, so every added match builds a new day object and
                 // replaces the map entry.
                 ArrayList matches = CollectionsKt.plus(sportsDay.matches, sportsMatch);
                 String dayLabel = sportsDay.label;
-                long existingKey = sportsDay.dayKey;
-                map.put(boxedKey, new SportsDay(existingKey, dayLabel, matches));
+                long existingKey = sportsDay.key;
+                map.put(boxedKey, new DayGroup(existingKey, dayLabel, matches));
             }
         }
         Collection days = map.values();
         H3.Intrinsics.checkNotNullExpressionValue(days, "<get-values>(...)");
         // Sorting by the dayKey in yyyyMMdd form gives chronological order, so descending can just
         // reverse the sorted list.
-        ArrayList sortedDays = CollectionsKt.toMutableList(CollectionsKt.sortedWith((Iterable) days, new SelectorComparator(6)));
+        ArrayList sortedDays = CollectionsKt.toMutableList(CollectionsKt.sortedWith((Iterable) days, new MultiComparator(6)));
         if (descending) {
             Collections.reverse(sortedDays);
         }
@@ -105,7 +105,7 @@ public final class SportsGrouping {
                 undatedIndex = -1;
                 break;
             }
-            if (((SportsDay) dayIterator.next()).dayKey == Long.MAX_VALUE) {
+            if (((DayGroup) dayIterator.next()).key == Long.MAX_VALUE) {
                 break;
             }
             undatedIndex++;
@@ -117,11 +117,11 @@ public final class SportsGrouping {
         }
         int capacity = u3.n_2.U(sortedDays, 10);
         ArrayList result = new ArrayList<>(capacity);
-        for (SportsDay sportsDay : (ArrayList<SportsDay>) sortedDays) {
+        for (DayGroup sportsDay : (ArrayList<DayGroup>) sortedDays) {
             List sortedMatches = CollectionsKt.sortedWith(sportsDay.matches, new TimestampComparator(descending));
             String dayLabel = sportsDay.label;
-            long dayKey = sportsDay.dayKey;
-            result.add(new SportsDay(dayKey, dayLabel, sortedMatches));
+            long dayKey = sportsDay.key;
+            result.add(new DayGroup(dayKey, dayLabel, sortedMatches));
         }
         return result;
     }
