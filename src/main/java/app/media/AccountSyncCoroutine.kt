@@ -22,13 +22,13 @@ internal class AccountSyncCoroutine(
             // A blank id becomes "guest-" plus the current millis, for example
             // "guest-1700000000000".
             if (id.isBlank()) id = "guest-" + System.currentTimeMillis()
-            val local = account.copy(id = id)
+            val local = IptvPlaylist.`copy$default`(account, id, account.name, null, null, account.channels, 0x702)
             // The playlist is appended to the stored list; an existing entry with the same id is
             // not replaced, so repeated saves store duplicates.
-            repository.savePlaylists(repository.loadPlaylists() + local)
+            PlaylistStore.savePlaylists(repository, ArrayList(repository.loadPlaylists() + local))
             return local
         }
-        val client = repository.client
+        val client = repository.repository
         val parts = ArrayList<String>()
         if (account.name.isNotBlank()) parts.add("\"name\":" + JsonCodec.quote(account.name))
         // Type is always sent; every other text field is omitted when null or blank, so the
@@ -43,16 +43,16 @@ internal class AccountSyncCoroutine(
         val channels = account.channels
         if (channels != null) {
             // An empty channel list is still sent as []; only null leaves the key out.
-            parts.add("\"channels\":" + json.encodeToString(ListSerializer(IptvChannel.serializer()), channels))
+            parts.add("\"channels\":" + json.encodeToString(ListSerializer(IptvChannel.Companion.serializer()), channels))
         }
         val accountInfo = account.accountInfo
         if (accountInfo != null) {
-            parts.add("\"accountInfo\":" + json.encodeToString(IptvAccountInfo.serializer(), accountInfo))
+            parts.add("\"accountInfo\":" + json.encodeToString(IptvAccountInfo.Companion.serializer(), accountInfo))
         }
         // With every optional field absent the body is just the type, e.g. {"type":"m3u"}.
         val body = "{" + parts.joinToString(",") + "}"
         val response = withContext(Dispatchers.IO) {
-            AccountSyncRequest(client, body).send()
+            ApiRequest(client, body, 5).call() as IptvPlaylistResponse
         }
         // The backend copy wins when present, so ids assigned by the server replace the local
         // ones.

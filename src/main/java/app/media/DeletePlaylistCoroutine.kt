@@ -24,6 +24,6 @@ suspend fun deletePlaylistCoroutine(
         // Drops every stored entry sharing this id, so duplicates go too; a missing id just
         // rewrites the list unchanged.
         val remaining = repository.loadPlaylists().filter { it.id != playlist.id }
-        repository.savePlaylists(ArrayList(remaining))
+        PlaylistStore.savePlaylists(repository, ArrayList(remaining))
     }
 }

@@ -16,7 +16,7 @@ public final class IptvPlaylistsResponse {
      * slot 1 is the playlist list.
      */
     public static final b4.a_2[] serializers = {null, new ArrayListSerializer(IptvPlaylistSerializer.INSTANCE)};
-    public final List playlists;
+    public final List<IptvPlaylist> playlists;
     public final boolean signedIn;
 
     // presentFields is the bit mask of the fields found in the decoded input

@@ -40,7 +40,7 @@ public final class PlaylistStore {
      * Returns the stored playlists, or an empty list when nothing is stored or the stored data
      * fails to decode.
      */
-    public final List loadPlaylists() {
+    public final List<IptvPlaylist> loadPlaylists() {
         try {
             String string = this.prefs.getString(KEY_GUEST_IPTV_PLAYLISTS, null);
             if (string != null) {

@@ -20,21 +20,21 @@ suspend fun savePlaylistCoroutine(
                     // A blank local name is replaced by the server's name, or by an empty string
                     // when the server sends none.
                     val name = if (playlist.name.isBlank()) result.name ?: "" else playlist.name
-                    playlist.copy(name = name, accountInfo = result.accountInfo, channels = result.channels)
+                    IptvPlaylist.`copy$default`(playlist, playlist.id, name, null, result.accountInfo, result.channels, 0x101)
                 }
                 "stalker" -> {
                     val serverUrl = playlist.serverUrl ?: return null
                     val mac = playlist.mac ?: return null
                     val result = repository.repository.addPortal(serverUrl, mac, playlist.name)
                     val name = if (playlist.name.isBlank()) result.name ?: "" else playlist.name
-                    playlist.copy(name = name, token = result.token, accountInfo = result.accountInfo, channels = result.channels)
+                    IptvPlaylist.`copy$default`(playlist, playlist.id, name, result.token, result.accountInfo, result.channels, 0x1)
                 }
                 else -> {
                     val url = playlist.url ?: return null
                     val result = repository.repository.submitContent(null, url)
                     // Playlist types other than xtream and stalker are treated as URL playlists
                     // and only get fresh channels.
-                    playlist.copy(name = playlist.name, channels = result.channels)
+                    IptvPlaylist.`copy$default`(playlist, playlist.id, playlist.name, null, null, result.channels, 0x301)
                 }
             }
         }
@@ -47,7 +47,7 @@ suspend fun savePlaylistCoroutine(
     if (!remoteRefresh) {
         val remote = resolved
         val updated = repository.loadPlaylists().map { if (it.id == remote.id) remote else it }
-        repository.savePlaylists(ArrayList(updated))
+        PlaylistStore.savePlaylists(repository, ArrayList(updated))
     }
     return resolved
 }
