@@ -21,14 +21,8 @@ class UpdateChecker(private val repository: ApiClient, private val context: Cont
         AlertDialog.Builder(context)
             .setTitle("Có bản cập nhật ${update.versionName}")
             .setMessage(update.notes.ifBlank { "Phiên bản mới hơn đã sẵn sàng." })
-            .setPositiveButton("Cập nhật") { _, _ -> AppUpdateChecker.openUpdate(context, update.url) }
-            .setNegativeButton("Để sau") { _, _ ->
-                context.applicationContext
-                    .getSharedPreferences("film4k_app_update", Context.MODE_PRIVATE)
-                    .edit()
-                    .putInt("snoozed_version_code", update.versionCode)
-                    .apply()
-            }
+            .setPositiveButton("Cập nhật", UpdateDialogClickListener(context, update, 0))
+            .setNegativeButton("Để sau", UpdateDialogClickListener(context, update, 1))
             .show()
     }
 }
