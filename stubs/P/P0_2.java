@@ -49,6 +49,10 @@ public final class P0_2 {
     public void t(float dx1, float dy1, float dx2, float dy2) {
     }
 
+    /** arcToRelative(radiusX, radiusY, theta, largeArc) with the sweep R8 folded */
+    public void h(float a, float b, float theta, float d, boolean largeArc) {
+    }
+
     /** close */
     public void j() {
     }

@@ -16,4 +16,9 @@ public final class i_2 {
     public static f_2 h(float space) {
         return new f_2();
     }
+
+    /** End */
+    public static d_2 a() {
+        return new d_2();
+    }
 }
