@@ -15,7 +15,6 @@ import java.util.Set;
 public final class Composition {
     private static final ArrayList<Composition> active = new ArrayList<>();
     private static Composition composing;
-    private static final Handler main = new Handler(Looper.getMainLooper());
 
     public final Context context;
     /** the ViewGroup the Views of AndroidView nodes go into */
@@ -114,7 +113,7 @@ public final class Composition {
     /** A state was written: each composition that read it composes again. */
     public static void written(Object state) {
         if (Looper.myLooper() != Looper.getMainLooper()) {
-            main.post(() -> written(state));
+            new Handler(Looper.getMainLooper()).post(() -> written(state));
             return;
         }
         for (Composition composition : new ArrayList<>(active)) {
@@ -131,7 +130,7 @@ public final class Composition {
     private void schedule() {
         if (!scheduled) {
             scheduled = true;
-            main.post(this::recompose);
+            new Handler(Looper.getMainLooper()).post(this::recompose);
         }
     }
 }
