@@ -32,11 +32,11 @@ public class NavigationRulesTest {
     private UiTester ui;
 
     private void host() {
-        // each screen records its route and offers the account item of the bottom bar as a button
+        // each screen records its route and offers the bottom bar's account item as a button
         Function4<Object, Object, Object, Object, Object> screen = (scope, entry, composer, changed) -> {
             composed.add(((L2.l_2) entry).n.s);
             kotlin.jvm.functions.Function3<Object, Object, Object, Object> label = (row, c, flags) -> new StatusText(AccountIcon.INSTANCE, false).i(c, 0);
-            M.T_2.b(new NavigationAction(nav, 7), null, false, null, null, null, null, null, null, label, (P.p_2) composer, 0, 4);
+            M.T_2.b(new h4.ClickHandler(nav, 3, AccountIcon.INSTANCE), null, false, null, null, null, null, null, null, label, (P.p_2) composer, 0, 4);
             return null;
         };
         kotlin.jvm.functions.Function1<Object, Object> graph = builder -> {
