@@ -43,12 +43,12 @@ public final class q_2 {
     /** LazyColumn(modifier, state, contentPadding, reverseLayout, verticalArrangement, horizontalAlignment, flingBehavior, userScrollEnabled, content) */
     public static void a(Object modifier, Object state, Object contentPadding, boolean reverseLayout, Object arrangement, Object alignment, Object flingBehavior,
             boolean userScrollEnabled, Object content, P.p_2 composer, int changed, int defaults) {
-        w.g_2.compose(composer, "LazyColumn", modifier, content);
+        w.g_2.compose(composer, "LazyColumn", modifier, content, new w.g_2());
     }
 
     /** LazyRow(...) */
     public static void b(Object modifier, Object state, Object contentPadding, boolean reverseLayout, Object arrangement, Object alignment, Object flingBehavior,
             boolean userScrollEnabled, Object content, P.p_2 composer, int changed, int defaults) {
-        w.g_2.compose(composer, "LazyRow", modifier, content);
+        w.g_2.compose(composer, "LazyRow", modifier, content, new w.g_2());
     }
 }

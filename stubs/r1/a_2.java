@@ -19,4 +19,9 @@ public final class a_2 {
     public static b0.o_2 r() {
         return standin.Modifiers.inert(b0.l_2.a, "insetsPadding");
     }
+
+    /** LazyGridScope.item(content) with its defaults */
+    public static void l(Object scope, int mask, Object content) {
+        ((w.g_2) scope).item(null, content);
+    }
 }

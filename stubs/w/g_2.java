@@ -3,7 +3,7 @@ package w;
 
 import java.util.ArrayList;
 
-public final class g_2 implements lazy.LazyListScope, lazylist.ListItemScope {
+public class g_2 implements lazy.LazyListScope, lazylist.ListItemScope {
     /** count, key (index to key), content type, content: one entry per item() / items() call */
     final ArrayList<Object[]> entries = new ArrayList<>();
 
@@ -22,10 +22,9 @@ public final class g_2 implements lazy.LazyListScope, lazylist.ListItemScope {
         entries.add(new Object[]{1, key, content, Boolean.FALSE});
     }
 
-    /** LazyColumn / LazyRow: runs the builder, then composes every item in order (no virtualisation), each in a group keyed by its key or position. */
-    public static void compose(P.p_2 composer, String kind, Object modifier, Object builder) {
+    /** LazyColumn / LazyRow / a grid: runs the builder on scope, then composes every item in order (no virtualisation), each in a group keyed by its key or position. */
+    public static void compose(P.p_2 composer, String kind, Object modifier, Object builder, g_2 scope) {
         standin.Node.emit(composer, kind).modifier = modifier;
-        g_2 scope = new g_2();
         ((kotlin.jvm.functions.Function1) builder).invoke(scope);
         int position = 0;
         for (Object[] entry : scope.entries) {
