@@ -652,7 +652,7 @@ public abstract class ComposeHelpers {
             boolean invalid = (dirty & 0x70) == 32 | (dirty & 0x380) == 256;
             Object remembered = composer.K();
             if (invalid || remembered == P.l_2.a) {
-                remembered = new SliderRowItems(adSlotView, animation);
+                remembered = new LazyRowItemsLambda(adSlotView, animation);
                 composer.d0(remembered);
             }
             G3.c_2 items = (G3.c_2) remembered;

@@ -24,7 +24,7 @@ public final class FloatParamWrapper implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
-        AppComponentsKt.SkeletonCard(this.modifier, this.size, composer, ComposerUtils.updateChangedFlags(this.changed | 1));
+        AppComponentsKt.SkeletonCard((b0.o_2) this.modifier, this.size, (P.p_2) composer, ComposerUtils.updateChangedFlags(this.changed | 1));
         return Unit.INSTANCE;
     }
 }

@@ -37,7 +37,7 @@ public final class LabeledRowContent implements Function2 {
         ((Integer)changedArg).intValue();
         // The low bit is forced on with flags | 1 and passed through d_2.b0 before the call; the
         // captured changed value is passed as it is.
-        AppComponentsKt.IconLabelButton(this.modifier, this.title, this.content, this.colors, this.startColor, this.endColor, (p_2)composer, d_2.b0(this.flags | 1), this.changed);
+        AppComponentsKt.IconLabelButton(this.modifier, this.title, (G3.a_2) this.content, this.colors, this.startColor, this.endColor, (p_2)composer, d_2.b0(this.flags | 1), this.changed);
         return Unit.INSTANCE;
     }
 }

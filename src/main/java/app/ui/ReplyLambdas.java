@@ -204,12 +204,12 @@ public final class ReplyLambdas implements Function3 {
                     // instance on every recomposition. It is built from the shown-count state
                     // holder and kind 8.
                     if (remembered == ComposerKeys.empty) {
-                        remembered = new StateActions(shownCount, 8);
+                        remembered = new CounterUpdateAction((P.b0_2) shownCount, 8);
                         composer.updateRememberedValue(remembered);
                     }
                     Function0 onClick = (Function0) remembered;
                     composer.endReplaceGroup(false);
-                    ComposeHelpers.LinkButton(label, false, onClick, null, composer, 432);
+                    ComposeHelpers.SelectableButton(label, false, (G3.a_2) onClick, null, (P.p_2) composer, 432);
                     // The true argument closes the node group opened by startNode above.
                     composer.endReplaceGroup(true);
                 }
@@ -309,8 +309,8 @@ public final class ReplyLambdas implements Function3 {
                     String backdrop = m.backdrop;
                     // The backdrop is used when present, otherwise the poster function is called
                     // with arg. A null url is passed on to AsyncImage as is.
-                    String url = backdrop == null ? m.poster.invoke((String) arg) : backdrop;
-                    String title = m.title.invoke((String) arg);
+                    String url = backdrop == null ? m.poster.localize((String) arg) : backdrop;
+                    String title = m.title.localize((String) arg);
                     ContentScale scale = ContentScales.crop;
                     FillElement fill = SizeKt.FillWholeMaxSize;
                     ImageComponents.AsyncImage(url, title, fill, scale, composer, 1573248, 4024);

@@ -41,7 +41,7 @@ public final class ScreenInvoker implements Function2 {
         int updatedChanged = P.d_2.b0(this.changed | 1);
         boolean enabled = this.enabled;
         int defaults = this.defaults;
-        AppComponentsKt.TextActionButton(this.tag, this.icon, this.onClick, this.modifier, enabled, (Composer) composer, updatedChanged, defaults);
+        AppComponentsKt.TextActionButton(this.tag, this.icon, (G3.a_2) this.onClick, (b0.o_2) this.modifier, enabled, (P.p_2) composer, updatedChanged, defaults);
         return Unit.INSTANCE;
     }
 }

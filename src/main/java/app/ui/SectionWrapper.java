@@ -25,7 +25,7 @@ public final class SectionWrapper implements Function2 {
         Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
         // The low bit is forced on so the restarted call counts as forced.
-        AppComponentsKt.FillSpacer(this.modifier, composer, ComposerUtils.updateChangedFlags(this.changed | 1), this.extra);
+        AppComponentsKt.FillSpacer((b0.o_2) this.modifier, (P.p_2) composer, ComposerUtils.updateChangedFlags(this.changed | 1), this.extra);
         return Unit.INSTANCE;
     }
 }

@@ -72,7 +72,7 @@ public final class ShimmerModifier implements Function3 {
             $composer2.d0(it$iv);
           }
           $composer2.p(false);
-          PlayerScreensKt.SelectionRow("Tự động (thích ứng)", "Tự điều chỉnh theo tốc độ mạng", this.enabled, (Function0) it$iv, $composer2, 54);
+          PlayerScreensKt.SelectionRow("Tự động (thích ứng)", "Tự điều chỉnh theo tốc độ mạng", this.enabled, (G3.a_2) it$iv, $composer2, 54);
         }
         return Unit.INSTANCE;
       }

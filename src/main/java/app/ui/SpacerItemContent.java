@@ -27,7 +27,7 @@ public final class SpacerItemContent implements Function4 {
     // Skips only when the changed bits show nothing changed and the composer allows skipping.
     if ((changed & 129) != 128 || !$composer2.B()) {
       Modifier modifier = androidx.compose.foundation.layout.c_2.l(b0.l_2.a, this.spacing);
-      AppComponentsKt.SkeletonCard(modifier, 0.0f, $composer2, 0);
+      AppComponentsKt.SkeletonCard((b0.o_2) modifier, 0.0f, $composer2, 0);
     } else {
       $composer2.O();
     }

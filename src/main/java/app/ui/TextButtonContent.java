@@ -5,13 +5,13 @@ package app.ui;
  */
 public final class TextButtonContent implements G3.Function2 {
     public final int variant;
-    public final G3.Function0 onClick;
+    public final G3.a_2 onClick;
     public final String label;
     public final Object icon;
     public final boolean enabled;
     public final int changed;
 
-    public TextButtonContent(int i, G3.Function0 action, b0.o_2 modifier, String str, boolean z) {
+    public TextButtonContent(int i, G3.a_2 action, b0.o_2 modifier, String str, boolean z) {
         this.variant = 0;
         this.label = str;
         // In variant 0 the icon field carries a modifier, cast back before use.
@@ -21,7 +21,7 @@ public final class TextButtonContent implements G3.Function2 {
         this.changed = i;
     }
 
-    public TextButtonContent(String str, String str2, boolean z, G3.Function0 action, int i) {
+    public TextButtonContent(String str, String str2, boolean z, G3.a_2 action, int i) {
         this.variant = 1;
         this.label = str;
         // In variant 1 the icon field carries a second string.

@@ -7,6 +7,9 @@ import java.io.IOException;
 import java.io.PrintWriter;
 import java.util.Date;
 
+import androidx.media3.exoplayer.ExoPlayer;
+import app.media.MediaTrack;
+
 public final class MediaTypes {
     private MediaTypes() {
     }
@@ -23,5 +26,20 @@ public final class MediaTypes {
             out.println("--- " + new Date() + " on thread " + thread.getName());
             error.printStackTrace(out);
         }
+    }
+
+    /**
+     * Sets the video quality of player to track: the video overrides are cleared and video enabled,
+     * and a null track leaves the choice to the adaptive selection ("auto").
+     */
+    public static void updatePlayer(ExoPlayer player, MediaTrack track) {
+        G1.F_2 impl = (G1.F_2) player;
+        V1.j_2 builder = new V1.j_2(impl.J());
+        builder.a(1);
+        builder.h(1, false);
+        if (track != null) {
+            builder.d(new x1.b0_2(track.trackGroup.b, track.trackIndex));
+        }
+        impl.Z(new V1.k_2(builder));
     }
 }

@@ -1,0 +1,50 @@
+package app.sports;
+
+import app.media.ApiClient;
+import app.media.SportsMatch;
+import app.ui.AppComponentsKt;
+
+/**
+ * The sports screens' composables under the name the Java lambdas use; so far the match card, as
+ * Host.kt's MatchCard draws it (without the logos). A click plays the match: onPlay(slug, title,
+ * start time).
+ */
+public final class Host {
+
+    public static final void SportsMatchCard(ApiClient api, SportsMatch match, boolean hasStarted, boolean showFinalScore, G3.f_2 onPlay,
+                                             P.p_2 composer, int changed, int defaults) {
+        composer.V(-1093645215);
+        boolean isLive = match.isLive;
+        // Scores are shown for live matches, or for started ones when showFinalScore is set.
+        boolean showScores = isLive || (hasStarted && (defaults & 8) == 0 && showFinalScore);
+        b0.l_2 base = b0.l_2.a;
+        G3.a_2 onClick = () -> onPlay.f(match.slug, match.home + " vs " + match.away, match.startTime);
+        b0.o_2 cardModifier = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.a_2.e(7, onClick,
+                androidx.compose.foundation.a_2.b(a.a_2.q(androidx.compose.foundation.layout.c_2.b(base, 1.0F), C.e_2.a(12)),
+                        AppComponentsKt.cardBackground, app.graphics.N_2.a_3), null, false), 14, 12);
+        AppComponentsKt.layoutNode(v.N_2.a(v.i_2.a, b0.b_2.w, composer, 48), cardModifier, composer);
+        M.e2_2.b(match.league, null, AppComponentsKt.textMuted, a.a_2.U(11), null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null,
+                composer, 0, 0, 131066);
+        AppComponentsKt.layoutNode(v.q_2.a(v.i_2.h(4), b0.b_2.y, composer, 0), base, composer);
+        M.e2_2.b(showScores ? match.home + "  " + match.homeScore : match.home, null, AppComponentsKt.primaryText, a.a_2.U(13), null, null,
+                null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 0, 0, 131066);
+        M.e2_2.b(showScores ? match.away + "  " + match.awayScore : match.away, null, AppComponentsKt.primaryText, a.a_2.U(13), null, null,
+                null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 0, 0, 131066);
+        composer.p(true);
+        composer.T(-1093640112);
+        if (isLive) {
+            M.e2_2.b("TRỰC TIẾP", null, AppComponentsKt.accentColor, a.a_2.U(10), null, O0.k_2.r, null, 0L, null, null, 0L, 0, false, 0, 0,
+                    null, null, composer, 0, 0, 131066);
+        } else if (!hasStarted && match.startTime > 0L) {
+            String clock = String.format("%1$tH:%1$tM", match.startTime);
+            M.e2_2.b(clock, null, AppComponentsKt.textMuted, a.a_2.U(11), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+                    composer, 0, 0, 131066);
+        }
+        composer.p(false);
+        composer.p(true);
+        P.m0_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new app.ui.ConsumerLambda(api, match, hasStarted, showFinalScore, onPlay, changed, defaults);
+        }
+    }
+}

@@ -1,0 +1,48 @@
+package app.ui;
+
+import java.util.List;
+
+/**
+ * The player screens' file: so far the members the theme's lambdas reach. SelectionRow is the row
+ * that TextButtons draws as OptionRow.
+ */
+public abstract class PlayerScreensKt {
+
+    // The player view's resize modes in the order the aspect button cycles them: fit, fill, zoom
+    public static final List resizeModes = u3.m_2.O(new Integer[]{0, 3, 4});
+
+    /**
+     * A full-width selectable row: the title, a second line when subtitle is not blank, and a check
+     * when selected.
+     */
+    public static final void SelectionRow(String title, String subtitle, boolean selected, G3.a_2 onClick, P.p_2 composer, int changed) {
+        composer.V(-1305473021);
+        b0.l_2 base = b0.l_2.a;
+        float cornerRadius = 10;
+        b0.o_2 rowModifier = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.a_2.e(7, onClick,
+                h0.b_2.s(androidx.compose.foundation.a_2.b(a.a_2.q(androidx.compose.foundation.layout.c_2.b(base, 1.0F), C.e_2.a(cornerRadius)),
+                        selected ? app.graphics.N_2.c(788475206) : AppComponentsKt.surfaceColor, app.graphics.N_2.a_3), 1,
+                        selected ? AppComponentsKt.accentColor : AppComponentsKt.borderColor, C.e_2.a(cornerRadius)), null, false), 16, 12);
+        AppComponentsKt.layoutNode(v.N_2.a(v.i_2.e, b0.b_2.w, composer, 54), rowModifier, composer);
+        AppComponentsKt.layoutNode(v.q_2.a(v.i_2.c, b0.b_2.y, composer, 0), base, composer);
+        M.e2_2.b(title, null, selected ? AppComponentsKt.accentTextColor : AppComponentsKt.textColor, a.a_2.U(14), null,
+                selected ? O0.k_2.r : O0.k_2.p, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131026);
+        composer.T(-1305470871);
+        if (subtitle != null && !P3.l_2.j0(subtitle)) {
+            M.e2_2.b(subtitle, androidx.compose.foundation.layout.a_2.k(base, 0.0F, 2, 0.0F, 0.0F, 13), AppComponentsKt.textMuted, a.a_2.U(11),
+                    null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131056);
+        }
+        composer.p(false);
+        composer.p(true);
+        composer.T(-1305468630);
+        if (selected) {
+            M.O_2.a(J3.a_2.x(), "Đã chọn", androidx.compose.foundation.layout.c_2.i(base, 20), AppComponentsKt.accentColor, composer, 3504, 0);
+        }
+        composer.p(false);
+        composer.p(true);
+        P.m0_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new TextButtonContent(title, subtitle, selected, onClick, changed);
+        }
+    }
+}
