@@ -72,7 +72,7 @@ public abstract class AppNavigation {
             boolean effectInputsChanged = composer.h(apiClient) | composer.h(currentContext);
             Object effect = composer.K();
             if (effectInputsChanged || effect == empty) {
-                effect = new UpdateChecker(currentContext, apiClient, null);
+                effect = (G3.e_2) (scope, completion) -> new UpdateChecker(apiClient, currentContext).check((kotlin.coroutines.Continuation) completion);
                 composer.d0(effect);
             }
             G3.e_2 updateChecker = (G3.e_2) effect;
@@ -89,7 +89,7 @@ public abstract class AppNavigation {
     }
 
     public static final void navigateToTitle(X3.c_2 scope, L2.I navController, ApiClient apiClient, String titleId) {
-        S3.y_2.q(scope, null, null, new OpenTitleTask(apiClient, titleId, null), 3);
+        S3.y_2.q(scope, null, null, (launched, completion) -> FetchChannelJobKt.fetchChannelJob((kotlinx.coroutines.CoroutineScope) launched, apiClient, titleId, (kotlin.coroutines.Continuation) completion), 3);
         L2.I.k(navController, "title/".concat(encodeUrl(titleId)), null, 6);
     }
 
@@ -105,7 +105,7 @@ public abstract class AppNavigation {
     }
 
     static {
-        BaseItem[] items = {HomeTab.HOME, SearchItem.SEARCH_INSTANCE, LiveItem.LIVE_INSTANCE, FavouritesTab.FAVOURITES, AccountIcon.INSTANCE};
+        BaseItem[] items = {HomeTab.INSTANCE, SearchItem.INSTANCE, LiveItem.INSTANCE, FavouritesTab.INSTANCE, AccountIcon.INSTANCE};
         navRoutes = u3.m_2.O(items);
     }
 

@@ -13,7 +13,6 @@ import exoplayer.ExoPlayerImpl;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
-import nav.NavCallbacks;
 import navcompose.ComposeNavigation;
 import navigation.NavArgs;
 import navigation.NavArgument;
@@ -66,7 +65,7 @@ public final class HostEffects implements G3.Function1 {
         this.first = mutableState;
     }
 
-    public HostEffects(ApiClient apiClient, NavCallbacks navCallbacks, NavController navController, SlotHolder slotHolder) {
+    public HostEffects(ApiClient apiClient, X3.c_2 navCallbacks, NavController navController, SlotHolder slotHolder) {
         this.mode = 2;
         this.fourth = apiClient;
         this.second = navCallbacks;
@@ -99,7 +98,7 @@ public final class HostEffects implements G3.Function1 {
                 mutableState.setValue(updated);
                 // The saved value is the updated copy, not a later read of the state, so a
                 // concurrent change cannot swap in a different object.
-                BuildersKt.launch$default((CoroutineScope) secondValue, null, null, new ItemLoader((ApiClient) fourthValue, updated, null), 3);
+                BuildersKt.launch$default((CoroutineScope) secondValue, null, null, (scope, completion) -> new ItemLoader((ApiClient) fourthValue, updated).load((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) completion), 3);
                 return unit;
             case 1:
                 Intrinsics.checkNotNullParameter((DisposableEffectScope) obj, "$this$DisposableEffect");
@@ -111,7 +110,7 @@ public final class HostEffects implements G3.Function1 {
                 NavGraphBuilder navGraphBuilder = (NavGraphBuilder) obj;
                 Intrinsics.checkNotNullParameter(navGraphBuilder, "$this$NavHost");
                 ApiClient apiClient = (ApiClient) fourthValue;
-                NavCallbacks navCallbacks = (NavCallbacks) secondValue;
+                X3.c_2 navCallbacks = (X3.c_2) secondValue;
                 L2.I navController = (L2.I) firstValue;
                 ComposeNavigation.composable(navGraphBuilder, "home", null, new ComposableLambdaImpl(-163372047, new ComposableLambda(0, navController, navCallbacks, apiClient), true), 254);
                 ComposeNavigation.composable(navGraphBuilder, "search", null, new ComposableLambdaImpl(-318234904, new ComposableLambda(1, navController, navCallbacks, apiClient), true), 254);

@@ -17,9 +17,9 @@ public final class NavGraphRoute implements Function4 {
     public final int kind;
     public final L2.I navController;
     public final ApiClient viewModel;
-    public final Callback onNavigate;
+    public final SlotHolder onNavigate;
 
-    public NavGraphRoute(ApiClient viewModel, L2.I navController, Callback onNavigate) {
+    public NavGraphRoute(ApiClient viewModel, L2.I navController, SlotHolder onNavigate) {
         this.kind = 1;
         this.viewModel = viewModel;
         this.navController = navController;
@@ -44,7 +44,7 @@ public final class NavGraphRoute implements Function4 {
                 boolean changed = composer.h(navHostController);
                 Object rememberedValue = composer.K();
                 if (changed || rememberedValue == P.l_2.a) {
-                    rememberedValue = new NavigateAction(navHostController, 6);
+                    rememberedValue = new NavigationAction(navHostController, 6);
                     composer.d0(rememberedValue);
                 }
                 Function0 onBack = (Function0) rememberedValue;
@@ -87,7 +87,7 @@ public final class NavGraphRoute implements Function4 {
                 boolean changed4 = composer2.h(navHostController2);
                 Object rememberedValue4 = composer2.K();
                 if (changed4 || rememberedValue4 == obj5) {
-                    rememberedValue4 = new NavigateAction(navHostController2, 7);
+                    rememberedValue4 = new NavigationAction(navHostController2, 7);
                     composer2.d0(rememberedValue4);
                 }
                 Function0 action = (Function0) rememberedValue4;
@@ -105,7 +105,7 @@ public final class NavGraphRoute implements Function4 {
                 boolean changed6 = composer2.h(navHostController2);
                 Object rememberedValue6 = composer2.K();
                 if (changed6 || rememberedValue6 == obj5) {
-                    rememberedValue6 = new NavigateAction(navHostController2, 8);
+                    rememberedValue6 = new NavigationAction(navHostController2, 8);
                     composer2.d0(rememberedValue6);
                 }
                 Function0 action2 = (Function0) rememberedValue6;
@@ -120,7 +120,7 @@ public final class NavGraphRoute implements Function4 {
     /**
      * Parameter order differs from the other constructor only to select kind 0.
      */
-    public NavGraphRoute(ApiClient viewModel, Callback onNavigate, L2.I navController) {
+    public NavGraphRoute(ApiClient viewModel, SlotHolder onNavigate, L2.I navController) {
         this.kind = 0;
         this.viewModel = viewModel;
         this.onNavigate = onNavigate;

@@ -41,7 +41,7 @@ public final class OpenTitleFunction extends FunctionReference implements Callba
         // A null id fails here before any navigation starts.
         Intrinsics.checkNotNullParameter(s, "p0");
         ApiClient api = this.api;
-        AppNavigation.navigateToTitle(this.scope, this.navController, api, s);
+        AppNavigation.navigateToTitle((X3.c_2) this.scope, this.navController, api, s);
         return Unit.INSTANCE;
     }
 }
