@@ -14,4 +14,9 @@ public final class b_2 {
     public static boolean b(P.X_2 state) {
         return (Boolean) state.getValue();
     }
+
+    /** Whether a playback error is media3's "behind the live window" (error code 1002). */
+    public static boolean J(x1.L_2 error) {
+        return error.m == 1002;
+    }
 }

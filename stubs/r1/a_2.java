@@ -24,4 +24,9 @@ public final class a_2 {
     public static void l(Object scope, int mask, Object content) {
         ((w.g_2) scope).item(null, content);
     }
+
+    /** String concatenation around an int: prefix + value + suffix */
+    public static String m(int value, String prefix, String suffix) {
+        return prefix + value + suffix;
+    }
 }

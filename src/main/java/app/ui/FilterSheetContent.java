@@ -231,7 +231,7 @@ public final class FilterSheetContent implements Function3 {
                     o0.e_2 closeIcon = r4.d_2.B();
                     b0.o_2 closeModifier = androidx.compose.foundation.layout.c_2.i(modifierBase, 34);
                     Function0 onClose = (Function0) this.third;
-                    AppComponentsKt.IconLabelButton(closeIcon, "Đóng", onClose, closeModifier, 0L, 0L, composer2, 3120, 48);
+                    AppComponentsKt.IconLabelButton(closeIcon, "Đóng", (G3.a_2) onClose, closeModifier, 0L, 0L, composer2, 3120, 48);
                     composer2.p(true);
                     composer2.p(true);
                     // filter options list
@@ -292,7 +292,7 @@ public final class FilterSheetContent implements Function3 {
                     }
                     Function0 applyAction = (Function0) applyRemembered;
                     composer2.p(false);
-                    AppComponentsKt.TextActionButton(applyLabel, null, applyAction, androidx.compose.foundation.layout.c_2.b(modifierBase, 1.0f), false, composer2, 3072, 18);
+                    AppComponentsKt.TextActionButton(applyLabel, null, (G3.a_2) applyAction, androidx.compose.foundation.layout.c_2.b(modifierBase, 1.0f), false, composer2, 3072, 18);
                     composer2.p(true);
                     composer2.p(true);
                 }

@@ -72,49 +72,49 @@ public final class FilterStateUpdater implements G3.Function0 {
                 // In copy$default the last argument is a bitmask of which fields keep their
                 // current value. A cleared bit means the passed null is used, so 15 nulls field
                 // five and 30 nulls field one.
-                mutableState.setValue(CatalogFilterState.copy$default((CatalogFilterState) mutableState.getValue(), null, null, null, null, null, 15));
+                mutableState.setValue(CatalogFilterState.copy((CatalogFilterState) mutableState.getValue(), null, null, null, null, null, 15));
                 return unit;
             case 13:
                 mutableState.setValue(new CatalogFilterState());
                 return unit;
             case 14:
-                mutableState.setValue(CatalogFilterState.copy$default((CatalogFilterState) mutableState.getValue(), null, null, null, null, null, 30));
+                mutableState.setValue(CatalogFilterState.copy((CatalogFilterState) mutableState.getValue(), null, null, null, null, null, 30));
                 return unit;
             case 15:
                 // The field that is compared and set here is selectedCountry, and a second tap on
                 // the same value clears it.
-                if (Intrinsics.areEqual(((CatalogFilterState) mutableState.getValue()).selectedCountry, "movie")) {
-                    mutableState.setValue(CatalogFilterState.copy$default((CatalogFilterState) mutableState.getValue(), null, null, null, null, null, 30));
+                if (Intrinsics.areEqual(((CatalogFilterState) mutableState.getValue()).country, "movie")) {
+                    mutableState.setValue(CatalogFilterState.copy((CatalogFilterState) mutableState.getValue(), null, null, null, null, null, 30));
                 } else {
-                    mutableState.setValue(CatalogFilterState.copy$default((CatalogFilterState) mutableState.getValue(), "movie", null, null, null, null, 30));
+                    mutableState.setValue(CatalogFilterState.copy((CatalogFilterState) mutableState.getValue(), "movie", null, null, null, null, 30));
                 }
                 return unit;
             case 16:
-                if (Intrinsics.areEqual(((CatalogFilterState) mutableState.getValue()).selectedCountry, "tv")) {
-                    mutableState.setValue(CatalogFilterState.copy$default((CatalogFilterState) mutableState.getValue(), null, null, null, null, null, 30));
+                if (Intrinsics.areEqual(((CatalogFilterState) mutableState.getValue()).country, "tv")) {
+                    mutableState.setValue(CatalogFilterState.copy((CatalogFilterState) mutableState.getValue(), null, null, null, null, null, 30));
                 } else {
-                    mutableState.setValue(CatalogFilterState.copy$default((CatalogFilterState) mutableState.getValue(), "tv", null, null, null, null, 30));
+                    mutableState.setValue(CatalogFilterState.copy((CatalogFilterState) mutableState.getValue(), "tv", null, null, null, null, 30));
                 }
                 return unit;
             case 17:
                 mutableState.setValue(Boolean.TRUE);
                 return unit;
             case 18:
-                mutableState.setValue(CatalogFilterState.copy$default((CatalogFilterState) mutableState.getValue(), null, null, null, null, null, 30));
+                mutableState.setValue(CatalogFilterState.copy((CatalogFilterState) mutableState.getValue(), null, null, null, null, null, 30));
                 return unit;
             case 19:
                 // Mask 29 clears field two, 27 clears field three and 23 clears field four, and
                 // every other field is kept.
-                mutableState.setValue(CatalogFilterState.copy$default((CatalogFilterState) mutableState.getValue(), null, null, null, null, null, 29));
+                mutableState.setValue(CatalogFilterState.copy((CatalogFilterState) mutableState.getValue(), null, null, null, null, null, 29));
                 return unit;
             case 20:
-                mutableState.setValue(CatalogFilterState.copy$default((CatalogFilterState) mutableState.getValue(), null, null, null, null, null, 27));
+                mutableState.setValue(CatalogFilterState.copy((CatalogFilterState) mutableState.getValue(), null, null, null, null, null, 27));
                 return unit;
             case 21:
-                mutableState.setValue(CatalogFilterState.copy$default((CatalogFilterState) mutableState.getValue(), null, null, null, null, null, 23));
+                mutableState.setValue(CatalogFilterState.copy((CatalogFilterState) mutableState.getValue(), null, null, null, null, null, 23));
                 return unit;
             case 22:
-                mutableState.setValue(CatalogFilterState.copy$default((CatalogFilterState) mutableState.getValue(), null, null, null, null, null, 15));
+                mutableState.setValue(CatalogFilterState.copy((CatalogFilterState) mutableState.getValue(), null, null, null, null, null, 15));
                 return unit;
             case 23:
                 mutableState.setValue(new CatalogFilterState());

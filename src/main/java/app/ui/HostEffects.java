@@ -102,7 +102,7 @@ public final class HostEffects implements G3.Function1 {
                 return unit;
             case 1:
                 Intrinsics.checkNotNullParameter((DisposableEffectScope) obj, "$this$DisposableEffect");
-                IptvPlayerListener iptvPlayerListener = new IptvPlayerListener((ExoPlayer) secondValue, (P.b0_2) (MutableIntState) thirdValue, (P.b0_2) (MutableIntState) fourthValue, (MutableState) firstValue);
+                IptvPlayerListener iptvPlayerListener = new IptvPlayerListener((ExoPlayer) secondValue, (P.b0_2) (MutableIntState) thirdValue, (P.b0_2) (MutableIntState) fourthValue, (P.X_2) (MutableState) firstValue);
                 ExoPlayer exoPlayer = (ExoPlayer) secondValue;
                 ((ExoPlayerImpl) exoPlayer).addListener(iptvPlayerListener);
                 return new EffectDisposer(exoPlayer, 5, iptvPlayerListener);

@@ -14,7 +14,7 @@ import navigation.NavHostController;
  * Adapts navigation to a one-argument callback taking a title id string; kind is stored but invoke
  * ignores it.
  */
-public final class OpenTitleFunction extends FunctionReference implements Callback {
+public final class OpenTitleFunction extends FunctionReference implements G3.Function1 {
 
     public final int kind;
     public final NavHostController navController;
@@ -41,7 +41,7 @@ public final class OpenTitleFunction extends FunctionReference implements Callba
         // A null id fails here before any navigation starts.
         Intrinsics.checkNotNullParameter(s, "p0");
         ApiClient api = this.api;
-        AppNavigation.navigateToTitle((X3.c_2) this.scope, this.navController, api, s);
+        AppNavigation.navigateToTitle((X3.c_2) this.scope, (L2.I) this.navController, api, s);
         return Unit.INSTANCE;
     }
 }

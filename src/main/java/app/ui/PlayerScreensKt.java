@@ -8,6 +8,9 @@ import java.util.List;
  */
 public abstract class PlayerScreensKt {
 
+    // Subtitle text colours offered in the subtitle style sheet
+    public static final List SUBTITLE_COLORS = u3.m_2.O(new String[]{"#ffffff", "#ffff00", "#00ffff", "#00ff00"});
+
     // The player view's resize modes in the order the aspect button cycles them: fit, fill, zoom
     public static final List resizeModes = u3.m_2.O(new Integer[]{0, 3, 4});
 
@@ -44,5 +47,13 @@ public abstract class PlayerScreensKt {
         if (scope != null) {
             scope.d = new TextButtonContent(title, subtitle, selected, onClick, changed);
         }
+    }
+
+    /** The title detail screen; its body comes with the detail job, and until then it shows nothing. */
+    public static final void MoviePlayerScreen(app.media.ApiClient api, String slug, G3.f_2 onBack, G3.c_2 onOpenTitle, G3.a_2 onSignIn, P.p_2 composer, int changed) {
+    }
+
+    /** The player of a title or an episode; its body comes with the playback job, and until then it shows nothing. */
+    public static final void PlaybackScreen(app.media.ApiClient api, String slug, String episode, boolean fromStart, G3.a_2 onBack, P.p_2 composer, int changed) {
     }
 }

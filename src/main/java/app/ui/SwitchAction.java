@@ -70,7 +70,7 @@ public final class SwitchAction implements G3.Function0 {
          // and the second callback runs only after it.
          case 4: {
             List typeOptions = BrowseComponents.typeOptions;
-            FilterState filter = (FilterState) ((MutableState) state).getValue();
+            CatalogFilterState filter = (CatalogFilterState) ((MutableState) state).getValue();
             ((Function1) holder).invoke(filter);
             ((Function0) context).invoke();
             return unit;

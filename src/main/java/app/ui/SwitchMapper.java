@@ -137,7 +137,7 @@ public final class SwitchMapper implements Function1 {
          case 19: {
             Settings2 settings = (Settings2) arg;
             Intrinsics.checkNotNullParameter(settings, "it");
-            return Settings2.copy(settings, null, null, false, 0, null, null, 0.0, false, 0, 2043);
+            return Settings2.copy$default(settings, null, null, false, 0, null, null, 0.0, false, 0, 2043);
          }
          case 20: {
             Episode episode = (Episode) arg;
@@ -149,25 +149,25 @@ public final class SwitchMapper implements Function1 {
             Intrinsics.checkNotNullParameter(settings, "it");
             // The subtitle size rises by 10 but stays at most 200; for example 195 becomes 200.
             int size = settings.subSize + 10;
-            return Settings2.copy(settings, null, null, false, size > 200 ? 200 : size, null, null, 0.0, false, 0, 2031);
+            return Settings2.copy$default(settings, null, null, false, size > 200 ? 200 : size, null, null, 0.0, false, 0, 2031);
          }
          case 22: {
             Settings2 settings = (Settings2) arg;
             Intrinsics.checkNotNullParameter(settings, "it");
             // The subtitle size falls by 10 but stays at least 50; for example 55 becomes 50.
             int size = settings.subSize - 10;
-            return Settings2.copy(settings, null, null, false, size < 50 ? 50 : size, null, null, 0.0, false, 0, 2031);
+            return Settings2.copy$default(settings, null, null, false, size < 50 ? 50 : size, null, null, 0.0, false, 0, 2031);
          }
          case 23: {
             Settings2 settings = (Settings2) arg;
             Intrinsics.checkNotNullParameter(settings, "it");
-            return Settings2.copy(settings, null, null, false, 0, null, null,
+            return Settings2.copy$default(settings, null, null, false, 0, null, null,
                   r4.d_2.n((long) ((settings.subDelay + 0.5) * 10) / 10.0, -30.0, 30.0), false, 0, 1919);
          }
          case 24: {
             Settings2 settings = (Settings2) arg;
             Intrinsics.checkNotNullParameter(settings, "it");
-            return Settings2.copy(settings, null, null, false, 0, null, null,
+            return Settings2.copy$default(settings, null, null, false, 0, null, null,
                   r4.d_2.n((long) ((settings.subDelay - 0.5) * 10) / 10.0, -30.0, 30.0), false, 0, 1919);
          }
          default: {

@@ -42,4 +42,8 @@ public final class MediaTypes {
         }
         impl.Z(new V1.k_2(builder));
     }
+
+    /** The watch history screen; its body comes with the history job, and until then it shows nothing. */
+    public static final void MediaTypesScreen(app.media.ApiClient api, G3.c_2 onOpenTitle, G3.a_2 onBack, P.p_2 composer, int changed) {
+    }
 }

@@ -1,0 +1,12 @@
+package app.iptv;
+
+import app.media.ApiClient;
+
+/** The live TV and IPTV player screens; their bodies come with the live TV and IPTV jobs, and until then they show nothing. */
+public abstract class IptvScreens {
+    public static final void PlaylistScreen(ApiClient api, String channelId, String channelName, G3.a_2 onBack, P.p_2 composer, int changed) {
+    }
+
+    public static final void ChannelScreen(ApiClient api, String playlistId, String channelId, G3.a_2 onBack, P.p_2 composer, int changed) {
+    }
+}

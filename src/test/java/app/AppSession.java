@@ -1,0 +1,67 @@
+package app;
+
+import android.content.Context;
+import java.util.function.Supplier;
+import apiserver.ApiServer;
+import app.media.DomainManager;
+import app.ui.MainActivity;
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import standin.UiTester;
+
+/** The app started as the launcher starts it: the server stand-in, the host setting pointed at it, MainActivity. */
+public final class AppSession {
+    public final ApiServer server;
+    public final ActivityController<MainActivity> controller;
+    public final MainActivity activity;
+    public final UiTester ui;
+
+    private AppSession(ApiServer server) {
+        this.server = server;
+        Context context = RuntimeEnvironment.getApplication();
+        DomainManager.DEFAULT_HOSTS.clear();
+        DomainManager.DEFAULT_HOSTS.add(server.getUrl());
+        context.getSharedPreferences("film4k_domains", 0).edit().putString("active_base_url", server.getUrl()).commit();
+        controller = Robolectric.buildActivity(MainActivity.class).setup();
+        activity = controller.get();
+        ui = UiTester.current();
+        UiTester.idle(0);
+    }
+
+    public static AppSession start() {
+        return new AppSession(ApiServer.start());
+    }
+
+    /** Runs the main looper for millis of its clock. */
+    public void idle(long millis) {
+        UiTester.idle(millis);
+    }
+
+    /**
+     * Runs the main looper, 100 ms of its clock at a time, until condition gives a value, for at
+     * most realMillis of real time (the network runs on other threads); null if it never does.
+     */
+    public <T> T waitFor(Supplier<T> condition, long realMillis) {
+        long end = System.currentTimeMillis() + realMillis;
+        do {
+            idle(100);
+            T value = condition.get();
+            if (value != null) {
+                return value;
+            }
+            try {
+                Thread.sleep(10);
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+                return null;
+            }
+        } while (System.currentTimeMillis() < end);
+        return null;
+    }
+
+    public void stop() {
+        controller.pause().stop().destroy();
+        server.stop();
+    }
+}

@@ -1,0 +1,74 @@
+package app;
+
+import java.io.BufferedReader;
+import java.io.InputStreamReader;
+import java.nio.charset.StandardCharsets;
+import org.junit.Test;
+import org.junit.runner.JUnitCore;
+import org.junit.runner.Request;
+import org.junit.runner.Result;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import standin.UiTester;
+
+/**
+ * The README's start: runs the app under Robolectric against the server stand-in, prints the
+ * screen, then reads commands from standard input: click TEXT, type TEXT, back, wait MS, dump,
+ * quit; the screen is printed after each.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class Launcher {
+    public static void main(String[] args) {
+        Result result = new JUnitCore().run(Request.method(Launcher.class, "run"));
+        result.getFailures().forEach(failure -> System.err.println(failure.getTrace()));
+        System.exit(result.wasSuccessful() ? 0 : 1);
+    }
+
+    @Test
+    public void run() throws Exception {
+        AppSession app = AppSession.start();
+        System.out.println("Server stand-in at " + app.server.getUrl());
+        print(app.ui);
+        BufferedReader in = new BufferedReader(new InputStreamReader(System.in, StandardCharsets.UTF_8));
+        for (String line = in.readLine(); line != null; line = in.readLine()) {
+            String command = line.trim();
+            String argument = command.contains(" ") ? command.substring(command.indexOf(' ') + 1) : "";
+            try {
+                switch (command.split(" ")[0]) {
+                    case "quit":
+                        app.stop();
+                        return;
+                    case "click":
+                        app.ui.click(argument);
+                        break;
+                    case "type":
+                        app.ui.type(argument);
+                        break;
+                    case "back":
+                        app.ui.back();
+                        break;
+                    case "wait":
+                        UiTester.idle(Long.parseLong(argument));
+                        break;
+                    case "dump":
+                    case "":
+                        break;
+                    default:
+                        System.out.println("commands: click TEXT, type TEXT, back, wait MS, dump, quit");
+                        continue;
+                }
+            } catch (AssertionError | RuntimeException e) {
+                System.out.println("! " + e.getMessage());
+            }
+            print(app.ui);
+        }
+        app.stop();
+    }
+
+    private static void print(UiTester ui) {
+        UiTester.idle(0);
+        System.out.println("--- route: " + ui.currentRoute());
+        System.out.print(ui.dump());
+        System.out.flush();
+    }
+}
