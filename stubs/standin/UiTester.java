@@ -30,7 +30,51 @@ public final class UiTester {
     public List<Node> all() {
         ArrayList<Node> nodes = new ArrayList<>();
         collect(composition.root, nodes);
+        for (Node dialog : dialogs()) {
+            collect(dialog, nodes);
+        }
         return nodes;
+    }
+
+    /** The Android dialogs on screen (an AlertDialog and the like) as nodes: their texts and buttons. */
+    private static List<Node> dialogs() {
+        List<Node> nodes = new ArrayList<>();
+        List<?> shown;
+        try {
+            shown = (List<?>) Class.forName("org.robolectric.shadows.ShadowDialog").getMethod("getShownDialogs").invoke(null);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException("the tester runs under Robolectric", e);
+        }
+        for (Object each : shown) {
+            android.app.Dialog dialog = (android.app.Dialog) each;
+            if (dialog.isShowing() && dialog.getWindow() != null) {
+                Node node = new Node("Dialog");
+                addViews(dialog.getWindow().getDecorView(), node);
+                nodes.add(node);
+            }
+        }
+        return nodes;
+    }
+
+    private static void addViews(android.view.View view, Node into) {
+        if (view.getVisibility() != android.view.View.VISIBLE) {
+            return;
+        }
+        if (view instanceof android.widget.TextView && ((android.widget.TextView) view).getText().length() > 0) {
+            Node node = new Node(view instanceof android.widget.Button ? "Button" : "Text");
+            node.text = ((android.widget.TextView) view).getText().toString();
+            node.enabled = view.isEnabled();
+            if (view instanceof android.widget.Button) {
+                node.onClick = (kotlin.jvm.functions.Function0<Object>) () -> view.performClick();
+            }
+            node.parent = into;
+            into.children.add(node);
+        }
+        if (view instanceof android.view.ViewGroup) {
+            for (int i = 0; i < ((android.view.ViewGroup) view).getChildCount(); i++) {
+                addViews(((android.view.ViewGroup) view).getChildAt(i), into);
+            }
+        }
     }
 
     private static void collect(Node node, List<Node> into) {
@@ -135,6 +179,9 @@ public final class UiTester {
     public String dump() {
         StringBuilder text = new StringBuilder();
         dump(composition.root, 0, text);
+        for (Node dialog : dialogs()) {
+            dump(dialog, 0, text);
+        }
         return text.toString();
     }
 

@@ -48,7 +48,11 @@ public class Launcher {
                         app.ui.back();
                         break;
                     case "wait":
-                        UiTester.idle(Long.parseLong(argument));
+                        // the looper's clock runs in steps, so work on other threads (the network) can land
+                        for (long waited = 0; waited < Long.parseLong(argument); waited += 100) {
+                            UiTester.idle(100);
+                            Thread.sleep(10);
+                        }
                         break;
                     case "dump":
                     case "":

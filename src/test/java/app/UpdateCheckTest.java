@@ -5,7 +5,6 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.AlertDialog;
 import android.content.Context;
 import android.content.Intent;
 import android.content.pm.PackageInfo;
@@ -16,6 +15,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
+import standin.Node;
 
 /** J3 update check and J21 crash log, from the app's start. */
 @RunWith(RobolectricTestRunner.class)
@@ -27,30 +27,28 @@ public class UpdateCheckTest {
         app.stop();
     }
 
-    private AlertDialog dialogAfterStart() {
+    /** The title node of the update dialog the start shows, or null when it shows none. */
+    private Node updateOffer() {
         app = AppSession.start();
         app.waitFor(() -> app.server.getRequests().contains("GET /api/apps/version") ? true : null, 4000);
-        return (AlertDialog) app.waitFor(ShadowDialog::getLatestDialog, 1500);
+        return app.waitFor(() -> app.ui.find("Có bản cập nhật"), 1500);
     }
 
     @Test
     public void aNewerVersionOffersTheUpdateAndLaterSnoozesIt() {
-        AlertDialog dialog = dialogAfterStart();
-        assertEquals("Có bản cập nhật 1.1.0", shadowOf(dialog).getTitle().toString());
-        dialog.getButton(AlertDialog.BUTTON_NEGATIVE).performClick();
-        app.idle(0);
+        assertEquals("Có bản cập nhật 1.1.0", updateOffer().text);
+        app.ui.click("Để sau");
         Context context = RuntimeEnvironment.getApplication();
         assertEquals(2, context.getSharedPreferences("film4k_app_update", 0).getInt("snoozed_version_code", -1));
         app.stop();
         ShadowDialog.reset();
-        assertNull(dialogAfterStart());
+        assertNull(updateOffer());
     }
 
     @Test
     public void updateOpensTheDownloadPage() {
-        AlertDialog dialog = dialogAfterStart();
-        dialog.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
-        app.idle(0);
+        updateOffer();
+        app.ui.click("Cập nhật");
         Intent opened = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         assertEquals(Intent.ACTION_VIEW, opened.getAction());
         assertEquals(app.server.getUrl() + "/app", opened.getDataString());
@@ -62,7 +60,7 @@ public class UpdateCheckTest {
         PackageInfo installed = shadowOf(context.getPackageManager()).getInternalMutablePackageInfo(context.getPackageName());
         installed.versionName = "1.1.0";
         installed.setLongVersionCode(2);
-        assertNull(dialogAfterStart());
+        assertNull(updateOffer());
     }
 
     @Test
