@@ -161,14 +161,16 @@ class ApiClient(context: Context) {
         .header("Accept-Language", "vi-VN,vi;q=0.9").apply { if (cookieHeader.isNotEmpty()) header("Cookie", cookieHeader) }
 
     /** GET [path], decoded with [serializer]; a failed status throws HttpStatusException with the server's message. */
-    private fun <T> get(path: String, serializer: KSerializer<*>): T {
-        return streamClient.real.newCall(apiRequest(path).build()).execute().use { response ->
+    @Suppress("UNCHECKED_CAST")
+    private fun <T> get(path: String, serializer: KSerializer<*>): T = json.decode(serializer, execute(streamClient.real, apiRequest(path).build())) as T
+
+    /** The body of [request] on [client]; a failed status throws HttpStatusException with the server's message. */
+    private fun execute(client: OkHttpClient, request: Request): String =
+        client.newCall(request).execute().use { response ->
             val text = response.body?.string().orEmpty()
             if (!response.isSuccessful) throw HttpStatusException(getErrorMessage(text, response.code), response.code)
-            @Suppress("UNCHECKED_CAST")
-            json.decode(serializer, text) as T
+            text
         }
-    }
 
     /** GET /api/apps/version: the newest app version of each platform. */
     fun getAppVersions(): AppVersionsResponse? = ApiFetcher(this, 0).a() as AppVersionsResponse?
@@ -306,11 +308,8 @@ class ApiClient(context: Context) {
         extraHeaders?.forEach { (name, value) -> builder.header(name, value) }
         body?.let { builder.post(it.toString().toRequestBody("application/json".toMediaType())) }
         val client = streamClient.real.newBuilder().callTimeout(timeoutMs.toLong(), java.util.concurrent.TimeUnit.MILLISECONDS).build()
-        return client.newCall(builder.build()).execute().use { response ->
-            val text = response.body?.string().orEmpty()
-            if (!response.isSuccessful) throw HttpStatusException(getErrorMessage(text, response.code), response.code)
-            if (text.isBlank()) null else JSONObject(text)
-        }
+        val text = execute(client, builder.build())
+        return if (text.isBlank()) null else JSONObject(text)
     }
 
     companion object {

@@ -4,9 +4,10 @@ import android.content.Context;
 import android.os.Build;
 import android.view.SurfaceView;
 import android.view.View;
-import android.view.ViewGroup;
 
+import app.view.ViewTreeWalkerKt;
 import java.util.ArrayList;
+import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
 import java.util.Map;
@@ -36,16 +37,13 @@ public final class DeviceSurfaceHelper {
         return isSurfaceViewRequired();
     }
 
+    /** The first SurfaceView in the tree of view, itself included, walked by the app's viewTreeWalker. */
     public static View findSurfaceView(View view) {
-        if (view instanceof SurfaceView) {
-            return view;
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                View found = findSurfaceView(((ViewGroup) view).getChildAt(i));
-                if (found != null) {
-                    return found;
-                }
+        Iterator<View> views = ViewTreeWalkerKt.viewTreeWalker(view).iterator();
+        while (views.hasNext()) {
+            View candidate = views.next();
+            if (candidate instanceof SurfaceView) {
+                return candidate;
             }
         }
         return null;
