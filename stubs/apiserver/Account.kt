@@ -23,7 +23,7 @@ class Account(private val server: ApiServer) {
             else startSession(user)
         }
         server.route("POST", "/api/auth/signout") { call ->
-            sessionId(call)?.let { server.sessions.remove(it) }
+            call.sessionId?.let { server.sessions.remove(it) }
             ok().also { it.headers["Set-Cookie"] = "sid=; Path=/; Max-Age=0" }
         }
         server.route("GET", "/api/auth/me") { call -> Reply(200, buildJsonObject { call.user?.let { put("user", public(it)) } }) }
@@ -31,7 +31,7 @@ class Account(private val server: ApiServer) {
             Reply(200, buildJsonObject { call.user?.let { put("user", public(it)); put("settings", server.settingsOf(it)) } })
         }
         server.route("POST", "/api/settings") { call ->
-            val user = call.user ?: return@route failure(401, "Sign in required")
+            val user = call.user ?: return@route signInRequired()
             server.settings[user.string("id")!!] = call.body
             ok()
         }
@@ -42,11 +42,11 @@ class Account(private val server: ApiServer) {
         }
         server.route("POST", "/api/auth/device/poll") { call -> poll(call) }
         server.route("POST", "/api/auth/device/claim") { call ->
-            val user = call.user ?: return@route failure(401, "Sign in required")
+            val user = call.user ?: return@route signInRequired()
             val code = deviceCodes[call.string("code")?.trim()?.uppercase()] ?: return@route failure(404, "Unknown code")
             if (code.expiresAt < System.currentTimeMillis()) return@route failure(410, "Code expired")
             code.claimedBy = user.string("id")
-            Reply(200, buildJsonObject { put("ok", true) })
+            ok()
         }
         // The browser page of Google sign-in: signs in as the Google account of the data's first user and claims the code.
         server.route("GET", "/api/auth/google") { call ->
@@ -57,9 +57,6 @@ class Account(private val server: ApiServer) {
     }
 
     private fun public(user: JsonObject) = JsonObject(user.filterKeys { it in setOf("id", "email", "name", "image") })
-
-    private fun sessionId(call: Call) = call.exchange.requestHeaders.getFirst("Cookie")?.split(';')?.map { it.trim() }
-        ?.firstOrNull { it.startsWith("sid=") }?.removePrefix("sid=")
 
     private fun startSession(user: JsonObject): Reply {
         val sid = UUID.randomUUID().toString()

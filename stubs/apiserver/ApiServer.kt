@@ -40,15 +40,16 @@ class Call(val server: ApiServer, val exchange: HttpExchange, val match: MatchRe
     /** The JSON body as an object; an empty or other body reads as {}. */
     val body: JsonObject by lazy { runCatching { Json.parseToJsonElement(text) as? JsonObject }.getOrNull() ?: JsonObject(emptyMap()) }
 
+    /** The session id of the "sid" cookie, if any. */
+    val sessionId: String? = exchange.requestHeaders.getFirst("Cookie")?.split(';')?.map { it.trim() }
+        ?.firstOrNull { it.startsWith("sid=") }?.removePrefix("sid=")
+
     /** The signed-in user, from the session cookie. */
-    val user: JsonObject? by lazy {
-        val cookie = exchange.requestHeaders.getFirst("Cookie") ?: return@lazy null
-        cookie.split(';').map { it.trim() }.firstOrNull { it.startsWith("sid=") }?.let { server.sessions[it.removePrefix("sid=")] }?.let(server::findUser)
-    }
+    val user: JsonObject? by lazy { sessionId?.let { server.sessions[it] }?.let(server::findUser) }
 
     fun group(index: Int) = decode(match.groupValues[index])
 
-    fun string(key: String): String? = (body[key] as? JsonPrimitive)?.contentOrNull
+    fun string(key: String): String? = body.string(key)
 
     companion object {
         fun decode(text: String): String = URLDecoder.decode(text, "UTF-8")
@@ -144,6 +145,8 @@ class ApiServer private constructor(val data: JsonObject) {
 fun failure(status: Int, message: String) = Reply(status, buildJsonObject { put("error", message) })
 
 fun ok() = Reply(200, buildJsonObject { put("ok", true) })
+
+fun signInRequired() = failure(401, "Sign in required")
 
 fun JsonObject.string(key: String): String? = (this[key] as? JsonPrimitive)?.contentOrNull
 

@@ -55,8 +55,6 @@ class Catalog(private val server: ApiServer) {
 
     fun movie(slug: String) = movies.firstOrNull { it.string("slug") == slug }
 
-    private fun signInRequired() = failure(401, "Sign in required")
-
     private fun favouritesOf(call: Call) = call.user?.let { favourites.getOrPut(it.string("id")!!) { LinkedHashSet() } } ?: LinkedHashSet()
 
     private fun progressOf(user: JsonObject) = progress.getOrPut(user.string("id")!!) { LinkedHashMap() }

@@ -105,7 +105,7 @@ class Iptv(private val server: ApiServer, private val catalog: Catalog) {
     })
 
     private fun save(call: Call, existing: JsonObject?): Reply {
-        val user = call.user ?: return failure(401, "Sign in required")
+        val user = call.user ?: return signInRequired()
         val now = System.currentTimeMillis().toString()
         val saved = JsonObject(call.body + buildJsonObject {
             put("id", existing?.string("id") ?: UUID.randomUUID().toString())
