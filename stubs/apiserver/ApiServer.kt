@@ -76,6 +76,9 @@ class ApiServer private constructor(val data: JsonObject) {
     val url: String
         get() = "http://127.0.0.1:${server.address.port}"
 
+    /** Paths that answer 503, as a part of the server that is down. */
+    val down: MutableSet<String> = java.util.concurrent.ConcurrentHashMap.newKeySet()
+
     /** Every request the server has answered, as "METHOD /path", in order. */
     val requests: MutableList<String> = java.util.Collections.synchronizedList(ArrayList())
 
@@ -111,7 +114,8 @@ class ApiServer private constructor(val data: JsonObject) {
             val route = routes.firstNotNullOfOrNull { (method, pattern, handler) ->
                 pattern.matchEntire(path)?.takeIf { method == exchange.requestMethod }?.let { it to handler }
             }
-            if (route == null) failure(404, "Not found: $path") else route.second(Call(this, exchange, route.first))
+            if (path in down) failure(503, "Service unavailable")
+            else if (route == null) failure(404, "Not found: $path") else route.second(Call(this, exchange, route.first))
         }
         val bytes = reply.bytes ?: reply.body.toString().toByteArray()
         exchange.responseHeaders.add("Content-Type", reply.contentType)

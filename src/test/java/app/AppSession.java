@@ -33,6 +33,13 @@ public final class AppSession {
         return new AppSession(ApiServer.start());
     }
 
+    /** Starts the app after before has set the server up. */
+    public static AppSession start(java.util.function.Consumer<ApiServer> before) {
+        ApiServer server = ApiServer.start();
+        before.accept(server);
+        return new AppSession(server);
+    }
+
     /** Runs the main looper for millis of its clock. */
     public void idle(long millis) {
         UiTester.idle(millis);

@@ -176,8 +176,8 @@ class ApiClient(context: Context) {
     fun getAppVersions(): AppVersionsResponse? = ApiFetcher(this, 0).a() as AppVersionsResponse?
 
     /** The catalogue page for the filters; blank filters are left out. */
-    suspend fun fetchHome(query: String?, category: String?, sort: String?, year: String?, country: String?, locale: String?): HomeResponse =
-        io { ApiRequest(this, "/api/home" + query("q" to query, "type" to category, "sort" to sort, "year" to year, "country" to country, "locale" to locale), 4).call() as HomeResponse }
+    suspend fun fetchHome(query: String?, category: String?, sort: String?, year: String?, country: String?, locale: String?, genre: String? = null): HomeResponse =
+        io { ApiRequest(this, "/api/home" + query("q" to query, "type" to category, "sort" to sort, "year" to year, "country" to country, "locale" to locale, "genre" to genre), 4).call() as HomeResponse }
 
     suspend fun getTitle(slug: String): TitleResponse = io { get("/api/title/" + encode(slug), TitleResponse.Companion.serializer()) }
 

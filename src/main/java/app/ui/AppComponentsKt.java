@@ -31,8 +31,12 @@ public abstract class AppComponentsKt extends ComposeHelpers {
     public static final long MutedTextColor = colorInfo;
     public static final long textMuted = colorInfo;
 
-    public static final void FilterChip(String label, boolean selected, G3.a_2 onClick, b0.o_2 modifier, P.p_2 composer, int changed) {
-        SelectableButton(label, selected, onClick, modifier, composer, changed);
+    public static final void FilterChip(String label, boolean selected, kotlin.jvm.functions.Function0 onClick, b0.o_2 modifier, P.p_2 composer, int changed) {
+        SelectableButton(label, selected, (G3.a_2) onClick, modifier, composer, changed);
+    }
+
+    public static final void SelectableButton(String label, boolean selected, kotlin.jvm.functions.Function0 onClick, b0.o_2 modifier, P.p_2 composer, int changed) {
+        SelectableButton(label, selected, (G3.a_2) onClick, modifier, composer, changed);
     }
 
     public static final void ToggleChip(String label, boolean selected, G3.a_2 onClick, b0.o_2 modifier, P.p_2 composer, int changed) {

@@ -1,17 +1,119 @@
 package app.ui;
 
 import app.media.ApiClient;
+import app.media.HomeResponse;
+import app.media.Movie;
+import app.media.MultiComparator;
+import app.media.Progress;
+import app.media.ResumeCard;
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
 import java.util.List;
+import java.util.Map;
 
 /**
- * The browse screens: home, search, library, their rows and filter options. The shell calls them;
- * their bodies come with the home, discover and favourites jobs, and until then they show nothing.
+ * The browse screens: home, search, library, their rows, cards and filter options. The search and
+ * library bodies come with the discover and favourites jobs.
  */
 public abstract class BrowseComponents {
-    // The type filter: all, movies, series
-    public static final List typeOptions = u3.m_2.O(new t3.h_2[]{new t3.h_2(null, "Tất cả"), new t3.h_2("movie", "Phim lẻ"), new t3.h_2("tv", "Phim bộ")});
+    // Width of a poster card and of a continue-watching card in the rows
+    public static final float CARD_WIDTH = 120;
+    public static final float WIDE_CARD_WIDTH = 220;
+    // The home grid's columns
+    public static final int GRID_COLUMNS = 3;
 
+    public static final List typeOptions = u3.m_2.O(new FilterOption[]{new FilterOption(null, "Tất cả"), new FilterOption("movie", "Phim lẻ"), new FilterOption("tv", "Phim bộ")});
+    public static final List sortOptions = u3.m_2.O(new FilterOption[]{new FilterOption(null, "Mới nhất"), new FilterOption("views", "Xem nhiều"), new FilterOption("score", "Điểm TMDB"), new FilterOption("year", "Năm")});
+    public static final List countryOptions = u3.m_2.O(new FilterOption[]{new FilterOption("VN", "Việt Nam"), new FilterOption("KR", "Hàn Quốc"), new FilterOption("JP", "Nhật Bản"), new FilterOption("CN", "Trung Quốc"), new FilterOption("US", "Mỹ")});
+    public static final List yearOptions;
+    // Genres, each its own key and label
+    public static final String[] GENRES = {"Hành động", "Hài", "Chính kịch", "Hoạt hình", "Phiêu lưu", "Giả tưởng", "Hình sự", "Gia đình"};
+    public static final List categoryOptions = new ArrayList();
+    // The filter sheet's option lists
+    public static final List FILTERS;
+
+    static {
+        ArrayList years = new ArrayList();
+        for (int year = java.util.Calendar.getInstance().get(java.util.Calendar.YEAR); years.size() < 12; year--) {
+            years.add(new FilterOption(String.valueOf(year), String.valueOf(year)));
+        }
+        yearOptions = years;
+        for (String genre : GENRES) {
+            categoryOptions.add(new FilterOption(genre, genre));
+        }
+        FILTERS = u3.m_2.O(new List[]{typeOptions, sortOptions, countryOptions, yearOptions, categoryOptions});
+    }
+
+    /**
+     * Home: the featured pager, continue watching, the top list, series and movie rows, genre rows
+     * and the catalogue grid of the home page, loaded again when the filter changes or on retry.
+     */
     public static final void MovieHomeScreen(ApiClient api, G3.c_2 onOpenTitle, G3.a_2 onSearch, P.p_2 composer, int changed) {
+        composer.V(-1519471052);
+        P.X_2 homeState = state(composer, -1519470001, null);
+        P.X_2 errorState = state(composer, -1519470002, null);
+        P.X_2 reloadState = state(composer, -1519470003, 0);
+        P.X_2 filterState = state(composer, -1519470004, new CatalogFilterState());
+        P.X_2 filterSheetState = state(composer, -1519470005, Boolean.FALSE);
+        CatalogFilterState filter = (CatalogFilterState) filterState.getValue();
+        P.d_2.f(reloadState.getValue(), filter, (G3.e_2) (scope, completion) -> HomeLoadKt.loadHome(api, filter, homeState, errorState, (kotlin.coroutines.Continuation) completion), composer);
+        HomeResponse home = (HomeResponse) homeState.getValue();
+        String error = (String) errorState.getValue();
+        b0.o_2 fill = androidx.compose.foundation.layout.c_2.c(b0.l_2.a);
+        if (home == null && error != null) {
+            G3.a_2 retry = () -> {
+                reloadState.setValue((Integer) reloadState.getValue() + 1);
+                return t3.w_2.a;
+            };
+            ErrorState(error, retry, composer, 0);
+        } else if (home == null) {
+            // Skeleton rows while the first page loads
+            AppComponentsKt.layoutNode(v.q_2.a(v.i_2.h(24), b0.b_2.y, composer, 0), fill, composer);
+            for (int row = 0; row < 3; row++) {
+                AppComponentsKt.LoadingPlaceholderRow(140, CARD_WIDTH, 6, composer, 0);
+            }
+            composer.p(true);
+        } else {
+            ArrayList series = new ArrayList();
+            ArrayList movies = new ArrayList();
+            // Genre rows: the page's titles grouped by their first genre in the page's language
+            LinkedHashMap<String, List> byGenre = new LinkedHashMap<>();
+            for (Movie movie : (List<Movie>) home.list) {
+                (movie.isTv() ? series : movies).add(movie);
+                List genres = movie.genres.getForLocale(home.locale);
+                if (!genres.isEmpty()) {
+                    byGenre.computeIfAbsent((String) genres.get(0), key -> new ArrayList()).add(movie);
+                }
+            }
+            ArrayList groups = new ArrayList();
+            for (Map.Entry<String, List> group : byGenre.entrySet()) {
+                groups.add(new kotlin.Pair(group.getKey(), group.getValue()));
+            }
+            List featured = u3.l_2.w0(home.list, 5);
+            g4.q_2.a(fill, null, androidx.compose.foundation.layout.a_2.c(0, 0, 96, 5), false, v.i_2.h(20), null, null, false,
+                    new ChannelListContent(featured, home, resumeCards(home), series, movies, groups, GRID_COLUMNS, filterState, home.locale, onOpenTitle, filterSheetState),
+                    composer, 0, 250);
+        }
+        P.m0_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new RetryContent(api, onOpenTitle, onSearch, changed, 1);
+        }
+    }
+
+    /** The home page's resume entries with their titles and episodes, the newest first. */
+    public static List resumeCards(HomeResponse home) {
+        ArrayList cards = new ArrayList();
+        for (Progress progress : (List<Progress>) home.resume) {
+            String slug = progress.slug.split("/", 2)[0];
+            for (Movie movie : (List<Movie>) home.resumeMovies) {
+                if (movie.slug.equals(slug)) {
+                    cards.add(new ResumeCard(movie, progress, (app.media.EpisodeInfo) home.episodeInfo.get(progress.slug)));
+                    break;
+                }
+            }
+        }
+        cards.sort(new MultiComparator(2));
+        return cards;
     }
 
     public static final void SearchScreen(ApiClient api, G3.c_2 onOpenTitle, P.p_2 composer, int changed) {
@@ -20,9 +122,126 @@ public abstract class BrowseComponents {
     public static final void LibraryScreen(ApiClient api, G3.c_2 onOpenTitle, G3.a_2 onSearch, P.p_2 composer, int changed) {
     }
 
-    public static final void NoResultsState(kotlin.jvm.functions.Function0 onReset, P.p_2 composer, int changed) {
+    /** The featured titles as a pager of hero pages. */
+    public static final void FeaturedCarousel(List movies, String locale, kotlin.jvm.functions.Function1 onOpen, b0.o_2 modifier, P.p_2 composer, int changed) {
+        composer.V(1176533510);
+        b0.o_2 size = androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.c_2.b(modifier != null ? modifier : b0.l_2.a, 1.0f), 460);
+        pager.HorizontalPagers.HorizontalPager(movies.size(), size, new MoviePageItem(movies, (functions.Callback) onOpen, locale, 16, AppComponentsKt.colorWhite), composer);
+        P.m0_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new ListRowContent(movies, locale, onOpen, modifier, changed, 0);
+        }
+    }
+
+    /** The titles the user was watching, each with its progress. */
+    public static final void ContinueWatchingRow(List cards, String locale, kotlin.jvm.functions.Function1 onOpen, P.p_2 composer, int changed) {
+        composer.V(-1846204310);
+        row("Xem tiếp", null, new MovieRowContent2(cards, WIDE_CARD_WIDTH, onOpen, locale), composer);
+        P.m0_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new RowContent(cards, locale, onOpen, changed, 1);
+        }
+    }
+
+    /** The most watched titles, ranked. */
+    public static final void TopTenRow(List movies, String locale, kotlin.jvm.functions.Function1 onOpen, P.p_2 composer, int changed) {
+        composer.V(-405187455);
+        row("Top 10", null, new MovieRowContent2(movies, onOpen, locale, CARD_WIDTH), composer);
+        P.m0_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new RowContent(movies, locale, onOpen, changed, 0);
+        }
     }
 
     public static final void MovieRow(String title, String subtitle, List movies, String locale, kotlin.jvm.functions.Function1 onOpenTitle, P.p_2 composer, int changed, int defaults) {
+        composer.V(-1099433377);
+        row(title, (defaults & 2) != 0 ? null : subtitle, new MovieRowContent2(movies, locale, onOpenTitle, CARD_WIDTH), composer);
+        composer.t();
+    }
+
+    // A section header over a horizontal list
+    private static void row(String title, String subtitle, kotlin.jvm.functions.Function1 content, P.p_2 composer) {
+        AppComponentsKt.layoutNode(v.q_2.a(v.i_2.h(10), b0.b_2.y, composer, 0), androidx.compose.foundation.layout.c_2.b(b0.l_2.a, 1.0f), composer);
+        SectionHeader(title, subtitle, null, composer, 0, 4);
+        g4.q_2.b(null, null, androidx.compose.foundation.layout.a_2.a(16, 2), false, v.i_2.h(10), null, null, false, content, composer, 0, 235);
+        composer.p(true);
+    }
+
+    /** A poster card: the poster, the title and the year. */
+    public static final void MovieCard(Movie movie, String locale, G3.a_2 onClick, b0.o_2 modifier, P.p_2 composer, int changed) {
+        composer.V(-1936370744);
+        AppComponentsKt.layoutNode(v.q_2.a(v.i_2.h(6), b0.b_2.y, composer, 0), androidx.compose.foundation.a_2.e(7, onClick, modifier != null ? modifier : b0.l_2.a, null, false), composer);
+        b0.o_2 poster = a.a_2.q(androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.c_2.b(b0.l_2.a, 1.0f), 0.6666667f), C.e_2.a(10));
+        W2.x_2.b(movie.poster.localize(locale), movie.title.localize(locale), androidx.compose.foundation.a_2.b(poster, AppComponentsKt.cardBackground, app.graphics.N_2.a_3), y0.i_2.a, composer, 1573248, 4024);
+        M.e2_2.b(movie.title.localize(locale), null, AppComponentsKt.primaryText, a.a_2.U(13), null, O0.k_2.q, null, 0L, null, null, 0L, 2, false, 2, 0, null, null, composer, 0, 0, 120818);
+        if (movie.year > 0) {
+            M.e2_2.b(String.valueOf(movie.year), null, AppComponentsKt.secondaryText, a.a_2.U(11), null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, 0, 0, 131058);
+        }
+        composer.p(true);
+        composer.t();
+    }
+
+    /** An active filter's chip; a tap removes the filter. */
+    public static final void RemovableChip(String label, kotlin.jvm.functions.Function0 onRemove, runtime.Composer composer, int changed) {
+        P.p_2 composer2 = (P.p_2) composer;
+        composer2.V(-1169815266);
+        AppComponentsKt.FilterChip(label + " ✕", true, onRemove, null, composer2, 0);
+        P.m0_2 scope = composer2.t();
+        if (scope != null) {
+            scope.d = new TextContent(label, (G3.a_2) onRemove, changed, 0);
+        }
+    }
+
+    /** A section's title and, if given, its subtitle. */
+    public static final void SectionHeader(String title, String subtitle, b0.o_2 modifier, P.p_2 composer, int changed, int defaults) {
+        composer.V(1521316375);
+        b0.o_2 padded = androidx.compose.foundation.layout.a_2.i((defaults & 4) != 0 || modifier == null ? b0.l_2.a : modifier, 16, 0);
+        AppComponentsKt.layoutNode(v.q_2.a(v.i_2.h(2), b0.b_2.y, composer, 0), padded, composer);
+        M.e2_2.b(title, null, AppComponentsKt.primaryText, a.a_2.U(18), null, O0.k_2.r, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, 0, 0, 131058);
+        if (subtitle != null && (defaults & 2) == 0) {
+            M.e2_2.b(subtitle, null, AppComponentsKt.secondaryText, a.a_2.U(12), null, null, null, 0L, null, null, 0L, 0, false, 2, 0, null, null, composer, 0, 0, 131058);
+        }
+        composer.p(true);
+        composer.t();
+    }
+
+    /** Nothing matches the filter: a line and the button that resets it. */
+    public static final void NoResultsState(kotlin.jvm.functions.Function0 onReset, P.p_2 composer, int changed) {
+        composer.V(-1702392413);
+        message("Không có phim phù hợp với bộ lọc.", "Đặt lại", (G3.a_2) onReset, composer);
+        P.m0_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new ComposableCallLambda(changed, 1, onReset);
+        }
+    }
+
+    /** A failed load: its message and a retry button. */
+    public static final void ErrorState(String text, G3.a_2 onRetry, P.p_2 composer, int changed) {
+        composer.V(-291861802);
+        message(text, "Thử lại", onRetry, composer);
+        P.m0_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new TextContent(text, onRetry, changed, 1);
+        }
+    }
+
+    private static void message(String text, String action, G3.a_2 onClick, P.p_2 composer) {
+        b0.o_2 padded = androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.layout.c_2.b(b0.l_2.a, 1.0f), 32);
+        AppComponentsKt.layoutNode(v.q_2.a(v.i_2.h(12), b0.b_2.z, composer, 0), padded, composer);
+        M.e2_2.b(text, null, AppComponentsKt.secondaryText, a.a_2.U(14), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+        AppComponentsKt.TextActionButton(action, null, onClick, null, false, composer, 0, 26);
+        composer.p(true);
+    }
+
+    // A remembered state holding initial until it is written
+    static P.X_2 state(P.p_2 composer, int key, Object initial) {
+        composer.T(key);
+        Object slot = composer.K();
+        if (slot == P.l_2.a) {
+            slot = P.d_2.Q(initial);
+            composer.d0(slot);
+        }
+        composer.p(false);
+        return (P.X_2) slot;
     }
 }

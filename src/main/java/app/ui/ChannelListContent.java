@@ -52,7 +52,7 @@ public final class ChannelListContent implements Function1 {
         boolean isEmpty = list.isEmpty();
         MutableState mutableState = this.uiState;
         String str = this.query;
-        Function1 function1 = this.onClick;
+        G3.Function1 function1 = (G3.Function1) this.onClick;
         // The channel header is shown only with channels present and no filter set; with a filter
         // set, the options button takes its place.
         if (!isEmpty && !((CatalogFilterState) mutableState.getValue()).hasAnySet()) {

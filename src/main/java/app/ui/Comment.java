@@ -1,7 +1,7 @@
 package app.ui;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
+import G3.Function0;
 import kotlin.jvm.functions.Function1;
 
 /**
@@ -31,24 +31,24 @@ public final class Comment implements Function0 {
                 return Unit.INSTANCE;
             }
             case 1: {
-                UiEvent event = new UiEvent(22);
+                SwitchMapper event = new SwitchMapper(22);
                 this.callback.invoke(event);
                 return Unit.INSTANCE;
             }
             case 2: {
-                UiEvent event = new UiEvent(21);
+                SwitchMapper event = new SwitchMapper(21);
                 this.callback.invoke(event);
                 return Unit.INSTANCE;
             }
             case 3: {
-                UiEvent event = new UiEvent(24);
+                SwitchMapper event = new SwitchMapper(24);
                 this.callback.invoke(event);
                 return Unit.INSTANCE;
             }
             // Any kind other than 0 to 3 falls here, so an out-of-range kind still sends a
             // UiEvent.
             default: {
-                UiEvent event = new UiEvent(23);
+                SwitchMapper event = new SwitchMapper(23);
                 this.callback.invoke(event);
                 return Unit.INSTANCE;
             }

@@ -1,7 +1,7 @@
 package app.ui;
 
 import G3.Action;
-import G3.Function1;
+
 import W2.FilterState;
 import t3.Unit;
 
@@ -11,10 +11,10 @@ import t3.Unit;
  */
 public final class DeferredCall implements G3.Function0 {
     public final int variant;
-    public final Function1 callback;
+    public final G3.c_2 callback;
     public final String key;
 
-    public DeferredCall(int i, String str, Function1 function1) {
+    public DeferredCall(int i, String str, G3.c_2 function1) {
         this.variant = i;
         this.callback = function1;
         this.key = str;

@@ -53,7 +53,7 @@ public final class DeferredTask implements G3.Function0 {
                 return Unit.INSTANCE;
             case 4:
                 MediaTrack mediaTrack = (MediaTrack) this.arg;
-                MediaTypes.applyTrack((ExoPlayer) this.source, mediaTrack);
+                MediaTypes.updatePlayer((ExoPlayer) this.source, mediaTrack);
                 return Unit.INSTANCE;
             default:
                 q4.n_2 connection = (q4.n_2) this.arg;

@@ -1,6 +1,6 @@
 package app.ui;
 
-import data.ContinueWatchingItem;
+import app.media.ResumeCard;
 import app.media.EpisodeInfo;
 import app.media.Movie;
 
@@ -8,7 +8,7 @@ import java.util.List;
 
 /**
  * Composable item body for a lazy list, shared by three card layouts. The constructor used fixes
- * variant, and variant decides the element type items must hold: ContinueWatchingItem for 0, Movie
+ * variant, and variant decides the element type items must hold: ResumeCard for 0, Movie
  * for 1 and 2.
  */
 public final class EpisodeCardLambda extends H3.l_2 implements G3.g_2 {
@@ -40,10 +40,10 @@ public final class EpisodeCardLambda extends H3.l_2 implements G3.g_2 {
                 if ((changed & 147) == 146 && composer.B()) {
                     composer.O();
                 } else {
-                    ContinueWatchingItem item = (ContinueWatchingItem) this.items.get(index);
+                    ResumeCard item = (ResumeCard) this.items.get(index);
                     composer.T(-946323774);
                     Movie movie = item.movie;
-                    float progress = item.history.progress();
+                    float progress = item.progress.getFraction();
                     composer.T(-1693091209);
                     // The click lambda is remembered and rebuilt only when onSelect or the movie
                     // changes. If the slot still holds the empty marker on first composition, it
@@ -114,13 +114,13 @@ public final class EpisodeCardLambda extends H3.l_2 implements G3.g_2 {
                     // The image falls back in order: episode thumbnail, then movie thumbnail, then
                     // the movie's localized image for this locale. A null episode goes straight to
                     // the movie thumbnail.
-                    if (episode == null || (imageUrl = episode.thumbnailUrl) == null) {
-                        imageUrl = movie.thumbnailUrl;
+                    if (episode == null || (imageUrl = episode.still) == null) {
+                        imageUrl = movie.backdrop;
                         if (imageUrl == null) {
-                            imageUrl = movie.localizedImage.resolve(locale);
+                            imageUrl = movie.poster.localize(locale);
                         }
                     }
-                    W2.x_2.b(imageUrl, movie.title.resolve(locale), androidx.compose.foundation.layout.c_2.c, y0.i_2.a, composer, 1573248, 4024);
+                    W2.x_2.b(imageUrl, movie.title.localize(locale), androidx.compose.foundation.layout.c_2.c, y0.i_2.a, composer, 1573248, 4024);
                     b0.o_2 playButtonSize = androidx.compose.foundation.layout.c_2.i(baseModifier, 34);
                     b0.g_2 center = b0.b_2.q;
                     b0.o_2 centeredModifier = boxScope.a(playButtonSize, center);
@@ -173,15 +173,15 @@ public final class EpisodeCardLambda extends H3.l_2 implements G3.g_2 {
                     composer.p(true);
                     // The episode title is shown when there is one; otherwise the localized movie
                     // title is used. The movie title also appears beneath it in secondary text.
-                    String title = episode != null ? episode.title : null;
+                    String title = episode != null ? episode.label : null;
                     if (title == null) {
-                        title = item.movie.title.resolve(locale);
+                        title = item.movie.title.localize(locale);
                     }
                     long titleColor = AppColors.textPrimary;
                     long titleSize = a.a_2.U(12);
                     O0.k_2 titleWeight = O0.k_2.q;
                     M.e2_2.b(title, androidx.compose.foundation.layout.a_2.k(baseModifier, noPadding, 6, noPadding, 0.0f, 13), titleColor, titleSize, null, titleWeight, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 200112, 3120, 120784);
-                    M.e2_2.b(movie.title.resolve(locale), null, AppColors.textSecondary, a.a_2.U(11), null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 3456, 3120, 120818);
+                    M.e2_2.b(movie.title.localize(locale), null, AppColors.textSecondary, a.a_2.U(11), null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 3456, 3120, 120818);
                     // Closes the column; the following p(false) ends the group opened with
                     // T(-946323774).
                     composer.p(true);
@@ -217,7 +217,7 @@ public final class EpisodeCardLambda extends H3.l_2 implements G3.g_2 {
                     G3.a_2 action = (G3.a_2) cachedAction;
                     composer.p(false);
                     b0.o_2 cardModifier = androidx.compose.foundation.layout.c_2.l(b0.l_2.a, this.padding);
-                    MovieCardsKt.MovieCard(movie, this.locale, action, cardModifier, composer, 0);
+                    BrowseComponents.MovieCard(movie, this.locale, action, cardModifier, composer, 0);
                     composer.p(false);
                 }
                 return t3.w_2.a;
@@ -293,7 +293,7 @@ public final class EpisodeCardLambda extends H3.l_2 implements G3.g_2 {
                     G3.a_2 cardAction = (G3.a_2) cachedCardAction;
                     composer.p(false);
                     b0.o_2 cardModifier = androidx.compose.foundation.layout.c_2.l(baseModifier, this.padding);
-                    MovieCardsKt.MovieCard(movie, this.locale, cardAction, cardModifier, composer, 0);
+                    BrowseComponents.MovieCard(movie, this.locale, cardAction, cardModifier, composer, 0);
                     // Closes the row; the following p(false) ends the group opened with
                     // T(1143276399).
                     composer.p(true);
@@ -308,7 +308,7 @@ public final class EpisodeCardLambda extends H3.l_2 implements G3.g_2 {
      * The constructor overloads are told apart only by parameter order; each one fixes a variant.
      * super(4) declares the lambda's arity.
      */
-    public EpisodeCardLambda(List<ContinueWatchingItem> items, float padding, G3.c_2 onSelect, String locale) {
+    public EpisodeCardLambda(List<ResumeCard> items, float padding, G3.c_2 onSelect, String locale) {
         super(4);
         this.variant = 0;
         this.items = items;

@@ -27,7 +27,7 @@ public final class LazyRowContent implements G3.c_2 {
                     // Content type 29 and item variant 0 go together; variant 1 uses a different
                     // lookup lambda.
                     ListItemGetter contentType = new ListItemGetter(29, items);
-                    ListItem itemContent = new ListItem(items, this.indexState, 0);
+                    SeasonListItem itemContent = new SeasonListItem(items, this.indexState, 0);
                     // Passes the count and no key, so items are identified by position and
                     // reordering the list recreates them.
                     scope.T(size, null, contentType, new X.a_2(-632812321, itemContent, true));
@@ -39,7 +39,7 @@ public final class LazyRowContent implements G3.c_2 {
                     List items = this.items;
                     int size = items.size();
                     ListItemLookupLambda contentType = new ListItemLookupLambda(0, items);
-                    ListItem itemContent = new ListItem(items, this.indexState, 1);
+                    SeasonListItem itemContent = new SeasonListItem(items, this.indexState, 1);
                     scope.T(size, null, contentType, new X.a_2(-632812321, itemContent, true));
                     return t3.w_2.a;
                 }

@@ -71,7 +71,7 @@ public final class MovieFilterItems implements G3.f_2 {
                         // These handlers capture only the stable state holder, so each is created
                         // once and never rebuilt.
                         if (onAll == empty) {
-                            onAll = new Action(14, filterState);
+                            onAll = new FilterStateUpdater(14, filterState);
                             composer.d0(onAll);
                         }
                         G3.a_2 onAllClick = (G3.a_2) onAll;
@@ -81,7 +81,7 @@ public final class MovieFilterItems implements G3.f_2 {
                         composer.T(-2084077590);
                         Object onMovie = composer.K();
                         if (onMovie == empty) {
-                            onMovie = new Action(15, filterState);
+                            onMovie = new FilterStateUpdater(15, filterState);
                             composer.d0(onMovie);
                         }
                         G3.a_2 onMovieClick = (G3.a_2) onMovie;
@@ -91,7 +91,7 @@ public final class MovieFilterItems implements G3.f_2 {
                         composer.T(-2084062940);
                         Object onTv = composer.K();
                         if (onTv == empty) {
-                            onTv = new Action(16, filterState);
+                            onTv = new FilterStateUpdater(16, filterState);
                             composer.d0(onTv);
                         }
                         G3.a_2 onTvClick = (G3.a_2) onTv;
@@ -101,14 +101,14 @@ public final class MovieFilterItems implements G3.f_2 {
                         // Fill and border colors switch together on hasActiveFilters so the chip
                         // reads as active.
                         b0.o_2 chipModifier = h0.b_2.s(androidx.compose.foundation.a_2.b(a.a_2.q(modifierCompanion, C.e_2.a(chipRadius)),
-                                ((CatalogFilterState) filterState.getValue()).hasActiveFilters() ? AppComponentsKt.colorAccent : AppComponentsKt.colorWhite,
+                                ((CatalogFilterState) filterState.getValue()).hasAnySet() ? AppComponentsKt.colorAccent : AppComponentsKt.colorWhite,
                                 app.graphics.N_2.a_3), 1,
-                                ((CatalogFilterState) filterState.getValue()).hasActiveFilters() ? AppComponentsKt.colorAccentDark : AppComponentsKt.colorBorder,
+                                ((CatalogFilterState) filterState.getValue()).hasAnySet() ? AppComponentsKt.colorAccentDark : AppComponentsKt.colorBorder,
                                 C.e_2.a(chipRadius));
                         composer.T(-2084033818);
                         Object onFilter = composer.K();
                         if (onFilter == empty) {
-                            onFilter = new Action(17, this.$loadingState);
+                            onFilter = new FilterStateUpdater(17, this.$loadingState);
                             composer.d0(onFilter);
                         }
                         G3.a_2 onFilterClick = (G3.a_2) onFilter;
@@ -153,13 +153,13 @@ public final class MovieFilterItems implements G3.f_2 {
                         }
                         P.d_2.X(setModifier, composer, innerMaterialized);
                         o0.e_2 filterIcon = y1.e_2.g0();
-                        long iconTint = ((CatalogFilterState) filterState.getValue()).hasActiveFilters() ? AppComponentsKt.colorOnAccent : AppComponentsKt.colorGray;
+                        long iconTint = ((CatalogFilterState) filterState.getValue()).hasAnySet() ? AppComponentsKt.colorOnAccent : AppComponentsKt.colorGray;
                         M.O_2.a(filterIcon, null, androidx.compose.foundation.layout.c_2.i(modifierCompanion, horizontalPadding), iconTint, composer, 432, 0);
                         // The label shows the count only when it is positive, e.g. 2 becomes "Bộ
                         // lọc (2)".
-                        String label = ((CatalogFilterState) filterState.getValue()).activeFilterCount() > 0
-                                ? r1.a_2.m(((CatalogFilterState) filterState.getValue()).activeFilterCount(), "Bộ lọc (", ")") : "Bộ lọc";
-                        long textColor = ((CatalogFilterState) filterState.getValue()).hasActiveFilters() ? AppComponentsKt.colorOnAccent : AppComponentsKt.colorGray;
+                        String label = ((CatalogFilterState) filterState.getValue()).countSet() > 0
+                                ? r1.a_2.m(((CatalogFilterState) filterState.getValue()).countSet(), "Bộ lọc (", ")") : "Bộ lọc";
+                        long textColor = ((CatalogFilterState) filterState.getValue()).hasAnySet() ? AppComponentsKt.colorOnAccent : AppComponentsKt.colorGray;
                         O0.k_2 fontWeight = O0.k_2.r;
                         long fontSize = a.a_2.U(13);
                         M.e2_2.b(label, null, textColor, fontSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,

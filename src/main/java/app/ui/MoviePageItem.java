@@ -149,7 +149,7 @@ public final class MoviePageItem implements QuadCallback {
         String backdrop = movie.backdrop;
         // Falls back to the poster resolved for this key when no backdrop is present.
         if (backdrop == null) {
-            backdrop = movie.poster.resolve(imageKey);
+            backdrop = movie.poster.localize(imageKey);
         }
         I18n title = movie.title;
         RemoteImage.render(backdrop, title.localize(imageKey), fillModifier, ContentScales.CROP, composer, 1573248, 4024);
@@ -218,7 +218,7 @@ public final class MoviePageItem implements QuadCallback {
         Double score = movie.score;
         // A null or zero score shows no badge.
         if (score != null && score > 0.0) {
-            AppComponentsKt.RatingBadge(score, null, composer, 0);
+            AppComponentsKt.RatingBadge(score, null, (P.p_2) composer, 0);
         }
         composer.end(false);
         // The type label is chosen from isTv.

@@ -1,7 +1,6 @@
 package app.ui;
 
 import app.graphics.KeyGetter;
-import app.keys.KeyLambda;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -56,7 +55,7 @@ public final class MovieRowContent2 implements Function1 {
                 List items = this.items;
                 int size = items.size();
                 ListItemGetter contentType = new ListItemGetter(17, items);
-                Function1 onItemClick = this.onItemClick;
+                G3.c_2 onItemClick = (G3.c_2) this.onItemClick;
                 float itemWidth = this.itemWidth;
                 String label = this.label;
                 EpisodeCardLambda card = new EpisodeCardLambda(items, label, onItemClick, itemWidth);
@@ -69,14 +68,14 @@ public final class MovieRowContent2 implements Function1 {
                 Intrinsics.checkNotNullParameter(lazyRow, "$this$LazyRow");
                 // Only mode 1 supplies stable keys, so its cards keep their state when items move
                 // or are inserted.
-                KeyLambda keySelector = new KeyLambda(8);
+                SwitchMapper keySelector = new SwitchMapper(25);
                 List items = this.items;
                 int size = items.size();
                 KeyGetter key = new KeyGetter(keySelector, 11, items);
                 ListItemGetter contentType = new ListItemGetter(18, items);
                 String label = this.label;
                 float itemWidth = this.itemWidth;
-                Function1 onItemClick = this.onItemClick;
+                G3.c_2 onItemClick = (G3.c_2) this.onItemClick;
                 EpisodeCardLambda card = new EpisodeCardLambda(items, onItemClick, label, itemWidth);
                 // Each mode passes its own group number; two branches sharing one number (modes 0
                 // and 2) render through the same group identity.
@@ -88,7 +87,7 @@ public final class MovieRowContent2 implements Function1 {
                 List items = this.items;
                 int size = items.size();
                 ListItemGetter contentType = new ListItemGetter(7, items);
-                Function1 onItemClick = this.onItemClick;
+                G3.c_2 onItemClick = (G3.c_2) this.onItemClick;
                 String label = this.label;
                 float itemWidth = this.itemWidth;
                 EpisodeCardLambda card = new EpisodeCardLambda(items, itemWidth, onItemClick, label);

@@ -237,7 +237,7 @@ public final class OptionListContent extends Lambda implements Function4 {
                     List options = FilterDefaults.options;
                     // Filter branches 5-8 share FilterOption items and differ only in the
                     // FilterState field compared: type, sort, country or year.
-                    boolean selected = Intrinsics.areEqual(((FilterState)state.getValue()).type, filterOption.key);
+                    boolean selected = Intrinsics.areEqual(((CatalogFilterState)state.getValue()).type, filterOption.key);
                     composer.T(1211338611);
                     boolean changed = composer.f(filterOption);
                     remembered = composer.K();
@@ -269,7 +269,7 @@ public final class OptionListContent extends Lambda implements Function4 {
                     composer.T(-1102602732);
                     String label = filterOption.label;
                     List options = FilterDefaults.options;
-                    boolean selected = Intrinsics.areEqual(((FilterState)state.getValue()).sort, filterOption.key);
+                    boolean selected = Intrinsics.areEqual(((CatalogFilterState)state.getValue()).sort, filterOption.key);
                     composer.T(1211363859);
                     boolean changed = composer.f(filterOption);
                     remembered = composer.K();
@@ -299,7 +299,7 @@ public final class OptionListContent extends Lambda implements Function4 {
                     composer.T(-1101803986);
                     String label = filterOption.label;
                     List options = FilterDefaults.options;
-                    boolean selected = Intrinsics.areEqual(((FilterState)state.getValue()).country, filterOption.key);
+                    boolean selected = Intrinsics.areEqual(((CatalogFilterState)state.getValue()).country, filterOption.key);
                     composer.T(1211389718);
                     boolean changed = composer.f(filterOption);
                     remembered = composer.K();
@@ -329,7 +329,7 @@ public final class OptionListContent extends Lambda implements Function4 {
                     composer.T(-1101008588);
                     String label = filterOption.label;
                     List options = FilterDefaults.options;
-                    boolean selected = Intrinsics.areEqual(((FilterState)state.getValue()).year, filterOption.key);
+                    boolean selected = Intrinsics.areEqual(((CatalogFilterState)state.getValue()).year, filterOption.key);
                     composer.T(1211415283);
                     boolean changed = composer.f(filterOption);
                     remembered = composer.K();
@@ -360,7 +360,7 @@ public final class OptionListContent extends Lambda implements Function4 {
                     String label = TextFormat.capitalize(option);
                     List options = FilterDefaults.options;
                     // Genre items are plain strings matched against FilterState.genre.
-                    boolean selected = Intrinsics.areEqual(((FilterState)state.getValue()).genre, option);
+                    boolean selected = Intrinsics.areEqual(((CatalogFilterState)state.getValue()).genre, option);
                     composer.T(1211455470);
                     boolean changed = composer.f(option);
                     remembered = composer.K();

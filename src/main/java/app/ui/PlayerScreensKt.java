@@ -11,6 +11,9 @@ public abstract class PlayerScreensKt {
     // Subtitle text colours offered in the subtitle style sheet
     public static final List SUBTITLE_COLORS = u3.m_2.O(new String[]{"#ffffff", "#ffff00", "#00ffff", "#00ff00"});
 
+    // Subtitle backgrounds offered in the sheet: the colour and its label, "" for none
+    public static final List SUBTITLE_BACKGROUND_OPTIONS = u3.m_2.O(new t3.h_2[]{new t3.h_2("", "Không nền"), new t3.h_2("#000000", "Đen"), new t3.h_2("#00000099", "Đen mờ"), new t3.h_2("#000033", "Xanh đậm")});
+
     // The player view's resize modes in the order the aspect button cycles them: fit, fill, zoom
     public static final List resizeModes = u3.m_2.O(new Integer[]{0, 3, 4});
 
@@ -55,5 +58,19 @@ public abstract class PlayerScreensKt {
 
     /** The player of a title or an episode; its body comes with the playback job, and until then it shows nothing. */
     public static final void PlaybackScreen(app.media.ApiClient api, String slug, String episode, boolean fromStart, G3.a_2 onBack, P.p_2 composer, int changed) {
+    }
+
+    public static final void writePaused(P.X_2 state, boolean paused) {
+        state.setValue(paused);
+    }
+
+    /** A subtitle colour #RRGGBB or #RRGGBBAA as a colour; one that does not parse is transparent. */
+    public static final long parseColor(String color) {
+        try {
+            String argb = color.length() == 9 ? "#" + color.substring(7) + color.substring(1, 7) : color;
+            return app.graphics.N_2.c(android.graphics.Color.parseColor(argb));
+        } catch (IllegalArgumentException e) {
+            return i0.v_2.c;
+        }
     }
 }

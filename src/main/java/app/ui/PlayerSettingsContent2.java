@@ -2,9 +2,9 @@ package app.ui;
 
 import androidx.media3.exoplayer.ExoPlayer;
 
-import app.model.MovieDetail;
-import app.model.MoviePage;
-import app.model.SubtitleSettings;
+import app.media.HomeResponse;
+import app.media.Settings2;
+import app.media.TitleResponse;
 
 import java.util.Arrays;
 import java.util.List;
@@ -36,7 +36,7 @@ public final class PlayerSettingsContent2 implements G3.f_2 {
      * change callback that receives every edit, and extra the settings snapshot shown in the
      * sheet.
      */
-    public PlayerSettingsContent2(G3.a_2 onClose, G3.c_2 onChange, SubtitleSettings settings) {
+    public PlayerSettingsContent2(G3.a_2 onClose, G3.c_2 onChange, Settings2 settings) {
         this.variant = 2;
         this.source = onClose;
         this.target = onChange;
@@ -74,7 +74,7 @@ public final class PlayerSettingsContent2 implements G3.f_2 {
                 // the value is exactly 16 and the composer allows skipping is the whole body
                 // skipped and the previous output kept.
                 if ((intValue & 17) != 16 || !composer.B()) {
-                    Sections.titledMovieRow("Xu hướng xem nhiều", "Các tác phẩm được yêu thích nhất", (List) ((P.X_2) source).getValue(), (String) ((P.X_2) extra).getValue(), (G3.c_2) target, composer, 54, 0);
+                    BrowseComponents.MovieRow("Xu hướng xem nhiều", "Các tác phẩm được yêu thích nhất", (List) ((P.X_2) source).getValue(), (String) ((P.X_2) extra).getValue(), (G3.c_2) target, composer, 54, 0);
                 } else {
                     // Skipping still has to be reported to the composer so the group it would have
                     // written is carried over unchanged.
@@ -90,7 +90,7 @@ public final class PlayerSettingsContent2 implements G3.f_2 {
                 if ((intValue2 & 17) != 16 || !composer2.B()) {
                     // Only the first ten items of the page are passed to the row, so a page of 25
                     // items shows 10 and an empty page shows an empty row.
-                    Sections.movieRow(u3.l_2.w0(((MoviePage) source).items, 10), (String) extra, (G3.c_2) target, composer2, 0);
+                    BrowseComponents.TopTenRow(u3.l_2.w0(((HomeResponse) source).top, 10), (String) extra, (G3.c_2) target, composer2, 0);
                 } else {
                     composer2.O();
                 }
@@ -199,15 +199,15 @@ public final class PlayerSettingsContent2 implements G3.f_2 {
                     // The action is rebuilt only when the callback changed or nothing is cached
                     // yet, so clicks keep using a stable object between recompositions.
                     if (decreaseChanged || decreaseAction == empty) {
-                        decreaseAction = new SubtitleSettingAction(1, onChange);
+                        decreaseAction = new Comment(1, onChange);
                         composer3.d0(decreaseAction);
                     }
                     G3.a_2 onDecrease = (G3.a_2) decreaseAction;
                     composer3.p(false);
                     AppTheme.iconButton(decreaseIcon, "Nhỏ hơn", onDecrease, androidx.compose.foundation.layout.c_2.i(baseModifier, buttonSize), 0L, 0L, composer3, 3120, 48);
-                    SubtitleSettings settings = (SubtitleSettings) extra;
+                    Settings2 settings = (Settings2) extra;
                     // The size is shown as a whole-number percent, for example 120 becomes "120%".
-                    String fontSizeText = settings.fontSizePercent + "%";
+                    String fontSizeText = settings.subSize + "%";
                     long valueSize = a.a_2.U(14);
                     O0.k_2 valueWeight = O0.k_2.q;
                     // A fixed 48 wide value cell keeps the minus and plus buttons from shifting as
@@ -219,7 +219,7 @@ public final class PlayerSettingsContent2 implements G3.f_2 {
                     boolean increaseChanged = composer3.f(onChange);
                     Object increaseAction = composer3.K();
                     if (increaseChanged || increaseAction == empty) {
-                        increaseAction = new SubtitleSettingAction(2, onChange);
+                        increaseAction = new Comment(2, onChange);
                         composer3.d0(increaseAction);
                     }
                     G3.a_2 onIncrease = (G3.a_2) increaseAction;
@@ -266,15 +266,15 @@ public final class PlayerSettingsContent2 implements G3.f_2 {
                     // The swatch loop runs inside one group so a changing list length stays
                     // contained within that group.
                     composer3.T(-517590055);
-                    for (String color : (List<String>) SubtitleStyle.SUBTITLE_COLORS) {
+                    for (String color : (List<String>) PlayerScreensKt.SUBTITLE_COLORS) {
                         // Colour match ignores case, so "#ffffff" and "#FFFFFF" both mark the same
                         // swatch as selected.
-                        boolean selected = P3.s_2.P(settings.textColor, color, true);
+                        boolean selected = P3.s_2.P(settings.subColor, color, true);
                         b0.o_2 swatchSize = androidx.compose.foundation.layout.c_2.i(baseModifier, 34);
                         C.d_2 swatchShape = C.e_2.a;
                         // A selected swatch gets a 2 wide accent border, others a 1 wide outline
                         // border, so the selection shows without changing swatch size.
-                        b0.o_2 swatchModifier = h0.b_2.s(androidx.compose.foundation.a_2.b(a.a_2.q(swatchSize, swatchShape), SubtitleStyle.parseColor(color), rectangleShape), selected ? 2 : 1, selected ? AppTheme.accent : AppTheme.outline, swatchShape);
+                        b0.o_2 swatchModifier = h0.b_2.s(androidx.compose.foundation.a_2.b(a.a_2.q(swatchSize, swatchShape), PlayerScreensKt.parseColor(color), rectangleShape), selected ? 2 : 1, selected ? AppTheme.accent : AppTheme.outline, swatchShape);
                         composer3.T(-1556207089);
                         // The click action depends on both callback and colour; keying on both
                         // stops a reused slot from applying a different colour than the swatch it
@@ -335,10 +335,10 @@ public final class PlayerSettingsContent2 implements G3.f_2 {
                     P.d_2.X(setModifier2, composer3, backgroundRowMaterialized);
                     composer3.T(-517555521);
                     // Each option pairs a colour string with a label shown under its swatch.
-                    for (t3.h_2 option : (List<t3.h_2>) SubtitleStyle.SUBTITLE_BACKGROUND_OPTIONS) {
+                    for (t3.h_2 option : (List<t3.h_2>) PlayerScreensKt.SUBTITLE_BACKGROUND_OPTIONS) {
                         String optionColor = (String) option.m;
                         String optionLabel = (String) option.n;
-                        boolean selected = P3.s_2.P(settings.backgroundColor, optionColor, true);
+                        boolean selected = P3.s_2.P(settings.subBg, optionColor, true);
                         b0.e_2 optionAlign = b0.b_2.z;
                         v.s_2 optionPolicy = v.q_2.a(v.i_2.h(4), optionAlign, composer3, 54);
                         int optionHash = composer3.P_3;
@@ -364,7 +364,7 @@ public final class PlayerSettingsContent2 implements G3.f_2 {
                         // An empty colour string shows the surface colour instead of being parsed.
                         // Every option gets a 1 wide outline, and the selected one also gets a 2
                         // wide accent ring drawn over it.
-                        b0.o_2 swatchModifier = h0.b_2.s(h0.b_2.s(androidx.compose.foundation.a_2.b(a.a_2.q(swatchSize, swatchShape), optionColor.length() == 0 ? AppTheme.surface : SubtitleStyle.parseColor(optionColor), rectangleShape), 1, AppTheme.outline, swatchShape), selected ? (float) 2 : 0, AppTheme.accent, swatchShape);
+                        b0.o_2 swatchModifier = h0.b_2.s(h0.b_2.s(androidx.compose.foundation.a_2.b(a.a_2.q(swatchSize, swatchShape), optionColor.length() == 0 ? AppTheme.surface : PlayerScreensKt.parseColor(optionColor), rectangleShape), 1, AppTheme.outline, swatchShape), selected ? (float) 2 : 0, AppTheme.accent, swatchShape);
                         composer3.T(42629611);
                         // As with text colours, the cached click is keyed on the option colour so
                         // each swatch sends its own value.
@@ -411,7 +411,7 @@ public final class PlayerSettingsContent2 implements G3.f_2 {
                     boolean earlierChanged = composer3.f(onChange);
                     Object earlierAction = composer3.K();
                     if (earlierChanged || earlierAction == empty) {
-                        earlierAction = new SubtitleSettingAction(3, onChange);
+                        earlierAction = new Comment(3, onChange);
                         composer3.d0(earlierAction);
                     }
                     G3.a_2 onEarlier = (G3.a_2) earlierAction;
@@ -419,7 +419,7 @@ public final class PlayerSettingsContent2 implements G3.f_2 {
                     AppTheme.iconButton(earlierIcon, "Phụ đề sớm hơn 0.5 giây", onEarlier, androidx.compose.foundation.layout.c_2.i(baseModifier, buttonSize), 0L, 0L, composer3, 3120, 48);
                     // The offset is shown with one decimal and a sign only when positive, for
                     // example 0.5 becomes "+0.5s", -1.0 becomes "-1.0s" and 0 becomes "0.0s".
-                    double offset = settings.offsetSeconds;
+                    double offset = settings.subDelay;
                     // String.format uses the default locale here, so the decimal separator can be
                     // a comma on some devices.
                     String offsetText = (offset > 0.0 ? "+" : "") + String.format("%.1f", Arrays.copyOf(new Object[]{Double.valueOf(offset)}, 1)) + "s";
@@ -432,7 +432,7 @@ public final class PlayerSettingsContent2 implements G3.f_2 {
                     boolean laterChanged = composer3.f(onChange);
                     Object laterAction = composer3.K();
                     if (laterChanged || laterAction == empty) {
-                        laterAction = new SubtitleSettingAction(4, onChange);
+                        laterAction = new Comment(4, onChange);
                         composer3.d0(laterAction);
                     }
                     G3.a_2 onLater = (G3.a_2) laterAction;
@@ -476,7 +476,7 @@ public final class PlayerSettingsContent2 implements G3.f_2 {
                     P.d_2.X(A0.j_2.c, composer4, sectionMaterialized);
                     // The header count comes from the detail's full episode list, while the row
                     // below is built from the separate list in source.
-                    Sections.sectionHeader("Tập phim", ((MovieDetail) target).episodes.size() + " tập", null, composer4, 6, 4);
+                    BrowseComponents.SectionHeader("Tập phim", ((TitleResponse) target).episodes.size() + " tập", null, composer4, 6, 4);
                     composer4.T(-780822783);
                     List list = (List) source;
                     // The horizontal episode row is only shown when there is more than one entry;
@@ -493,7 +493,7 @@ public final class PlayerSettingsContent2 implements G3.f_2 {
                         boolean changed = listChanged | composer4.f(selectedEpisode);
                         Object content = composer4.K();
                         if (changed || content == empty) {
-                            content = new EpisodeItems(list, selectedEpisode, 1);
+                            content = new LazyRowContent(list, selectedEpisode, 1);
                             composer4.d0(content);
                         }
                         G3.c_2 rowContent = (G3.c_2) content;
@@ -536,12 +536,12 @@ public final class PlayerSettingsContent2 implements G3.f_2 {
                         P0.p_2.J(sectionHash, composer5, sectionHash, setHash);
                     }
                     P.d_2.X(A0.j_2.c, composer5, sectionMaterialized);
-                    Sections.sectionHeader("Có thể bạn thích", "Gợi ý dựa trên phim này", null, composer5, 54, 4);
+                    BrowseComponents.SectionHeader("Có thể bạn thích", "Gợi ý dựa trên phim này", null, composer5, 54, 4);
                     v.J contentPadding = androidx.compose.foundation.layout.a_2.a(16, 2);
                     v.f_2 itemSpacing = v.i_2.h(12);
                     b0.o_2 rowModifier = androidx.compose.foundation.layout.a_2.k(sectionModifier, 0.0F, 10, 0.0F, 0.0F, 13);
                     composer5.T(-780749554);
-                    MovieDetail detail = (MovieDetail) source;
+                    TitleResponse detail = (TitleResponse) source;
                     // Row content is rebuilt when the detail, the string or the callback changes;
                     // otherwise the cached content keeps being used.
                     boolean detailChanged = composer5.h(detail);
@@ -551,7 +551,7 @@ public final class PlayerSettingsContent2 implements G3.f_2 {
                     boolean anyChanged = changed | composer5.f(callback);
                     Object content = composer5.K();
                     if (anyChanged || content == empty) {
-                        content = new ToggleFlagCoroutine(detail, text, callback, 4);
+                        content = new MovieRowContent2(detail.related, text, callback, BrowseComponents.CARD_WIDTH);
                         composer5.d0(content);
                     }
                     G3.c_2 rowContent = (G3.c_2) content;
@@ -615,7 +615,7 @@ public final class PlayerSettingsContent2 implements G3.f_2 {
                 boolean playerChanged = composer6.h(exoPlayer);
                 Object restartAction = composer6.K();
                 if (playerChanged || restartAction == empty) {
-                    restartAction = new PlayerCommand(exoPlayer, (P.X_2) extra, 1);
+                    restartAction = new PlayerToggleAction(exoPlayer, (P.X_2) extra, 1);
                     composer6.d0(restartAction);
                 }
                 G3.a_2 onRestart = (G3.a_2) restartAction;

@@ -34,7 +34,7 @@ public final class PlayerToggleAction implements G3.a_2 {
                 }
             default:
                 ((g2.d_2) this.player).k(0L, 5);
-                StateUtils.setBoolean(playingState, false);
+                PlayerScreensKt.writePaused(playingState, false);
                 return t3.w_2.a;
         }
     }

@@ -12,5 +12,10 @@ public abstract class ScreenComposables {
     public static final ComposableLambdaImpl contentLambda = new ComposableLambdaImpl(346432201, IconLambda.SHARE_ICON, false);
     public static final ComposableLambdaImpl listLambda = new ComposableLambdaImpl(-937434896, IconLambda.LOCK_ICON, false);
     public static final ComposableLambdaImpl gridLambda = new ComposableLambdaImpl(620474072, ItemRenderer.itemsLambdaDefault, false);
+    // The space above the catalogue when a filter replaces the featured titles
+    public static final ComposableLambdaImpl optionsButton18 = new ComposableLambdaImpl(-1890966355, (G3.f_2) (item, composer, changed) -> {
+        v.c_2.a((P.p_2) composer, androidx.compose.foundation.layout.c_2.d(b0.l_2.a, 8));
+        return t3.w_2.a;
+    }, false);
     public static final ComposableLambdaImpl footerLambda = new ComposableLambdaImpl(-1819694039, ItemRenderer.itemsLambdaAlt, false);
 }

@@ -1,6 +1,5 @@
 package app.ui;
 
-import app.browse.BrowseLambdas;
 import app.common.TextFormat;
 import app.media.HomeResponse;
 
@@ -169,7 +168,7 @@ public final class SectionItem implements G3.f_2 {
                     boolean sectionChanged = composer.h(this.section);
                     Object cached = composer.K();
                     if (sectionChanged || cached == P.l_2.a) {
-                        cached = new BrowseLambdas(this.section, 4, this.state);
+                        cached = new ItemListContent(this.section.genres, this.state, 4);
                         composer.d0(cached);
                     }
                     G3.c_2 content = (G3.c_2) cached;

@@ -124,25 +124,25 @@ public final class StateSetter implements G3.Function1 {
                 List list = BrowseComponents.typeOptions;
                 // One row item per option; each option's content gets this state and a per-list
                 // variant id (5, 6, 7 or 8).
-                lazyListScope.items(list.size(), null, new BrowseComponents2(11, list), new X.a_2(-632812321, new OptionListContent(list, (P.X_2) mutableState, 5), true));
+                lazyListScope.items(list.size(), null, new ListItemGetter(11, list), new X.a_2(-632812321, new OptionListContent(list, (P.X_2) mutableState, 5), true));
                 return unit;
             case 18:
                 LazyListScope lazyListScope2 = (LazyListScope) obj;
                 Intrinsics.checkNotNullParameter(lazyListScope2, "$this$LazyRow");
                 List list2 = BrowseComponents.sortOptions;
-                lazyListScope2.items(list2.size(), null, new BrowseComponents2(12, list2), new X.a_2(-632812321, new OptionListContent(list2, (P.X_2) mutableState, 6), true));
+                lazyListScope2.items(list2.size(), null, new ListItemGetter(12, list2), new X.a_2(-632812321, new OptionListContent(list2, (P.X_2) mutableState, 6), true));
                 return unit;
             case 19:
                 LazyListScope lazyListScope3 = (LazyListScope) obj;
                 Intrinsics.checkNotNullParameter(lazyListScope3, "$this$LazyRow");
                 List list3 = BrowseComponents.countryOptions;
-                lazyListScope3.items(list3.size(), null, new BrowseComponents2(13, list3), new X.a_2(-632812321, new OptionListContent(list3, (P.X_2) mutableState, 7), true));
+                lazyListScope3.items(list3.size(), null, new ListItemGetter(13, list3), new X.a_2(-632812321, new OptionListContent(list3, (P.X_2) mutableState, 7), true));
                 return unit;
             case 20:
                 LazyListScope lazyListScope4 = (LazyListScope) obj;
                 Intrinsics.checkNotNullParameter(lazyListScope4, "$this$LazyRow");
                 List list4 = BrowseComponents.yearOptions;
-                lazyListScope4.items(list4.size(), null, new BrowseComponents2(14, list4), new X.a_2(-632812321, new OptionListContent(list4, (P.X_2) mutableState, 8), true));
+                lazyListScope4.items(list4.size(), null, new ListItemGetter(14, list4), new X.a_2(-632812321, new OptionListContent(list4, (P.X_2) mutableState, 8), true));
                 return unit;
             case 21:
                 LazyListScope lazyListScope5 = (LazyListScope) obj;
@@ -151,7 +151,7 @@ public final class StateSetter implements G3.Function1 {
                 SwitchMapper switchMapper = new SwitchMapper(15);
                 // Only this list passes an item key provider, so its rows carry explicit keys and
                 // the other rows do not.
-                lazyListScope5.items(list5.size(), new ItemsProvider(switchMapper, 13, list5), new BrowseComponents2(20, list5), new X.a_2(-632812321, new OptionListContent(list5, (P.X_2) mutableState, 11), true));
+                lazyListScope5.items(list5.size(), new ItemsProvider(switchMapper, 13, list5), new ListItemGetter(20, list5), new X.a_2(-632812321, new OptionListContent(list5, (P.X_2) mutableState, 11), true));
                 return unit;
             default:
                 // The search state argument is not read; any call just sets the flag to TRUE.

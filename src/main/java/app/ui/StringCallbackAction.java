@@ -3,7 +3,7 @@ package app.ui;
 import app.media.Movie;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
+import G3.Function0;
 import kotlin.jvm.functions.Function1;
 
 public final class StringCallbackAction implements Function0 {

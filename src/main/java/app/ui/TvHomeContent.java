@@ -70,7 +70,7 @@ public final class TvHomeContent implements Function3 {
     // The same test guards each branch below.
     if ((changed & 17) != 16 || !composer.getSkipping()) {
       MutableState state = this.state;
-      FilterState value = (FilterState) state.getValue();
+      CatalogFilterState value = (CatalogFilterState) state.getValue();
       // Each callback is remembered in its own replace group, so its slot keeps one position
       // across recompositions. The group keys must stay distinct, or the remembered values would
       // be mixed up between callbacks.
@@ -662,7 +662,7 @@ public final class TvHomeContent implements Function3 {
             // ChipRowContent it captured, so recomposing this branch does not rebuild the content.
             // Cases 11 to 14 differ only in the title text, the group key and the content code
             // from 17 to 20.
-            remembered = new ChipRowContent(17, state);
+            remembered = new StateSetter(17, state);
             composer.updateRememberedValue(remembered);
           }
           Function1 content = (Function1) remembered;
@@ -703,7 +703,7 @@ public final class TvHomeContent implements Function3 {
           composer.startReplaceGroup(1683367557);
           Object remembered = composer.rememberedValue();
           if (remembered == empty) {
-            remembered = new ChipRowContent(18, state);
+            remembered = new StateSetter(18, state);
             composer.updateRememberedValue(remembered);
           }
           Function1 content = (Function1) remembered;
@@ -743,7 +743,7 @@ public final class TvHomeContent implements Function3 {
           composer.startReplaceGroup(1683393230);
           Object remembered = composer.rememberedValue();
           if (remembered == empty) {
-            remembered = new ChipRowContent(19, state);
+            remembered = new StateSetter(19, state);
             composer.updateRememberedValue(remembered);
           }
           Function1 content = (Function1) remembered;
@@ -783,7 +783,7 @@ public final class TvHomeContent implements Function3 {
           composer.startReplaceGroup(1683418981);
           Object remembered = composer.rememberedValue();
           if (remembered == empty) {
-            remembered = new ChipRowContent(20, state);
+            remembered = new StateSetter(20, state);
             composer.updateRememberedValue(remembered);
           }
           Function1 content = (Function1) remembered;
@@ -800,9 +800,9 @@ public final class TvHomeContent implements Function3 {
         int changed = ((Number) changedArg).intValue();
         if ((changed & 17) != 16 || !composer.getSkipping()) {
           List options = QuickChipsInteractions.categoryOptions;
-          // The state here must be a FilterState. "All" is selected when its category is null. The
+          // The state here must be a CatalogFilterState. "All" is selected when its category is null. The
           // options list is read but not passed to the chip.
-          boolean allSelected = ((FilterState) state.getValue()).category == null;
+          boolean allSelected = ((CatalogFilterState) state.getValue()).genre == null;
           composer.startReplaceGroup(1211442161);
           Object remembered = composer.rememberedValue();
           if (remembered == empty) {
@@ -851,7 +851,7 @@ public final class TvHomeContent implements Function3 {
           composer.startReplaceGroup(-1062603990);
           Object remembered = composer.rememberedValue();
           if (remembered == empty) {
-            remembered = new ChipRowContent(21, state);
+            remembered = new StateSetter(21, state);
             composer.updateRememberedValue(remembered);
           }
           Function1 content = (Function1) remembered;

@@ -2,7 +2,7 @@ package app.ui;
 
 import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
+import G3.Function0;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -46,13 +46,13 @@ public final class ValueSetter implements Function0 {
                 MutableState mutableState5 = this.state$delegate;
                 // Toggles only the genre field; 15 is the default mask keeping the other four
                 // fields from the current state, so clicking the selected genre clears it.
-                mutableState5.setValue(CatalogFilterState.copy$default((CatalogFilterState) mutableState5.getValue(), null, null, null, null, Intrinsics.areEqual(((CatalogFilterState) mutableState5.getValue()).genre, this.value) ? null : this.value, 15));
+                mutableState5.setValue(CatalogFilterState.copy((CatalogFilterState) mutableState5.getValue(), null, null, null, null, Intrinsics.areEqual(((CatalogFilterState) mutableState5.getValue()).genre, this.value) ? null : this.value, 15));
                 return Unit.INSTANCE;
             case 5:
                 MutableState mutableState6 = this.state$delegate;
                 // Unlike kind 4 this always sets genre to value, so a repeated click keeps the
                 // selection instead of clearing it.
-                mutableState6.setValue(CatalogFilterState.copy$default((CatalogFilterState) mutableState6.getValue(), null, null, null, null, this.value, 15));
+                mutableState6.setValue(CatalogFilterState.copy((CatalogFilterState) mutableState6.getValue(), null, null, null, null, this.value, 15));
                 return Unit.INSTANCE;
             default:
                 // Kinds 6 and above assign unconditionally; a null value clears the state.

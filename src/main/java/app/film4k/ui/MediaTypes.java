@@ -45,5 +45,9 @@ public final class MediaTypes {
 
     /** The watch history screen; its body comes with the history job, and until then it shows nothing. */
     public static final void MediaTypesScreen(app.media.ApiClient api, G3.c_2 onOpenTitle, G3.a_2 onBack, P.p_2 composer, int changed) {
+        HistoryScreen(api, onOpenTitle, onBack, composer, changed);
+    }
+
+    public static final void HistoryScreen(app.media.ApiClient api, G3.c_2 onOpenTitle, G3.a_2 onBack, P.p_2 composer, int changed) {
     }
 }
