@@ -43,7 +43,7 @@ class Account(private val server: ApiServer) {
         server.route("POST", "/api/auth/device/poll") { call -> poll(call) }
         server.route("POST", "/api/auth/device/claim") { call ->
             val user = call.user ?: return@route signInRequired()
-            val code = deviceCodes[call.string("code")?.trim()?.uppercase()] ?: return@route failure(404, "Unknown code")
+            val code = deviceCodes[call.string("code")] ?: return@route failure(404, "Unknown code")
             if (code.expiresAt < System.currentTimeMillis()) return@route failure(410, "Code expired")
             code.claimedBy = user.string("id")
             ok()

@@ -7,6 +7,8 @@ import java.util.concurrent.TimeUnit;
 
 public final class UiTester {
     private final Composition composition;
+    // The text field typed into, by its place among the text fields: the one clicked last
+    private int focused;
 
     public UiTester(Composition composition) {
         this.composition = composition;
@@ -117,7 +119,7 @@ public final class UiTester {
         return node;
     }
 
-    /** Clicks the nearest clickable node at or above the one with text. */
+    /** Clicks the nearest clickable node at or above the one with text; in a text field, puts typing there. */
     public void click(String text) {
         invoke(need(text), false);
     }
@@ -128,6 +130,10 @@ public final class UiTester {
 
     private void invoke(Node node, boolean longClick) {
         for (Node at = node; at != null; at = at.parent) {
+            if (!longClick && at.kind.equals("TextField")) {
+                focused = fields().indexOf(at);
+                return;
+            }
             Object callback = longClick ? at.longClick() : at.click();
             if (callback != null && at.enabled) {
                 ((kotlin.jvm.functions.Function0) callback).invoke();
@@ -138,12 +144,24 @@ public final class UiTester {
         throw new AssertionError("nothing " + (longClick ? "long-" : "") + "clickable at " + node);
     }
 
-    /** Types text into the first text field, replacing its value. */
+    private List<Node> fields() {
+        List<Node> fields = new ArrayList<>();
+        for (Node node : all()) {
+            if (node.kind.equals("TextField")) {
+                fields.add(node);
+            }
+        }
+        return fields;
+    }
+
+    /** Types text into the text field clicked last (else the first), replacing its value. */
     public void type(String text) {
-        Node field = first("TextField");
-        if (field == null) {
+        idle(0);
+        List<Node> fields = fields();
+        if (fields.isEmpty()) {
             throw new AssertionError("no text field in\n" + dump());
         }
+        Node field = fields.get(Math.min(focused, fields.size() - 1));
         ((kotlin.jvm.functions.Function1) field.onValueChange).invoke(text);
         idle(0);
     }

@@ -7,8 +7,8 @@ package app.ui;
  */
 public abstract class ComposeLambdaCache {
     public static final X.a_2 lambda1 = new X.a_2(1358450081, ScreenLambda.LogoutButton, false);
-    public static final X.a_2 lambda2 = new X.a_2(1217889135, ActionLambda2.CLEAR_HISTORY_PROMPT, false);
-    public static final X.a_2 lambda3 = new X.a_2(650977102, ActionLambda2.CLEAR_HISTORY_PROMPT_ALT, false);
+    public static final X.a_2 lambda2 = new X.a_2(1217889135, ActionLambda2.CLEAR_HISTORY_TITLE, false);
+    public static final X.a_2 lambda3 = new X.a_2(650977102, ActionLambda2.CLEAR_HISTORY_MESSAGE, false);
     public static final X.a_2 lambda4 = new X.a_2(-61055578, ActionLambda2.PASSWORD_LABEL, false);
     public static final X.a_2 lambda5 = new X.a_2(597327301, ActionLambda2.EMAIL_ICON, false);
     public static final X.a_2 lambda6 = new X.a_2(1890945768, ScreenLambda.ContinueWithGoogleButton, false);
@@ -18,6 +18,6 @@ public abstract class ComposeLambdaCache {
     public static final X.a_2 lambda10 = new X.a_2(-46218692, ScreenLambda.WatchHistoryButton, false);
     public static final X.a_2 lambda11 = new X.a_2(1756784250, ScreenLambda.DeleteButton, false);
     public static final X.a_2 lambda12 = new X.a_2(-1148889032, ScreenLambda.CancelButton, false);
-    public static final X.a_2 lambda13 = new X.a_2(-331668506, ActionLambda2.CLEAR_HISTORY_CONFIRM, false);
-    public static final X.a_2 lambda14 = new X.a_2(362978501, ActionLambda2.CLEAR_ALL_HISTORY_WARNING, false);
+    public static final X.a_2 lambda13 = new X.a_2(-331668506, ActionLambda2.CLEAR_HISTORY_DIALOG_TITLE, false);
+    public static final X.a_2 lambda14 = new X.a_2(362978501, ActionLambda2.CLEAR_HISTORY_DIALOG_MESSAGE, false);
 }

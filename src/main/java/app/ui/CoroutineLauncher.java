@@ -63,7 +63,7 @@ public final class CoroutineLauncher implements Function0 {
             ((MutableState)this.value).setValue(null);
             // The fourth launcher argument 3 tells the launcher to use its defaults for the two
             // null arguments.
-            S3.y_2.q(this.scope, null, null, new SubmitCodeAction((MutableState) this.input, (MutableState)this.extra, (MutableState)this.value, this.state, (ApiClient) this.target, null), 3);
+            S3.y_2.q(this.scope, null, null, (scope, completion) -> new SubmitCodeAction((MutableState) this.input, (MutableState)this.extra, (MutableState)this.value, this.state, (ApiClient) this.target).execute((kotlin.coroutines.Continuation) completion), 3);
             return Unit.INSTANCE;
          case 1:
             S3.y_2.q(this.scope, null, null, new ChannelRefreshNotifier((PlaylistStore) this.value, (IptvPlaylist) this.input, this.state, (Context) this.extra, (P.b0_2) this.target, null), 3);

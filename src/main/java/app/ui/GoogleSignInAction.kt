@@ -7,7 +7,7 @@ import app.film4k.ui.PlaybackUiSupport
 import app.media.ApiClient
 import app.media.CodeVerifier
 import app.media.DeviceCode
-import app.media.LoadBookmarkCoroutine
+import app.media.ApiFetcher
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -29,7 +29,7 @@ class GoogleSignInAction(
         val poller = CodeVerifier(api)
         val result = runCatching {
             withContext(Dispatchers.IO) {
-                LoadBookmarkCoroutine(api)
+                ApiFetcher(api, 10).a()
             } as DeviceCode
         }
         result.onSuccess { created ->

@@ -28,10 +28,10 @@ public final class LoadTracksAction implements G3.a_2 {
     @Override
     public final Object a() {
         S3.w_2 scope = this.scope;
-        GoogleSignInAction job = new GoogleSignInAction(this.api, this.tracksState, this.languageState, this.context, this.settingsState, this.loadingState, null);
+        GoogleSignInAction job = new GoogleSignInAction(this.api, this.tracksState, this.languageState, this.context, this.settingsState, this.loadingState);
         // Launches on the supplied scope, so the job is cancelled with that scope; the click
         // returns immediately.
-        S3.y_2.q(scope, null, null, job, 3);
+        S3.y_2.q(scope, null, null, (launched, completion) -> job.execute((kotlin.coroutines.Continuation) completion), 3);
         return t3.w_2.a;
     }
 }

@@ -75,7 +75,7 @@ public final class StateAction implements G3.Function0 {
                 MutableState mutableState4 = (MutableState) obj3;
                 // Starts a SetLoadingJob in the given scope and returns at once; the job runs
                 // later, so the click handler never blocks.
-                S3.y_2.q((S3.w_2) obj, null, null, new SetLoadingJob(mutableState2, mutableState3, mutableState4, apiClient, null), 3);
+                S3.y_2.q((S3.w_2) obj, null, null, (scope, completion) -> SetLoadingJobKt.setLoadingJob(mutableState2, apiClient, mutableState3, mutableState4, (kotlin.coroutines.Continuation) completion), 3);
                 return unit;
             case 1:
                 Comment comment = (Comment) obj;

@@ -2,7 +2,7 @@ package app.ui
 
 import androidx.compose.runtime.MutableState
 import app.media.ApiClient
-import app.media.LoadThumbCoroutine
+import app.media.ApiRequest
 import app.film4k.ui.PlaybackUiSupport
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -22,7 +22,7 @@ class SubmitCodeAction(
             val c = codeState.value.trim().uppercase(Locale.ROOT)
             val body = "{\"code\":\"$c\"}"
             withContext(Dispatchers.IO) {
-                LoadThumbCoroutine(api, body)
+                ApiRequest(api, body, 22).call()
             }
             successState.value = true
             // Input is cleared only after a successful submit, leaving it for correction on
