@@ -16,6 +16,14 @@ import androidx.media3.ui.PlayerView
  * lower the quality.
  */
 object PlayerSupport {
+    /** What the player files read, under each name they read it by, when they first touch this object. */
+    @JvmField
+    val registry: Map<String, Any?> = emptyMap()
+    @JvmField
+    val map: Map<String, Any?> = registry
+    @JvmField
+    val defaults: Map<String, Any?> = registry
+
     /**
      * A player that calls its listeners on the calling thread's looper. [preferSoftwareDecoder]
      * asks for software decoders; a player without decoders to choose among has nothing to change.
@@ -58,4 +66,28 @@ object PlayerSupport {
     fun releasePlayer(player: ExoPlayer) {
         player.release()
     }
+
+    /** The source of [url] (a DASH manifest when [dash]) with its clear keys and licence, as [buildMediaSource] of a stream. */
+    @JvmStatic
+    fun buildMediaSource(api: ApiClient, url: String, dash: Boolean, clearKeys: List<ClearKeyItem>, licenseUrl: String?, licenseType: String?, seekable: Boolean): S1.a_2 =
+        buildMediaSource(api, StreamResponse(url, dash, null, clearKeys, licenseUrl, licenseType, null, 0), seekable)
+
+    /** Applies the player settings to the track selection: subtitles are shown only when they are on. */
+    @JvmStatic
+    fun applySettings(player: ExoPlayer, settings: Settings2?) {
+        settings ?: return
+        val impl = player as G1.F_2
+        impl.Z(V1.k_2(V1.j_2(impl.J()).h(3, !settings.subsEnabled)))
+    }
+
+    /** Applies the player settings to the player of [view]. */
+    @JvmStatic
+    fun applySettings(player: ExoPlayer, view: PlayerView, settings: Settings2?) {
+        applySettings(player, settings)
+    }
+
+    /** Whether another player can be given [url]: a web address of a stream the app does not only embed. */
+    @JvmStatic
+    fun canPlay(context: Context, url: String?, kind: String?): Boolean =
+        url != null && (url.startsWith("http://") || url.startsWith("https://")) && kind != "embed"
 }

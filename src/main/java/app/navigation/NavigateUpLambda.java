@@ -1,6 +1,9 @@
 package app.navigation;
 
-/** Goes back one screen, whatever it is given. */
+/**
+ * The title screen's play action: (slug, episode key or null, fromStart) opens the player route
+ * watch/{slug}[/{ep}]?fromStart=….
+ */
 public final class NavigateUpLambda implements G3.f_2 {
     public final int kind;
     public final L2.I navController;
@@ -11,8 +14,9 @@ public final class NavigateUpLambda implements G3.f_2 {
     }
 
     @Override
-    public final Object f(Object first, Object second, Object third) {
-        this.navController.l();
+    public final Object f(Object slug, Object episode, Object fromStart) {
+        String route = "watch/" + app.ui.AppNavigation.encodeUrl((String) slug) + (episode != null ? "/" + app.ui.AppNavigation.encodeUrl((String) episode) : "");
+        L2.I.k(this.navController, route + "?fromStart=" + fromStart, null, 6);
         return t3.w_2.a;
     }
 }

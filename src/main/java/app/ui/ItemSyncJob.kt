@@ -19,17 +19,17 @@ class ItemSyncJob(
     suspend fun run(pointerScope: u0.D_2) {
         s.b1_2.d(
                     pointerScope,
-                    ItemSyncHandler(
+                    IptvScreenContent(
                         pointerScope,
-                        navigator,
-                        title,
-                        subtitle,
-                        scope,
-                        state,
-                        pageState
+                        navigator as G3.c_2,
+                        title as P.X_2<*>,
+                        subtitle as P.X_2<*>,
+                        scope as S3.w_2,
+                        state as P.X_2<*>,
+                        pageState as P.X_2<*>
                     ),
                     null,
-                    StateCallback(22, errorFlow)
+                    FlagToggler(22, errorFlow)
                 )
     }
 }

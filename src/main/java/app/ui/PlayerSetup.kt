@@ -59,7 +59,7 @@ class PlayerSetup(
             player.playWhenReady = true
             player.prepare()
             // A cancelled tracker is never attached, so it records no progress.
-            if (!tracker.cancelled) {
+            if (!tracker.trackingDisabled) {
                 player.addListener(tracker)
             }
     }

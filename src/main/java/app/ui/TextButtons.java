@@ -14,15 +14,15 @@ import androidx.media3.exoplayer.ExoPlayer;
 
 import app.media.Episode;
 import app.media.Movie;
-import app.data.MovieApi;
-import app.data.MovieDetail;
-import app.data.PlayerFactory;
-import app.data.ProgressStore;
-import app.data.ProgressTracker;
-import app.data.QualitySortKey;
-import app.data.StreamSource;
-import app.data.SubtitleStyle;
-import app.data.VideoQuality;
+import app.media.ApiClient;
+import app.media.MediaTrack;
+import app.media.MultiComparator;
+import app.media.PlaybackProgressTracker;
+import app.media.PlayerSupport;
+import app.media.Progress;
+import app.media.Settings2;
+import app.media.Source;
+import app.media.TitleResponse;
 import app.media.WatchProgress;
 
 import java.util.ArrayList;
@@ -157,14 +157,14 @@ public abstract class TextButtons {
                                             if (!hdrIterator.hasNext()) {
                                                 break notMixed;
                                             }
-                                        } while (!h0.b_2.O((String) hdrIterator.next()));
+                                        } while (!!app.media.DeviceSurfaceHelper.isSdrSafe((String) hdrIterator.next()));
                                         if (!codecsList.isEmpty()) {
                                             Iterator otherIterator = codecsList.iterator();
                                             do {
                                                 if (!otherIterator.hasNext()) {
                                                     break notMixed;
                                                 }
-                                            } while (!h0.b_2.N((String) otherIterator.next()));
+                                            } while (!app.media.DeviceSurfaceHelper.isSdrSafe((String) otherIterator.next()));
                                             mixedDynamicRange = 1;
                                             break decided;
                                         }
@@ -228,32 +228,31 @@ public abstract class TextButtons {
                                 }
                                 String codecs = format.k;
                                 if (mixedDynamicRange != 0) {
-                                    builder.append(h0.b_2.O(codecs) ? " \u2022 HDR" : " \u2022 SDR");
+                                    builder.append(!app.media.DeviceSurfaceHelper.isSdrSafe(codecs) ? " \u2022 HDR" : " \u2022 SDR");
                                 }
                                 String label = builder.toString();
                                 // The option id is the group's identifier joined to the track
                                 // index with "_", so it is unique within one set of tracks.
-                                options.add(new VideoQuality(group.b.b + "_" + trackIndex, label, "", group.e[trackIndex],
+                                options.add(new MediaTrack(group.b.b + "_" + trackIndex, label, "", group.e[trackIndex],
                                         groupIndex, trackIndex, group, width, height, bitrate, frameRate, codecs,
-                                        h0.b_2.N(codecs)));
+                                        app.media.DeviceSurfaceHelper.isSdrSafe(codecs)));
                             }
                         }
                         groupIndex = nextGroupIndex;
                     }
                     autoSelected = true;
-                    QualitySortKey sortKey = new QualitySortKey(7);
-                    // The options are sorted with the QualitySortKey comparator before any
-                    // filtering is applied.
-                    qualities = u3.l_2.v0(options, new B0.L_2(sortKey, 4));
+                    // The options are sorted by height, highest first, before any filtering is
+                    // applied.
+                    qualities = u3.l_2.v0(options, new MultiComparator(7));
                 }
                 ArrayList allowed = new ArrayList<>();
                 for (Object option : qualities) {
-                    int height = ((VideoQuality) option).height;
-                    Map registry = PlayerFactory.registry;
+                    int height = ((MediaTrack) option).height;
+                    Map registry = PlayerSupport.registry;
                     // When j.a_2.b is set and the device counts as low-end, only options at or
                     // below 1080 rows are offered. Otherwise the height limit is
                     // Integer.MAX_VALUE.
-                    if (height <= (j.a_2.b && PlayerFactory.isLowEndDevice(context) ? 1080 : Integer.MAX_VALUE)) {
+                    if (height <= (j.a_2.b && PlayerSupport.isLowEndDevice(context) ? 1080 : Integer.MAX_VALUE)) {
                         allowed.add(option);
                     }
                 }
@@ -290,7 +289,7 @@ public abstract class TextButtons {
             composer.T(549676981);
             Object tabInitSlot = composer.K();
             if (tabInitSlot == empty) {
-                tabInitSlot = new V2.e_2(7);
+                tabInitSlot = (G3.a_2) () -> P.d_2.N(0);
                 composer.d0(tabInitSlot);
             }
             G3.a_2 tabInit = (G3.a_2) tabInitSlot;
@@ -338,13 +337,13 @@ public abstract class TextButtons {
             // the position that the sheet's own first parameter expects.
             M.w0_2.a(onDismiss, null, sheetState, 0.0F, null, PlayerTheme.sheetColor, 0L, 0.0F, 0L, null, null, null,
                     X.f_2.b(805329319,
-                    new QualitySheetContent(selectedTab, isAuto, player, qualityOptions, tracks, audioOptions, onSelect,
+                    new PlaybackSettingsSheet(selectedTab, isAuto, player, qualityOptions, tracks, audioOptions, onSelect,
                             hasTextTracks, textOptions, onDismiss), composer),
                     composer, dirtyAll >> 6 & 0xe | 0x30030000, 384, 3546);
         }
         P.m0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new RecomposeLambda(tracks, player, onDismiss, onSelect, changed, 5);
+            scope.d = new ComposableLambdaWrapper(tracks, player, onDismiss, onSelect, changed, 5);
         }
     }
 
@@ -432,7 +431,7 @@ public abstract class TextButtons {
             androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
             y0.I crop = y0.i_2.a;
             FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
-            W2.x_2.b(episode.stillPath, null, fillMaxSize, crop, composer, 1573296, 4024);
+            W2.x_2.b(episode.still, null, fillMaxSize, crop, composer, 1573296, 4024);
             b0.o_2 playSize = androidx.compose.foundation.layout.c_2.i(modifier, 28);
             b0.g_2 center = b0.b_2.q;
             b0.o_2 playModifier = androidx.compose.foundation.a_2.b(a.a_2.q(boxScope.a(playSize, center), C.e_2.a), app.graphics.N_2.d(2566914048L), rectShape);
@@ -521,13 +520,13 @@ public abstract class TextButtons {
                 P0.p_2.J(columnKey, composer, columnKey, setKeyHash);
             }
             P.d_2.X(setModifier, composer, columnMaterialized);
-            String title = episode.displayTitle();
+            String title = episode.formatLabel();
             long titleColor = current ? PlayerTheme.accentText : textPrimary;
             O0.k_2 semiBold = O0.k_2.r;
             M.e2_2.b(title, null, titleColor, a.a_2.U(13), null, semiBold, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer,
                     199680, 3120, 120786);
             composer.T(1078358873);
-            Integer runtime = episode.runtimeMinutes;
+            Integer runtime = episode.runtime;
             // A null runtime, or one of 0 or less, hides the runtime line.
             if (runtime != null && runtime.intValue() > 0) {
                 String runtimeText = runtime + " ph\u00fat";
@@ -550,7 +549,7 @@ public abstract class TextButtons {
         }
         P.m0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new EpisodeCardRestart(episode, current, progress, onClick, changed);
+            scope.d = new ContentWrapper(episode, current, progress, onClick, changed);
         }
     }
 
@@ -636,19 +635,19 @@ public abstract class TextButtons {
             List seasonEpisodes = (List) filteredSlot;
             composer.p(false);
             M.w0_2.a(onDismiss, null, null, 0.0F, null, PlayerTheme.sheetColor, 0L, 0.0F, 0L, null, null, null,
-                    X.f_2.b(-1030802174, new EpisodeSheetContent(seasons, selectedSeason, seasonEpisodes, current, slug, context, onSelectEpisode, onDismiss, episodes), composer), composer,
+                    X.f_2.b(-1030802174, new ChannelSheetContent(seasons, selectedSeason, seasonEpisodes, current, slug, context, onSelectEpisode, onDismiss, episodes), composer), composer,
                     dirtyAll >> 12 & 0xe | 0x30030000, 384, 3550);
         }
         P.m0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new ScreenRestart(episodes, current, slug, onSelectEpisode, onDismiss, changed);
+            scope.d = new ScreenContentLambda(episodes, current, slug, onSelectEpisode, onDismiss, changed);
         }
     }
 
     /**
      * Thin wrapper that shows the subtitle style editor in a bottom sheet.
      */
-    public static final void SubtitleSettingsSheet(SubtitleStyle style, G3.c_2 onChange, G3.a_2 onDismiss, P.p_2 composer, int changed) {
+    public static final void SubtitleSettingsSheet(Settings2 style, G3.c_2 onChange, G3.a_2 onDismiss, P.p_2 composer, int changed) {
         composer.V(-730145403);
         int dirty;
         if ((changed & 6) == 0) {
@@ -667,11 +666,11 @@ public abstract class TextButtons {
             composer.O();
         } else {
             M.w0_2.a(onDismiss, null, null, 0.0F, null, PlayerTheme.sheetColor, 0L, 0.0F, 0L, null, null, null,
-                    X.f_2.b(1970815650, new SheetContentLambda(onDismiss, onChange, style), composer), composer, dirty >> 6 & 0xe | 0x30030000, 384, 3550);
+                    X.f_2.b(1970815650, new PlayerSettingsContent2(onDismiss, onChange, style), composer), composer, dirty >> 6 & 0xe | 0x30030000, 384, 3550);
         }
         P.m0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new SettingsSheetRestart(style, onChange, onDismiss, changed, 2);
+            scope.d = new ParamsInvoker(style, onChange, onDismiss, changed, 2);
         }
     }
 
@@ -693,16 +692,16 @@ public abstract class TextButtons {
             boolean contentChanged = composer.c(heroHeight) | composer.h(configuration);
             Object contentSlot = composer.K();
             if (contentChanged || contentSlot == P.l_2.a) {
-                contentSlot = new SkeletonContent(heroHeight, configuration);
+                contentSlot = new ConfigurationLazyColumn(heroHeight, configuration);
                 composer.d0(contentSlot);
             }
-            G3.c_2 content = (G3.c_2) contentSlot;
+            Object content = contentSlot;
             composer.p(false);
             g4.q_2.a(null, null, contentPadding, false, null, null, null, false, content, composer, 384, 251);
         }
         P.m0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new SkeletonRestart(changed, 1);
+            scope.d = new PairCallback(changed, 1);
         }
     }
 
@@ -710,7 +709,7 @@ public abstract class TextButtons {
      * Detail page for a title. It loads the details for slug and then shows an error, a skeleton
      * or the content list, with a back button overlaid on the content.
      */
-    public static final void MovieDetailScreen(MovieApi api, String slug, G3.f_2 onPlay, G3.c_2 onOpenRelated, G3.a_2 onBack, P.p_2 composer, int changed) {
+    public static final void MovieDetailScreen(ApiClient api, String slug, G3.f_2 onPlay, G3.c_2 onOpenRelated, G3.a_2 onBack, P.p_2 composer, int changed) {
         composer.V(883688978);
         int dirty;
         if ((changed & 6) == 0) {
@@ -782,24 +781,14 @@ public abstract class TextButtons {
             int backChanged = (0xe000 & dirtyAll) == 16384 ? 1 : 0;
             Object backSlot = composer.K();
             if (backChanged != 0 || backSlot == empty) {
-                backSlot = new BackAction(onBack, 3);
+                backSlot = new InvokeAction(onBack, 3);
                 composer.d0(backSlot);
             }
             G3.a_2 backAction = (G3.a_2) backSlot;
             composer.p(false);
             s0.c_2.a(false, backAction, composer, 0);
-            composer.T(900791354);
-            boolean loadChanged = slugBits == 32 | composer.h(api) | composer.f(detailState) | composer.f(launchedState) | composer.f(errorState);
-            Object loadSlot = composer.K();
-            if (loadChanged || loadSlot == empty) {
-                DetailLoadEffect loadEffect = new DetailLoadEffect(api, slug, detailState, launchedState, errorState, null);
-                composer.d0(loadEffect);
-                loadSlot = loadEffect;
-            }
-            G3.e_2 loadBlock = (G3.e_2) loadSlot;
-            composer.p(false);
             // The load effect is keyed on slug, so it restarts for every new title.
-            P.d_2.e(loadBlock, composer, slug);
+            InfoFetcherKt.InfoFetcher(api, slug, detailState, launchedState, errorState, composer, 0);
             composer.T(900796989);
             String error = (String) errorState.getValue();
             b0.l_2 modifier = b0.l_2.a;
@@ -864,12 +853,12 @@ public abstract class TextButtons {
                 composer.p(false);
                 P.m0_2 scope = composer.t();
                 if (scope != null) {
-                    scope.d = new ScreenRestart(api, slug, onPlay, onOpenRelated, onBack, changed, 0);
+                    scope.d = new ScreenContentLambda(api, slug, onPlay, onOpenRelated, onBack, changed, 0);
                 }
                 return;
             }
             composer.p(false);
-            MovieDetail detail = (MovieDetail) detailState.getValue();
+            TitleResponse detail = (TitleResponse) detailState.getValue();
             composer.T(900816747);
             b0.g_2 topStart = b0.b_2.m;
             if (detail == null) {
@@ -898,7 +887,7 @@ public abstract class TextButtons {
                 composer.p(false);
                 P.m0_2 scope = composer.t();
                 if (scope != null) {
-                    scope.d = new ScreenRestart(api, slug, onPlay, onOpenRelated, onBack, changed, 1);
+                    scope.d = new ScreenContentLambda(api, slug, onPlay, onOpenRelated, onBack, changed, 1);
                 }
                 return;
             }
@@ -916,21 +905,21 @@ public abstract class TextButtons {
             // Local progress for a series is the most recent entry across all episodes. For a
             // single film it is the entry stored under the film's slug.
             if (localProgressChanged || localProgressSlot == empty) {
-                boolean isSeries = movie.isSeries();
+                boolean isSeries = movie.isTv();
                 String movieSlug = movie.slug;
                 if (isSeries) {
-                    localProgressSlot = ProgressStore.latestForSeries(context, movieSlug);
+                    localProgressSlot = WatchProgress.findLatestForShow(context, movieSlug);
                 } else {
-                    localProgressSlot = ProgressStore.find(context, movieSlug);
+                    localProgressSlot = WatchProgress.find(context, movieSlug);
                 }
                 composer.d0(localProgressSlot);
             }
-            WatchProgress localProgress = (WatchProgress) localProgressSlot;
+            Progress localProgress = (Progress) localProgressSlot;
             composer.p(false);
             composer.T(900835377);
             boolean progressChanged = composer.f(detail) | composer.f(localProgress);
             Object progressSlot = composer.K();
-            WatchProgress savedProgress = detail.progress;
+            Progress savedProgress = detail.resume;
             if (progressChanged || progressSlot == empty) {
                 // the newer of the local and the server-side progress wins
                 if (savedProgress != null && localProgress != null) {
@@ -945,13 +934,13 @@ public abstract class TextButtons {
                 composer.d0(localProgress);
                 progressSlot = localProgress;
             }
-            WatchProgress progress = (WatchProgress) progressSlot;
+            Progress progress = (Progress) progressSlot;
             composer.p(false);
             composer.T(900843698);
             boolean resumableChanged = composer.f(progress);
             Object resumableSlot = composer.K();
             if (resumableChanged || resumableSlot == empty) {
-                resumableSlot = ProgressStore.isResumable(progress);
+                resumableSlot = WatchProgress.isResumable(progress);
                 composer.d0(resumableSlot);
             }
             boolean canResume = (Boolean) resumableSlot;
@@ -963,13 +952,13 @@ public abstract class TextButtons {
                 Episode resumeEpisode;
                 // The episode to resume is the one whose progress key for this film equals the
                 // saved key. If none matches, or the title is not a series, it is null.
-                if (progress != null && movie.isSeries()) {
+                if (progress != null && movie.isTv()) {
                     Iterator iterator = episodes.iterator();
                     while (true) {
                         Object candidate;
                         if (iterator.hasNext()) {
                             candidate = iterator.next();
-                            if (!((Episode) candidate).progressKey(movie.slug).equals(progress.key)) {
+                            if (!((Episode) candidate).pathFor(movie.slug).equals(progress.slug)) {
                                 continue;
                             }
                         } else {
@@ -999,7 +988,7 @@ public abstract class TextButtons {
                     // When no episode matched, the season is taken from the server key: the text
                     // after "/s" and before "e" is parsed as a number. A parse failure falls back
                     // to the first season, and then to 1.
-                    if (savedProgress != null && (progressKey = savedProgress.key) != null) {
+                    if (savedProgress != null && (progressKey = savedProgress.slug) != null) {
                         parsedSeason = P3.s_2.W(P3.l_2.z0(P3.l_2.w0(progressKey, "/s", ""), "e"));
                     } else {
                         parsedSeason = null;
@@ -1052,7 +1041,7 @@ public abstract class TextButtons {
             v.J contentPadding = androidx.compose.foundation.layout.a_2.c(0.0F, 0.0F, 48, 7);
             composer.T(131187624);
             boolean movieChanged = composer.h(movie);
-            String heroImage = detail.heroImage;
+            String heroImage = detail.locale;
             // The list content is rebuilt when any captured value changes. The two bit tests check
             // for changes to onPlay and onOpenRelated.
             boolean contentChanged = movieChanged | composer.f(heroImage) | composer.h(detail) | composer.h(resumeEpisode) | composer.g(canResume) | composer.h(progress)
@@ -1060,12 +1049,12 @@ public abstract class TextButtons {
                     | composer.h(seasonEpisodes) | (dirtyAll & 0x1c00) == 2048;
             Object contentSlot = composer.K();
             if (contentChanged || contentSlot == empty) {
-                DetailListContent listContent = new DetailListContent(detail, seasonEpisodes, movie, heroImage, resumeEpisode, canResume, progress, onPlay, launchedState, coroutineScope, api, context, dialogState,
+                LazyListContent2 listContent = new LazyListContent2(detail, seasonEpisodes, movie, heroImage, resumeEpisode, canResume, progress, onPlay, launchedState, coroutineScope, api, context, dialogState,
                         seasons, selectedSeason, onOpenRelated);
                 composer.d0(listContent);
                 contentSlot = listContent;
             }
-            G3.c_2 content = (G3.c_2) contentSlot;
+            Object content = contentSlot;
             composer.p(false);
             g4.q_2.a(null, null, contentPadding, false, null, null, null, false, content, composer, 384, 251);
             PlayerTheme.IconAction(y1.e_2.Z(), "Quay l\u1ea1i", onBack, boxScope.a(androidx.compose.foundation.layout.a_2.h(v.c_2.e(modifier), 12), topStart),
@@ -1074,7 +1063,7 @@ public abstract class TextButtons {
         }
         P.m0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new ScreenRestart(api, slug, onPlay, onOpenRelated, onBack, changed, 2);
+            scope.d = new ScreenContentLambda(api, slug, onPlay, onOpenRelated, onBack, changed, 2);
         }
     }
 
@@ -1170,7 +1159,7 @@ public abstract class TextButtons {
         }
         P.m0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new OptionRowRestart(title, subtitle, selected, onClick, changed);
+            scope.d = new TextButtonContent(title, subtitle, selected, onClick, changed);
         }
     }
 
@@ -1178,7 +1167,7 @@ public abstract class TextButtons {
      * Full-screen player. It holds all playback UI state, loads the sources for slug and
      * episodeId, owns the ExoPlayer, and shows the sheets and gesture layers on top of it.
      */
-    public static final void PlayerScreen(MovieApi api, String slug, String episodeId, boolean isSeries, G3.a_2 onBack, P.p_2 composer, int changed) {
+    public static final void PlayerScreen(ApiClient api, String slug, String episodeId, boolean isSeries, G3.a_2 onBack, P.p_2 composer, int changed) {
         composer.V(1760474652);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1277,7 +1266,7 @@ public abstract class TextButtons {
             P.X_2 currentEpisodeState = (P.X_2) currentEpisodeSlot;
             Object subtitleStyleSlot = P0.p_2.D(-369998196, composer);
             if (subtitleStyleSlot == empty) {
-                subtitleStyleSlot = P.d_2.Q(new SubtitleStyle(null, null, false, 0, null, null, 0.0, 2047));
+                subtitleStyleSlot = P.d_2.Q(new Settings2(null, null, false, 0, null, null, 0.0, 2047));
                 composer.d0(subtitleStyleSlot);
             }
             P.X_2 subtitleStyleState = (P.X_2) subtitleStyleSlot;
@@ -1310,7 +1299,7 @@ public abstract class TextButtons {
             composer.T(-369983295);
             Object bannerEffectSlot = composer.K();
             if (bannerEffectSlot == empty) {
-                bannerEffectSlot = new FlagResetEffect(bannerVisibleState, null);
+                bannerEffectSlot = (G3.e_2) (scope, c) -> ClearFlagAfterDelayJobKt.clearFlagAfterDelayJob(bannerVisibleState, (kotlin.coroutines.Continuation) c);
                 composer.d0(bannerEffectSlot);
             }
             G3.e_2 bannerEffect = (G3.e_2) bannerEffectSlot;
@@ -1504,7 +1493,7 @@ public abstract class TextButtons {
                     Episode selected = (Episode) currentEpisodeState.getValue();
                     if (selected != null && candidate.season == selected.season) {
                         Episode selectedAgain = (Episode) currentEpisodeState.getValue();
-                        if (selectedAgain != null && candidate.number == selectedAgain.number) {
+                        if (selectedAgain != null && candidate.episode == selectedAgain.episode) {
                             break;
                         }
                     }
@@ -1547,8 +1536,8 @@ public abstract class TextButtons {
             boolean loadChanged = composer.h(api) | slugBits == 32 | (dirtyAll & 0x380) == 256 | composer.h(context) | (dirtyAll & 0x1c00) == 2048;
             Object loadSlot = composer.K();
             if (loadChanged || loadSlot == empty) {
-                PlaybackLoadEffect loadEffect = new PlaybackLoadEffect(api, slug, episodeId, context, isSeries, currentEpisodeState, episodesState, fallbackUsedState, sourcesState, keyState, titleState, subtitleState, posterState, backdropState, firstFrameState,
-                        settingsDirtyState, progressListState, subtitleStyleState, startPositionState, bannerTextState, bannerVisibleState, loadErrorState, null);
+                G3.e_2 loadEffect = (scope, c) -> PlaybackLoaderKt.loadPlayback(api, slug, episodeId, context, isSeries, currentEpisodeState, episodesState, fallbackUsedState, sourcesState, keyState, titleState, subtitleState, posterState, backdropState, firstFrameState,
+                        settingsDirtyState, progressListState, subtitleStyleState, startPositionState, bannerTextState, bannerVisibleState, loadErrorState, (kotlin.coroutines.Continuation) c);
                 composer.d0(loadEffect);
                 loadSlot = loadEffect;
             }
@@ -1568,7 +1557,7 @@ public abstract class TextButtons {
             boolean backChanged = composer.g(overlayOpen) | (dirtyAll & 0xe000) == 16384;
             Object backSlot = composer.K();
             if (backChanged || backSlot == empty) {
-                PlayerBackAction backAction = new PlayerBackAction(overlayOpen, onBack, menuOpenState, qualitySheetState, subtitleSheetState, episodeSheetState);
+                ResetFlagsAction backAction = new ResetFlagsAction(overlayOpen, onBack, menuOpenState, qualitySheetState, subtitleSheetState, episodeSheetState);
                 composer.d0(backAction);
                 backSlot = backAction;
             }
@@ -1578,7 +1567,7 @@ public abstract class TextButtons {
             List sources = (List) sourcesState.getValue();
             // The source index is clamped to the valid range before the lookup. An empty source
             // list gives null, which means no url yet and the spinner is shown.
-            StreamSource source = (StreamSource) u3.l_2.j0(r4.d_2.p(sourceIndex.g(), 0, Math.max(0, u3.m_2.N((List) sourcesState.getValue()))),
+            Source source = (Source) u3.l_2.j0(r4.d_2.p(sourceIndex.g(), 0, Math.max(0, u3.m_2.N((List) sourcesState.getValue()))),
                     sources);
             String url;
             if (source != null) {
@@ -1601,8 +1590,8 @@ public abstract class TextButtons {
             // A new player is created only when the software-decoding flag flips. The release
             // effect keyed on the player disposes of the previous one.
             if (playerChanged || playerSlot == empty) {
-                Map registry = PlayerFactory.registry;
-                playerSlot = PlayerFactory.createPlayer(context, api, 0, (Boolean) forceSoftwareState.getValue(), 12);
+                Map registry = PlayerSupport.registry;
+                playerSlot = PlayerSupport.createPlayer(context, api, (Boolean) forceSoftwareState.getValue());
                 composer.d0(playerSlot);
             }
             ExoPlayer player = (ExoPlayer) playerSlot;
@@ -1614,10 +1603,10 @@ public abstract class TextButtons {
             // A new tracker is created for each progress key, so progress is saved under the
             // episode now playing.
             if (trackerChanged || trackerSlot == empty) {
-                trackerSlot = new ProgressTracker(api, (String) keyState.getValue(), context, new StateCallback(1, subtitleStyleState));
+                trackerSlot = new PlaybackProgressTracker(api, (String) keyState.getValue(), context, new FlagToggler(1, subtitleStyleState));
                 composer.d0(trackerSlot);
             }
-            ProgressTracker tracker = (ProgressTracker) trackerSlot;
+            PlaybackProgressTracker tracker = (PlaybackProgressTracker) trackerSlot;
             composer.s();
             Object scopeSlot = composer.K();
             if (scopeSlot == empty) {
@@ -1639,7 +1628,7 @@ public abstract class TextButtons {
             boolean nextSourceChanged = composer.h(coroutineScope) | composer.h(api) | slugBits == 32;
             Object nextSourceSlot = composer.K();
             if (nextSourceChanged || nextSourceSlot == empty) {
-                NextSourceAction nextSourceAction = new NextSourceAction(coroutineScope, switchingSourceState, sourcesState, sourceIndex, currentEpisodeState, api, slug, playbackErrorState, autoNextState);
+                AutoSelectTrackAction nextSourceAction = new AutoSelectTrackAction(coroutineScope, switchingSourceState, sourcesState, sourceIndex, currentEpisodeState, api, slug, playbackErrorState, autoNextState);
                 composer.d0(nextSourceAction);
                 nextSourceSlot = nextSourceAction;
             }
@@ -1650,7 +1639,7 @@ public abstract class TextButtons {
             boolean seekChanged = composer.h(player);
             Object seekSlot = composer.K();
             if (seekChanged || seekSlot == empty) {
-                seekSlot = new PlayerCallback(player, durationState, positionState, 2);
+                seekSlot = new ComposeLambda(player, durationState, positionState, 2);
                 composer.d0(seekSlot);
             }
             G3.c_2 seekBy = (G3.c_2) seekSlot;
@@ -1659,7 +1648,7 @@ public abstract class TextButtons {
             boolean toggleChanged = composer.h(player);
             Object toggleSlot = composer.K();
             if (toggleChanged || toggleSlot == empty) {
-                toggleSlot = new PlayerAction(player, 0);
+                toggleSlot = new PlayerToggle(player, 0);
                 composer.d0(toggleSlot);
             }
             G3.a_2 togglePlay = (G3.a_2) toggleSlot;
@@ -1674,7 +1663,7 @@ public abstract class TextButtons {
             composer.T(-369543940);
             Object autoHideSlot = composer.K();
             if (autoHideSlot == empty) {
-                autoHideSlot = new ControlsAutoHideEffect(controlsVisibleState, isPlayingState, seekingState, qualitySheetState, subtitleSheetState, episodeSheetState, null);
+                autoHideSlot = (G3.e_2) (scope, c) -> ControlsAutoHideKt.controlsAutoHide(controlsVisibleState, isPlayingState, seekingState, qualitySheetState, subtitleSheetState, episodeSheetState, (kotlin.coroutines.Continuation) c);
                 composer.d0(autoHideSlot);
             }
             G3.e_2 autoHideEffect = (G3.e_2) autoHideSlot;
@@ -1686,7 +1675,7 @@ public abstract class TextButtons {
             composer.T(-369535449);
             Object toastEffectSlot = composer.K();
             if (toastEffectSlot == empty) {
-                toastEffectSlot = new ToastDismissEffect(toastState, null);
+                toastEffectSlot = (G3.e_2) (scope, c) -> ErrorAutoClearKt.errorAutoClear(toastState, (kotlin.coroutines.Continuation) c);
                 composer.d0(toastEffectSlot);
             }
             G3.e_2 toastEffect = (G3.e_2) toastEffectSlot;
@@ -1702,12 +1691,12 @@ public abstract class TextButtons {
             G3.c_2 windowEffect = (G3.c_2) windowEffectSlot;
             composer.s();
             P.d_2.c(activity, windowEffect, composer);
-            P.X_2 subtitleStyleRef = P.d_2.T((SubtitleStyle) subtitleStyleState.getValue(), composer);
+            P.X_2 subtitleStyleRef = P.d_2.T((Settings2) subtitleStyleState.getValue(), composer);
             composer.T(-369515925);
             boolean listenerChanged = composer.h(player) | composer.h(context) | composer.f(subtitleStyleRef) | composer.f(nextSourceRef);
             Object listenerSlot = composer.K();
             if (listenerChanged || listenerSlot == empty) {
-                listenerSlot = new PlayerListenerEffect(player, isPlayingState, autoNextState, firstFrameState, switchingSourceState, positionState, speedState, context, subtitleStyleRef, tracksState, nextSourceRef, forceSoftwareState, playbackErrorState);
+                listenerSlot = new PlayerEffect(player, isPlayingState, autoNextState, firstFrameState, switchingSourceState, positionState, speedState, context, subtitleStyleRef, tracksState, nextSourceRef, forceSoftwareState, playbackErrorState);
                 composer.d0(listenerSlot);
             }
             G3.c_2 listenerEffect = (G3.c_2) listenerSlot;
@@ -1718,7 +1707,7 @@ public abstract class TextButtons {
             boolean pollingChanged = composer.h(player);
             Object pollingSlot = composer.K();
             if (pollingChanged || pollingSlot == empty) {
-                pollingSlot = new PositionPollingEffect(player, seekingState, positionState, durationState, bufferedState, tracksState, controlsVisibleState, null);
+                pollingSlot = (G3.e_2) (scope, c) -> new PlayerPositionPoller(player, seekingState, positionState, durationState, bufferedState, tracksState, controlsVisibleState).execute((kotlin.coroutines.Continuation) c);
                 composer.d0(pollingSlot);
             }
             G3.e_2 pollingEffect = (G3.e_2) pollingSlot;
@@ -1727,7 +1716,7 @@ public abstract class TextButtons {
             composer.T(-369362974);
             Object frameResetSlot = composer.K();
             if (frameResetSlot == empty) {
-                frameResetSlot = new FrameResetEffect(firstFrameState, null);
+                frameResetSlot = new ToggleFlagCoroutine(firstFrameState, null);
                 composer.d0(frameResetSlot);
             }
             G3.e_2 frameResetEffect = (G3.e_2) frameResetSlot;
@@ -1749,7 +1738,7 @@ public abstract class TextButtons {
             boolean prepareChanged = composer.f(url) | composer.h(api) | composer.h(player) | composer.f(subtitleStyleRef) | composer.h(tracker);
             Object prepareSlot = composer.K();
             if (prepareChanged || prepareSlot == empty) {
-                SourcePrepareEffect prepareEffect = new SourcePrepareEffect(url, api, player, subtitleStyleRef, tracker, playbackErrorState, lastUrlState, keyState, positionState, startPositionState, null);
+                G3.e_2 prepareEffect = (scope, c) -> new PlayerSetup(url, api, player, subtitleStyleRef, tracker, playbackErrorState, lastUrlState, keyState, positionState, startPositionState).run((kotlin.coroutines.Continuation) c);
                 composer.d0(prepareEffect);
                 prepareSlot = prepareEffect;
             }
@@ -1763,7 +1752,7 @@ public abstract class TextButtons {
             boolean releaseChanged = composer.f(playerRef) | composer.h(player) | composer.h(tracker);
             Object releaseSlot = composer.K();
             if (releaseChanged || releaseSlot == empty) {
-                releaseSlot = new PlayerCallback(3, playerRef, player, tracker);
+                releaseSlot = new ComposeLambda(3, playerRef, player, tracker);
                 composer.d0(releaseSlot);
             }
             G3.c_2 releaseEffect = (G3.c_2) releaseSlot;
@@ -1822,7 +1811,7 @@ public abstract class TextButtons {
                     boolean factoryChanged = composer.h(player);
                     Object factorySlot = composer.K();
                     if (factoryChanged || factorySlot == empty) {
-                        factorySlot = new PlayerViewCallback(forceSoftwareState, player, resizeModeState, 4);
+                        factorySlot = new PlayerViewFactory(forceSoftwareState, player, resizeModeState, 4);
                         composer.d0(factorySlot);
                     }
                     G3.c_2 viewFactory = (G3.c_2) factorySlot;
@@ -1831,7 +1820,7 @@ public abstract class TextButtons {
                     boolean updateChanged = composer.h(player);
                     Object updateSlot = composer.K();
                     if (updateChanged || updateSlot == empty) {
-                        updateSlot = new PlayerViewCallback(player, resizeModeState, subtitleStyleState, 5);
+                        updateSlot = new PlayerViewFactory(player, resizeModeState, subtitleStyleState, 5);
                         composer.d0(updateSlot);
                     }
                     G3.c_2 viewUpdate = (G3.c_2) updateSlot;
@@ -1898,7 +1887,7 @@ public abstract class TextButtons {
                         boolean tapChanged = composer.f(seekBy) | composer.f(positionRef) | composer.f(durationRef) | composer.h(coroutineScope);
                         Object tapSlot = composer.K();
                         if (tapChanged || tapSlot == empty) {
-                            tapSlot = new TapGestureHandler(seekBy, positionRef, durationRef, coroutineScope, seekIndicatorState, tapJobState, controlsVisibleState, null);
+                            tapSlot = (G3.e_2) (pointer, c) -> new ItemSyncJob(seekBy, positionRef, durationRef, coroutineScope, seekIndicatorState, tapJobState, controlsVisibleState).run((u0.D_2) pointer, (kotlin.coroutines.Continuation) c);
                             composer.d0(tapSlot);
                         }
                         G3.e_2 tapHandler = (G3.e_2) tapSlot;
@@ -1908,7 +1897,7 @@ public abstract class TextButtons {
                         boolean dragChanged = composer.h(activity) | composer.h(audioManager);
                         Object dragSlot = composer.K();
                         if (dragChanged || dragSlot == empty) {
-                            dragSlot = new DragGestureHandler(activity, audioManager, toastState, null);
+                            dragSlot = (G3.e_2) (pointer, c) -> AudioSetupJobKt.audioSetupJob((u0.D_2) pointer, activity, audioManager, toastState, (kotlin.coroutines.Continuation) c);
                             composer.d0(dragSlot);
                         }
                         G3.e_2 dragHandler = (G3.e_2) dragSlot;
@@ -1918,7 +1907,7 @@ public abstract class TextButtons {
                     composer.s();
                     androidx.compose.animation.a_2.b(isControlsVisible(controlsVisibleState), null, o.z_2.a(null, 3), o.z_2.b(null, 3), null,
                             X.f_2.b(-931036293,
-                            new ControlsOverlay(onBack, titleState, subtitleState, player, episodesState, episodeSheetState, qualitySheetState, subtitleSheetState, speedState, resizeModeState, seekBy, togglePlay,
+                            new PlayerControlsContent(onBack, titleState, subtitleState, player, episodesState, episodeSheetState, qualitySheetState, subtitleSheetState, speedState, resizeModeState, seekBy, togglePlay,
                             positionState, autoNextState, isPlayingState, durationState, seekingState, dragFractionState, bufferedState, dragTargetState, nextEpisode, tracker, slug, context, api, progressListState, currentEpisodeState,
                             sourcesState, sourceIndex, keyState, posterState, backdropState, startPositionState, firstFrameState, bannerTextState, bannerVisibleState, menuOpenState), composer), composer, 200064, 18);
                     ToastMessage toastValue = (ToastMessage) toastState.getValue();
@@ -1943,7 +1932,7 @@ public abstract class TextButtons {
                         }
                         P.d_2.X(A0.j_2.d(), composer, toastMaterialized);
                         long toastColor = app.graphics.N_2.d(3708883742L);
-                        M.X1_2.a(null, C.e_2.a(16), toastColor, 0L, 0, X.f_2.b(-1702628723, new ToastContent(1, toastValue), composer), composer,
+                        M.X1_2.a(null, C.e_2.a(16), toastColor, 0L, 0, X.f_2.b(-1702628723, new VolumeControlContent(1, toastValue), composer), composer,
                                 12607872, 105);
                         composer.r();
                     }
@@ -2026,7 +2015,7 @@ public abstract class TextButtons {
                     composer.T(529817694);
                     Object slideInSlot = composer.K();
                     if (slideInSlot == empty) {
-                        slideInSlot = new SlideOffset(17);
+                        slideInSlot = new SwitchMapper(17);
                         composer.d0(slideInSlot);
                     }
                     G3.c_2 slideInOffset = (G3.c_2) slideInSlot;
@@ -2036,7 +2025,7 @@ public abstract class TextButtons {
                     composer.T(529819934);
                     Object slideOutSlot = composer.K();
                     if (slideOutSlot == empty) {
-                        slideOutSlot = new SlideOffset(18);
+                        slideOutSlot = new SwitchMapper(18);
                         composer.d0(slideOutSlot);
                     }
                     G3.c_2 slideOutOffset = (G3.c_2) slideOutSlot;
@@ -2045,7 +2034,7 @@ public abstract class TextButtons {
                     androidx.compose.animation.a_2.b(bannerShown,
                             androidx.compose.foundation.layout.a_2.k(boxScope.a(modifier, b0.b_2.s), 24, 0.0F, 0.0F, 84, 6), enterTransition,
                             exitTransition, null,
-                            X.f_2.b(-1518658702, new SheetContentLambda(5, bannerVisibleState, player, bannerTextState), composer), composer,
+                            X.f_2.b(-1518658702, new PlayerSettingsContent2(5, bannerVisibleState, player, bannerTextState), composer), composer,
                             200064, 16);
                     composer.s();
                 }
@@ -2114,7 +2103,7 @@ public abstract class TextButtons {
                 }
                 P.d_2.X(A0.j_2.d(), composer, buttonsMaterialized);
                 List currentSources = (List) sourcesState.getValue();
-                StreamSource currentSource = (StreamSource) u3.l_2.j0(r4.d_2.p(sourceIndex.g(), 0, Math.max(0, u3.m_2.N((List) sourcesState.getValue()))),
+                Source currentSource = (Source) u3.l_2.j0(r4.d_2.p(sourceIndex.g(), 0, Math.max(0, u3.m_2.N((List) sourcesState.getValue()))),
                         currentSources);
                 String currentUrl;
                 if (currentSource != null) {
@@ -2127,20 +2116,20 @@ public abstract class TextButtons {
                 // fallback is enabled in preferences, when it has not already been used, and when
                 // the url can be opened outside the app.
                 if ((String) playbackErrorState.getValue() != null && !readPaused(fallbackUsedState) && vlcFallbackEnabled && currentUrl != null) {
-                    Map registry = PlayerFactory.registry;
-                    if (PlayerFactory.canOpenExternally(context, currentUrl, currentSource.isHls())) {
+                    Map registry = PlayerSupport.registry;
+                    if (PlayerSupport.canPlay(context, currentUrl, currentSource.kind)) {
                         composer.T(-1105780415);
                         boolean externalChanged = composer.h(context) | composer.f(currentUrl) | composer.h(currentSource);
                         Object externalSlot = composer.K();
                         if (externalChanged || externalSlot == empty) {
-                            externalSlot = new OpenExternalAction(context, currentUrl, currentSource, titleState);
+                            externalSlot = new PlayerActionLambda2(context, currentUrl, currentSource, titleState);
                             composer.d0(externalSlot);
                         }
                         G3.a_2 openExternally = (G3.a_2) externalSlot;
                         composer.s();
                         v.J defaultPadding = M.q_2.a;
                         M.T_2.b(openExternally, null, false, null, M.q_2.a(app.graphics.N_2.w(), 0L, 0L, 0L, composer, 14), null, null, null, null,
-                                ErrorActions.openExternallyLabel, composer, 805306368, 494);
+                                ComposeLambdaKeys.openInVlcButton, composer, 805306368, 494);
                     }
                 }
                 composer.s();
@@ -2157,7 +2146,7 @@ public abstract class TextButtons {
                     composer.s();
                     v.J defaultPadding = M.q_2.a;
                     M.p_2 buttonColors = M.q_2.a(PlayerTheme.textPrimaryColor(), 0L, 0L, 0L, composer, 14);
-                    X.a_2 nextSourceLabel = ErrorActions.nextSourceLabel;
+                    X.a_2 nextSourceLabel = ComposeLambdaKeys.testOtherServerButton;
                     M.T_2.b(tryNextSource, null, false, null, buttonColors, null, null, null, null, nextSourceLabel, composer, 805306374, 494);
                 }
                 composer.s();
@@ -2175,7 +2164,7 @@ public abstract class TextButtons {
                 boolean selectChanged = composer.h(tracker) | composer.h(player) | slugBits == 32 | composer.h(context) | composer.h(api);
                 Object selectSlot = composer.K();
                 if (selectChanged || selectSlot == empty) {
-                    EpisodeSelectAction selectAction = new EpisodeSelectAction(slug, context, api, tracker, player, progressListState, currentEpisodeState, sourcesState, sourceIndex, keyState, subtitleState, posterState, backdropState,
+                    EpisodePlayerAction selectAction = new EpisodePlayerAction(slug, context, api, tracker, player, progressListState, currentEpisodeState, sourcesState, sourceIndex, keyState, subtitleState, posterState, backdropState,
                             positionState, durationState, startPositionState, firstFrameState, bannerTextState, bannerVisibleState, episodeSheetState);
                     composer.d0(selectAction);
                     selectSlot = selectAction;
@@ -2183,7 +2172,7 @@ public abstract class TextButtons {
                 G3.c_2 onSelectEpisode = (G3.c_2) selectSlot;
                 Object closeSlot = P0.p_2.D(529900017, composer);
                 if (closeSlot == empty) {
-                    closeSlot = new StateCallback(3, episodeSheetState);
+                    closeSlot = new FlagToggler(3, episodeSheetState);
                     composer.d0(closeSlot);
                 }
                 G3.a_2 closeSheet = (G3.a_2) closeSlot;
@@ -2199,7 +2188,7 @@ public abstract class TextButtons {
                 composer.T(529910615);
                 Object closeSlot = composer.K();
                 if (closeSlot == empty) {
-                    closeSlot = new StateCallback(4, qualitySheetState);
+                    closeSlot = new FlagToggler(4, qualitySheetState);
                     composer.d0(closeSlot);
                 }
                 G3.a_2 closeSheet = (G3.a_2) closeSlot;
@@ -2208,7 +2197,7 @@ public abstract class TextButtons {
                 boolean qualityChanged = composer.h(context) | composer.h(coroutineScope) | composer.h(api);
                 Object qualitySlot = composer.K();
                 if (qualityChanged || qualitySlot == empty) {
-                    QualitySelectAction qualityAction = new QualitySelectAction(context, coroutineScope, subtitleStyleState, settingsDirtyState, api);
+                    PlayerSettingsAction qualityAction = new PlayerSettingsAction(context, coroutineScope, subtitleStyleState, settingsDirtyState, api);
                     composer.d0(qualityAction);
                     qualitySlot = qualityAction;
                 }
@@ -2221,12 +2210,12 @@ public abstract class TextButtons {
             composer.s();
             composer.T(529914253);
             if ((Boolean) subtitleSheetState.getValue()) {
-                SubtitleStyle style = (SubtitleStyle) subtitleStyleState.getValue();
+                Settings2 style = (Settings2) subtitleStyleState.getValue();
                 composer.T(529917920);
                 boolean settingsChanged = composer.h(context) | composer.h(coroutineScope) | composer.h(api);
                 Object settingsSlot = composer.K();
                 if (settingsChanged || settingsSlot == empty) {
-                    SettingsChangeAction settingsAction = new SettingsChangeAction(context, coroutineScope, subtitleStyleState, settingsDirtyState, api);
+                    SubtitleAdjuster settingsAction = new SubtitleAdjuster(context, coroutineScope, subtitleStyleState, settingsDirtyState, api);
                     composer.d0(settingsAction);
                     settingsSlot = settingsAction;
                 }
@@ -2236,7 +2225,7 @@ public abstract class TextButtons {
                 composer.T(529919281);
                 Object closeSlot = composer.K();
                 if (closeSlot == empty) {
-                    closeSlot = new StateCallback(0, subtitleSheetState);
+                    closeSlot = new FlagToggler(0, subtitleSheetState);
                     composer.d0(closeSlot);
                 }
                 G3.a_2 closeSheet = (G3.a_2) closeSlot;
@@ -2248,7 +2237,7 @@ public abstract class TextButtons {
         }
         P.m0_2 scope = composer.t();
         if (scope != null) {
-            scope.f(new PlayerScreenRestart(api, slug, episodeId, isSeries, onBack, changed));
+            scope.f(new SettingsContentLambda(api, slug, episodeId, isSeries, onBack, changed));
         }
     }
 
@@ -2310,10 +2299,10 @@ public abstract class TextButtons {
      */
     public static final void initPlayback(P.X_2 progressListState, P.X_2 currentEpisodeState, P.X_2 sourcesState, P.X_2 keyState, P.X_2 titleState, P.X_2 fallbackImageState, P.X_2 posterState, P.X_2 firstFrameState,
             P.X_2 resumeLabelState, P.X_2 resumePromptState, P.X_2 autoNextState, P.b0_2 sourceIndex, P.c0_2 positionState, P.c0_2 durationState, P.c0_2 startPositionState, Context context,
-            ExoPlayer player, MovieApi api, Episode episode, ProgressTracker tracker, String slug) {
+            ExoPlayer player, ApiClient api, Episode episode, PlaybackProgressTracker tracker, String slug) {
         // A failed save is handed to t3.a_2.b so that it cannot stop the switch.
         try {
-            tracker.save(player);
+            tracker.saveProgress(player);
         } catch (Throwable error) {
             t3.a_2.b(error);
         }
@@ -2329,7 +2318,7 @@ public abstract class TextButtons {
         } catch (Throwable error) {
             t3.a_2.b(error);
         }
-        String key = episode.progressKey(slug);
+        String key = episode.pathFor(slug);
         Iterator iterator = ((List) progressListState.getValue()).iterator();
         Object match;
         do {
@@ -2338,27 +2327,27 @@ public abstract class TextButtons {
                 break;
             }
             match = iterator.next();
-        } while (!H3.k_2.a(((WatchProgress) match).key, key));
-        WatchProgress progress = (WatchProgress) match;
-        WatchProgress localProgress = ProgressStore.find(context, key);
+        } while (!H3.k_2.a(((Progress) match).slug, key));
+        Progress progress = (Progress) match;
+        Progress localProgress = WatchProgress.find(context, key);
         // The local entry wins only when it is strictly newer, or when the list has no entry for
         // this key.
         if (progress != null && localProgress != null ? localProgress.updatedAt > progress.updatedAt : progress == null) {
             progress = localProgress;
         }
         long resumeMs;
-        if (ProgressStore.isResumable(progress) && progress != null) {
+        if (WatchProgress.isResumable(progress) && progress != null) {
             // resume a few seconds before the saved position
-            resumeMs = Math.max(0L, (long) ((progress.positionSeconds - 3.0) * 1000));
+            resumeMs = Math.max(0L, (long) ((progress.position - 3.0) * 1000));
         } else {
             resumeMs = 0L;
         }
         currentEpisodeState.setValue(episode);
-        sourcesState.setValue(episode.sources());
+        sourcesState.setValue(episode.resolveSources());
         sourceIndex.h(0);
         keyState.setValue(key);
-        titleState.setValue(episode.displayTitle());
-        String episodeStill = episode.stillPath;
+        titleState.setValue(episode.formatLabel());
+        String episodeStill = episode.still;
         String image;
         if (episodeStill != null) {
             // A blank still path counts as missing, and a failed url build falls back to the
