@@ -1,12 +1,24 @@
 package h0;
 
-/** Stand-in for a mixed R8 class: t is app.film4k.ui.MediaTypes.parse. */
+/** Stand-in for a mixed R8 class: t, v, A and j are app.film4k.ui.MediaTypes' parse, audioOptions, textOptions and hasText. */
 public final class e_2 {
     private e_2() {
     }
 
     public static j4.r_2 t(String text) {
         return app.film4k.ui.MediaTypes.parse(text);
+    }
+
+    public static java.util.List v(x1.g0_2 tracks) {
+        return app.film4k.ui.MediaTypes.audioOptions(tracks);
+    }
+
+    public static java.util.List A(x1.g0_2 tracks) {
+        return app.film4k.ui.MediaTypes.textOptions(tracks);
+    }
+
+    public static boolean j(x1.g0_2 tracks) {
+        return app.film4k.ui.MediaTypes.hasText(tracks);
     }
 
     /** Offset(x, y): x in the high 32 bits, y in the low, as float bits */

@@ -20,9 +20,9 @@ public final class a_2 {
         return standin.Modifiers.inert(b0.l_2.a, "insetsPadding");
     }
 
-    /** LazyGridScope.item(content) with its defaults */
-    public static void l(Object scope, int mask, Object content) {
-        ((w.g_2) scope).item(null, content);
+    /** LazyGridScope.items(count, itemContent) with its defaults */
+    public static void l(Object scope, int count, Object content) {
+        ((w.g_2) scope).T(count, null, null, content);
     }
 
     /** String concatenation around an int: prefix + value + suffix */

@@ -90,4 +90,9 @@ object PlayerSupport {
     @JvmStatic
     fun canPlay(context: Context, url: String?, kind: String?): Boolean =
         url != null && (url.startsWith("http://") || url.startsWith("https://")) && kind != "embed"
+
+    /** A device the system counts as low on memory. */
+    @JvmStatic
+    fun isLowEndDevice(context: Context): Boolean =
+        (context.getSystemService(Context.ACTIVITY_SERVICE) as android.app.ActivityManager).isLowRamDevice
 }

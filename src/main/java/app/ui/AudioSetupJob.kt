@@ -5,7 +5,7 @@ import android.media.AudioManager
 import androidx.compose.runtime.MutableState
 import androidx.compose.ui.input.pointer.PointerInputScope
 
-private suspend fun audioSetupJob(
+internal suspend fun audioSetupJob(
     touchScope: PointerInputScope,
     activity: Activity?,
     audioManager: AudioManager,

@@ -67,12 +67,7 @@ public abstract class BrowseComponents {
             };
             ErrorState(error, retry, composer, 0);
         } else if (home == null) {
-            // Skeleton rows while the first page loads
-            AppComponentsKt.layoutNode(v.q_2.a(v.i_2.h(24), b0.b_2.y, composer, 0), fill, composer);
-            for (int row = 0; row < 3; row++) {
-                AppComponentsKt.LoadingPlaceholderRow(140, CARD_WIDTH, 6, composer, 0);
-            }
-            composer.p(true);
+            BrowseContent(0, composer);
         } else {
             ArrayList series = new ArrayList();
             ArrayList movies = new ArrayList();
@@ -114,6 +109,16 @@ public abstract class BrowseComponents {
         }
         cards.sort(new MultiComparator(2));
         return cards;
+    }
+
+    /** The browse screens' skeleton while their first page loads: a grid of card placeholders. */
+    public static final void BrowseContent(int changed, P.p_2 composer) {
+        composer.V(1939357046);
+        x.LazyGrids.LazyVerticalGrid(GRID_COLUMNS, androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.layout.c_2.c(b0.l_2.a), 16), new SwitchMapper(8), composer);
+        P.m0_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new PairCallback(changed, 0);
+        }
     }
 
     public static final void SearchScreen(ApiClient api, G3.c_2 onOpenTitle, P.p_2 composer, int changed) {

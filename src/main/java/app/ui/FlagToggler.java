@@ -31,9 +31,9 @@ public final class FlagToggler implements G3.Function0 {
                 break;
             }
             case 1: {
-                // Kind 1 reads instead of writing: flag must hold a Settings2 here, and its
-                // currentEntry is returned in place of Unit.
-                return ((app.media.Settings2) flag.getValue()).currentEntry;
+                // Kind 1 reads instead of writing: flag must hold a Settings2 here, and whether its
+                // history is paused is returned in place of Unit.
+                return ((app.media.Settings2) flag.getValue()).historyPaused;
             }
             case 2: {
                 flag.setValue(true);

@@ -5,9 +5,9 @@ package app.ui;
  */
 public final class InvokeAction implements G3.Function0 {
     public final int variant;
-    public final G3.Function0 action;
+    public final G3.a_2 action;
 
-    public InvokeAction(G3.Function0 action, int i) {
+    public InvokeAction(G3.a_2 action, int i) {
         this.variant = i;
         this.action = action;
     }

@@ -97,7 +97,7 @@ public final class LazyListContent2 implements Function1 {
 
       if (!list.related.isEmpty()) {
          Function1 onRefresh = this.onRefresh;
-         PlayerSettingsContent2 related = new PlayerSettingsContent2(list, title, onRefresh, 4);
+         PlayerSettingsContent2 related = new PlayerSettingsContent2(list, title, (G3.c_2) onRefresh, 4);
          r1.a_2.k(scope, null, new X.a_2(528173222, related, true), 3);
       }
 

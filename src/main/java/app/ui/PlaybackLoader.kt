@@ -23,7 +23,7 @@ internal suspend fun loadPlayback(
     selectedEpisode: MutableState<Episode?>,
     showEpisodes: MutableState<List<Episode>>,
     isTv: MutableState<Boolean?>,
-    qualities: MutableState<List<String>>,
+    qualities: MutableState<List<Any?>>,
     selectedName: MutableState<String?>,
     streamUrl: MutableState<String?>,
     title: MutableState<String>,
@@ -43,7 +43,7 @@ internal suspend fun loadPlayback(
         return
     }
     val movie = response.movie
-    val items = response.episodes
+    val items = response.episodes as List<Episode>
     // An unmatched preferredSource falls back to the first episode for TV titles; movies get no
     // episode.
     val episode = preferredSource?.let { selected ->
@@ -55,20 +55,20 @@ internal suspend fun loadPlayback(
     showEpisodes.value = items
     isTv.value = movie.isTv
     // Source list comes from the episode when one is chosen, else from the movie.
-    qualities.value = episode?.resolveSources() ?: movie.resolveSources()
+    qualities.value = episode?.resolveSources() ?: movie.effectiveSources()
     selectedName.value = episode?.pathFor(movie.slug) ?: movie.slug
-    streamUrl.value = movie.titles.localize(response.locale)
+    streamUrl.value = movie.title.localize(response.locale)
     title.value = episode?.formatLabel().orEmpty()
     // A blank poster counts as missing, so the localized poster is tried next.
-    val poster = movie.poster?.takeIf { it.isNotBlank() }
-        ?: movie.localizedPoster.localize(response.locale).takeIf { it.isNotBlank() }
+    val poster = movie.backdrop?.takeIf { it.isNotBlank() }
+        ?: movie.poster.localize(response.locale).takeIf { it.isNotBlank() }
     posterUrl.value = poster?.let { repo.resolveUrl(it) }
     // The episode image falls back to the already resolved poster
-    val backdrop = episode?.thumbnail?.takeIf { it.isNotBlank() } ?: posterUrl.value
+    val backdrop = episode?.still?.takeIf { it.isNotBlank() } ?: posterUrl.value
     backdropUrl.value = backdrop?.let { repo.resolveUrl(it) }
     busy.value = false
     isBookmarked.value = response.signedIn
-    episodes.value = response.items
+    episodes.value = response.showResume as List<Progress>
 
     // Saved subtitle style only overrides server settings once sub_style_set has been written as
     // true.
@@ -77,10 +77,12 @@ internal suspend fun loadPlayback(
         .takeIf { it.getBoolean("sub_style_set", false) }
         ?.let {
             Settings2(
-                subSize = it.getInt("sub_size", 100),
-                subColor = it.getString("sub_color", null) ?: "#ffffff",
-                subBg = it.getString("sub_bg", null) ?: "",
-                subDelay = it.getFloat("sub_delay", 0f).toDouble()
+                null, null, false,
+                it.getInt("sub_size", 100),
+                it.getString("sub_color", null) ?: "#ffffff",
+                it.getString("sub_bg", null) ?: "",
+                it.getFloat("sub_delay", 0f).toDouble(),
+                0x7
             )
         }
     val globalTracks = context.applicationContext
@@ -88,9 +90,10 @@ internal suspend fun loadPlayback(
         .takeIf { it.getBoolean("track_prefs_set", false) }
         ?.let {
             Settings2(
-                audioLang = it.getString("audio_lang", null) ?: "",
-                subLang = it.getString("sub_lang", null) ?: "",
-                subsEnabled = it.getBoolean("subs_enabled", false)
+                it.getString("audio_lang", null) ?: "",
+                it.getString("sub_lang", null) ?: "",
+                it.getBoolean("subs_enabled", false),
+                0, null, null, 0.0, 0xF0
             )
         }
     // The server's tone-map value is stored clamped to 0..100, e.g. 140 is saved as 100.
@@ -103,23 +106,21 @@ internal suspend fun loadPlayback(
         .apply()
     // Style overrides are applied after the server settings are set, so local choices win.
     if (globalStyle != null) {
-        playbackSettings.value = playbackSettings.value!!.copy(
-            subSize = globalStyle.subSize,
-            subColor = globalStyle.subColor,
-            subBg = globalStyle.subBg,
-            subDelay = globalStyle.subDelay
+        playbackSettings.value = Settings2.`copy$default`(
+            playbackSettings.value!!, null, null, false,
+            globalStyle.subSize, globalStyle.subColor, globalStyle.subBg, globalStyle.subDelay,
+            false, 0, 0x607
         )
     }
     if (globalTracks != null) {
-        playbackSettings.value = playbackSettings.value!!.copy(
-            audioLang = globalTracks.audioLang,
-            subLang = globalTracks.subLang,
-            subsEnabled = globalTracks.subsEnabled
+        playbackSettings.value = Settings2.`copy$default`(
+            playbackSettings.value!!, globalTracks.audioLang, globalTracks.subLang, globalTracks.subsEnabled,
+            0, null, null, 0.0, false, 0, 0x6F0
         )
     }
 
     var progress = if (episode != null) {
-        response.items.firstOrNull { it.key == episode.pathFor(movie.slug) }
+        (response.showResume as List<Progress>).firstOrNull { it.slug == episode.pathFor(movie.slug) }
     } else {
         response.progress
     }

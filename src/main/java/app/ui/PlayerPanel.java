@@ -55,7 +55,7 @@ public final class PlayerPanel implements G3.f_2 {
      * coroutine scope, expandedState the data source, player the Context and subtitleState the
      * description-expanded flag.
      */
-    public PlayerPanel(j3.j2_2 movie, String languageTag, app.media.E3_2 titleResponse, j3.b1_2 episode, boolean isLive, app.media.C2_2 progress, G3.f_2 playAction, P.X_2 listVisible, X3.c_2 scope, app.media.X_2 dataSource, Context context, P.X_2 descriptionExpanded) {
+    public PlayerPanel(app.media.Movie movie, String languageTag, app.media.TitleResponse titleResponse, app.media.Episode episode, boolean isLive, app.media.Progress progress, G3.f_2 playAction, P.X_2 listVisible, X3.c_2 scope, app.media.ApiClient dataSource, Context context, P.X_2 descriptionExpanded) {
         this.kind = 1;
         this.content = movie;
         this.languageTag = languageTag;
@@ -200,7 +200,7 @@ public final class PlayerPanel implements G3.f_2 {
             // episode and status holders when it runs, so changes still appear through state
             // reads.
             if (cachedSeasonItems == empty) {
-                cachedSeasonItems = new i_2(seasons, (P.X_2) titleResolver, status, 3);
+                cachedSeasonItems = new StateUpdater(seasons, (P.X_2) titleResolver, status, 3);
                 composer.d0(cachedSeasonItems);
             }
             G3.c_2 seasonItems = (G3.c_2) cachedSeasonItems;
@@ -241,7 +241,7 @@ public final class PlayerPanel implements G3.f_2 {
                 // The toggle is rebuilt whenever the ExoPlayer instance changes, so a click never
                 // reaches a released player.
                 if (playerChanged || cachedToggle == empty) {
-                    cachedToggle = new P2_2(exoPlayer, playing, 0);
+                    cachedToggle = new PlayerToggleAction(exoPlayer, playing, 0);
                     composer.d0(cachedToggle);
                 }
                 G3.a_2 onTogglePlay = (G3.a_2) cachedToggle;
@@ -261,7 +261,7 @@ public final class PlayerPanel implements G3.f_2 {
                 // The drag handler is cached once. It works only through the seeking, duration and
                 // position holders, so it needs no keys.
                 if (cachedValueChange == empty) {
-                    cachedValueChange = new i_2(seeking, duration, position, 4);
+                    cachedValueChange = new StateUpdater(seeking, duration, position, 4);
                     composer.d0(cachedValueChange);
                 }
                 G3.c_2 onValueChange = (G3.c_2) cachedValueChange;
@@ -272,7 +272,7 @@ public final class PlayerPanel implements G3.f_2 {
                 // The seek-on-release callback is keyed on the player, like the toggle above,
                 // because it acts on that instance.
                 if (seekPlayerChanged || cachedValueChangeFinished == empty) {
-                    cachedValueChangeFinished = new D0_2(exoPlayer, position, seeking, 5);
+                    cachedValueChangeFinished = new SwitchAction(exoPlayer, position, seeking, 5);
                     composer.d0(cachedValueChangeFinished);
                 }
                 G3.a_2 onValueChangeFinished = (G3.a_2) cachedValueChangeFinished;
@@ -298,13 +298,13 @@ public final class PlayerPanel implements G3.f_2 {
                 P.d_2.X(setModifier, composer, timeRowNodeModifier);
                 // Position and duration are formatted by the same helper, so both labels use one
                 // format.
-                String positionText = v4_2.A(((Number) position.getValue()).longValue());
+                String positionText = TextButtons.formatDuration(((Number) position.getValue()).longValue());
                 long positionColor = app.graphics.N_2.d(4291941851L);
                 long positionSize = a.a_2.U(12);
                 M.e2_2.b(positionText, null, positionColor, positionSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456,
                         0, 131058);
                 v.c_2.a(composer, r1.a_2.s(rowScope, modifier, 1.0F));
-                String durationText = v4_2.A(((Number) duration.getValue()).longValue());
+                String durationText = TextButtons.formatDuration(((Number) duration.getValue()).longValue());
                 long durationColor = app.graphics.N_2.d(4291941851L);
                 long durationSize = a.a_2.U(12);
                 M.e2_2.b(durationText, null, durationColor, durationSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456,
@@ -383,16 +383,16 @@ public final class PlayerPanel implements G3.f_2 {
                             P0.p_2.J(badgeRowKey, composer, badgeRowKey, setCompositeKey);
                         }
                         P.d_2.X(setModifier, composer, badgeRowNodeModifier);
-                        j3.j2_2 movie = (j3.j2_2) this.content;
-                        String qualityBadge = movie.o;
+                        app.media.Movie movie = (app.media.Movie) this.content;
+                        String qualityBadge = movie.maxRes;
                         composer.T(215750512);
                         // The quality badge is drawn only when the movie supplies one.
                         if (qualityBadge != null) {
                             x3_2.h(qualityBadge, null, 0L, 0L, composer, 0, 14);
                         }
                         composer.p(false);
-                        boolean hasVoiceOver = movie.q;
-                        boolean hasSubtitles = movie.p;
+                        boolean hasVoiceOver = movie.viDub;
+                        boolean hasSubtitles = movie.viSubs;
                         // TM = voice-over, PD = subtitles
                         String audioBadge;
                         // Both flags give the combined badge "TM|PD". With neither flag set, no
@@ -411,17 +411,17 @@ public final class PlayerPanel implements G3.f_2 {
                             x3_2.h(audioBadge, null, 0L, x3_2.j, composer, 3072, 6);
                         }
                         composer.p(false);
-                        x3_2.j(movie.h, null, composer, 0);
+                        x3_2.j(movie.score, null, composer, 0);
                         // movie.a() selects the label "PHIM BỘ" (true) or "PHIM LẺ" (false). The
                         // same flag decides below whether saved progress may supply an episode id.
-                        String typeLabel = movie.a() ? "PHIM BỘ" : "PHIM LẺ";
+                        String typeLabel = movie.isTv() ? "PHIM BỘ" : "PHIM LẺ";
                         long mutedColor = x3_2.m;
                         long typeLabelSize = a.a_2.U(11);
                         O0.k_2 boldWeight = O0.k_2.r;
                         M.e2_2.b(typeLabel, null, mutedColor, typeLabelSize, null, boldWeight, null, a.a_2.T(0.5), null, null, 0L, 0, false, 0, 0, null,
                                 null, composer, 12782976, 0, 130898);
                         composer.T(215767813);
-                        int episodeCount = movie.c;
+                        int episodeCount = movie.year;
                         // The episode count appears only when it is positive. Zero or a negative
                         // value hides it.
                         if (episodeCount > 0) {
@@ -430,32 +430,32 @@ public final class PlayerPanel implements G3.f_2 {
                         }
                         composer.p(false);
                         composer.p(true);
-                        j3.u1_2 titles = movie.b;
+                        app.media.I18n titles = movie.title;
                         String locale = this.languageTag;
                         // The title is resolved for the current language tag. The same locale is
                         // passed to the genres and the share action.
-                        String title = titles.a(locale);
+                        String title = titles.localize(locale);
                         J0.J titleStyle = ((M.j2_2) composer.k(M.k2_2.a)).e;
                         O0.k_2 semiBoldWeight = O0.k_2.s;
                         M.e2_2.b(title, null, x3_2.k, 0L, null, semiBoldWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer,
                                 196992, 0, 65498);
                         composer.T(-781149309);
-                        app.media.E3_2 details = (app.media.E3_2) this.seasonInfo;
+                        app.media.TitleResponse details = (app.media.TitleResponse) this.seasonInfo;
                         P.Q_2 empty = P.l_2.a;
                         // The action row (play or continue, list, share) and the progress bar
                         // appear only when details.c is set.
-                        if (details.c) {
-                            j3.b1_2 episode = (j3.b1_2) titleResolver;
+                        if (details.playable) {
+                            app.media.Episode episode = (app.media.Episode) titleResolver;
                             String episodeId;
                             // An explicitly chosen episode sets the id. Without one, the id comes
                             // from saved progress, and only for a series (movie.a() true). In
                             // every other case it falls back to the empty string, so the callbacks
                             // always receive a non-null id.
                             if (episode != null) {
-                                episodeId = episode.c(movie.a);
+                                episodeId = episode.pathFor(movie.slug);
                             } else {
-                                app.media.C2_2 savedProgress = details.e;
-                                if (savedProgress == null || (episodeId = savedProgress.a) == null || !movie.a()) {
+                                app.media.Progress savedProgress = details.resume;
+                                if (savedProgress == null || (episodeId = savedProgress.slug) == null || !movie.isTv()) {
                                     episodeId = null;
                                 }
                                 if (episodeId == null) {
@@ -466,8 +466,8 @@ public final class PlayerPanel implements G3.f_2 {
                             // The episode name comes from the chosen episode and falls back to
                             // details.f when there is no episode or it has no name. The fallback
                             // may itself be null.
-                            if (episode == null || (episodeName = episode.a()) == null) {
-                                episodeName = details.f;
+                            if (episode == null || (episodeName = episode.formatLabel()) == null) {
+                                episodeName = details.resumeLabel;
                             }
                             b0.o_2 actionsModifier = androidx.compose.foundation.layout.a_2.k(modifier, 0.0F, smallSpacing, 0.0F, 0.0F, 13);
                             v.O_2 actionsPolicy = v.N_2.a(v.i_2.h(wideSpacing), centerVertically, composer, 54);
@@ -490,7 +490,7 @@ public final class PlayerPanel implements G3.f_2 {
                             b0.g_2 centerAlignment = b0.b_2.q;
                             W0.c_2 rectangleShape = app.graphics.N_2.a_3;
                             boolean resumable = isLive;
-                            app.media.C2_2 progress = (app.media.C2_2) this.durationState;
+                            app.media.Progress progress = (app.media.Progress) this.durationState;
                             G3.f_2 playAction = (G3.f_2) this.playingState;
                             // Continue and restart are offered only when isLive is true and saved
                             // progress exists. Otherwise a single Play button is shown.
@@ -584,13 +584,13 @@ public final class PlayerPanel implements G3.f_2 {
                             boolean listVisibleChanged = composer.f(listVisible);
                             X3.c_2 scope = (X3.c_2) positionState;
                             boolean scopeChanged = listVisibleChanged | composer.h(scope);
-                            app.media.X_2 dataSource = (app.media.X_2) this.expandedState;
+                            app.media.ApiClient dataSource = (app.media.ApiClient) this.expandedState;
                             // The list toggle is keyed on everything it captures: visibility
                             // holder, scope, data source and movie.
                             boolean listChanged = scopeChanged | composer.h(dataSource) | composer.h(movie);
                             Object cachedListToggle = composer.K();
                             if (listChanged || cachedListToggle == empty) {
-                                cachedListToggle = new u_2(scope, listVisible, dataSource, movie);
+                                cachedListToggle = new PlayerActionLambda2(scope, listVisible, dataSource, movie);
                                 composer.d0(cachedListToggle);
                             }
                             G3.a_2 onToggleList = (G3.a_2) cachedListToggle;
@@ -627,7 +627,7 @@ public final class PlayerPanel implements G3.f_2 {
                             boolean contextChanged = shareChanged | composer.h(context);
                             Object cachedShare = composer.K();
                             if (contextChanged || cachedShare == empty) {
-                                cachedShare = new u_2(context, movie, locale, dataSource);
+                                cachedShare = new PlayerActionLambda2(context, movie, locale, dataSource);
                                 composer.d0(cachedShare);
                             }
                             G3.a_2 onShare = (G3.a_2) cachedShare;
@@ -691,11 +691,11 @@ public final class PlayerPanel implements G3.f_2 {
                             // Uses the same condition as the continue button, so the progress bar
                             // appears only together with continue and restart.
                             if (resumable && progress != null) {
-                                double total = progress.c;
+                                double total = progress.duration;
                                 // A zero or negative total skips the block. This guards the
                                 // divisions below.
                                 if (total > 0.0) {
-                                    double watched = progress.b;
+                                    double watched = progress.position;
                                     // Remaining minutes and watched percentage of the saved progress
                                     int minutesLeft = (int) Math.max(1L, Math.round((total - watched) / 60));
                                     // The percentage is truncated, then clamped to 1..99, so a
@@ -749,7 +749,7 @@ public final class PlayerPanel implements G3.f_2 {
                                     boolean percentChanged = composer.d(percent);
                                     Object cachedProgress = composer.K();
                                     if (percentChanged || cachedProgress == empty) {
-                                        cachedProgress = new X3_2(percent);
+                                        cachedProgress = new PercentFloatProvider(percent);
                                         composer.d0(cachedProgress);
                                     }
                                     G3.a_2 progressValue = (G3.a_2) cachedProgress;
@@ -762,7 +762,7 @@ public final class PlayerPanel implements G3.f_2 {
                             }
                         }
                         composer.p(false);
-                        Iterable genres = movie.f.a(locale);
+                        Iterable genres = movie.genres.getForLocale(locale);
                         // Genre labels are mapped one for one. The list is presized from the
                         // iterable, with 10 as the fallback capacity.
                         ArrayList genreLabels = new ArrayList<>(u3.n_2.U(genres, 10));
@@ -788,7 +788,7 @@ public final class PlayerPanel implements G3.f_2 {
                             g4.q_2.b(genreModifier, null, null, false, genreSpacing, null, null, false, genreItems, composer, 24582, 238);
                         }
                         composer.p(false);
-                        j3.u1_2 descriptions = movie.d;
+                        app.media.I18n descriptions = movie.overview;
                         descriptions.getClass();
                         H3.k_2.f(locale, "locale");
                         // The locale matches "vi" ignoring case. For a Vietnamese locale only the
@@ -796,10 +796,10 @@ public final class PlayerPanel implements G3.f_2 {
                         // text. A null, blank, or same-as-original translation becomes "" and
                         // hides the block.
                         boolean vietnamese = P3.s_2.V(locale, "vi", true);
-                        String originalDescription = descriptions.a;
+                        String originalDescription = descriptions.en;
                         String description;
                         if (vietnamese) {
-                            description = descriptions.b;
+                            description = descriptions.vi;
                             if (description == null) {
                                 description = "";
                             }
@@ -863,7 +863,7 @@ public final class PlayerPanel implements G3.f_2 {
                                 // The expand toggle is cached once per slot and only flips the
                                 // expanded holder.
                                 if (cachedToggle == empty) {
-                                    cachedToggle = new y3_2(5, expanded);
+                                    cachedToggle = new FlagToggler(5, expanded);
                                     composer.d0(cachedToggle);
                                 }
                                 G3.a_2 onToggleExpanded = (G3.a_2) cachedToggle;

@@ -1671,7 +1671,7 @@ public abstract class TextButtons {
             // The auto-hide timer restarts whenever visibility, play state, seeking or any sheet's
             // open state changes.
             P.d_2.h(autoHideKeys, autoHideEffect, composer);
-            ToastMessage toast = (ToastMessage) toastState.getValue();
+            GestureFeedback toast = (GestureFeedback) toastState.getValue();
             composer.T(-369535449);
             Object toastEffectSlot = composer.K();
             if (toastEffectSlot == empty) {
@@ -1887,7 +1887,7 @@ public abstract class TextButtons {
                         boolean tapChanged = composer.f(seekBy) | composer.f(positionRef) | composer.f(durationRef) | composer.h(coroutineScope);
                         Object tapSlot = composer.K();
                         if (tapChanged || tapSlot == empty) {
-                            tapSlot = (G3.e_2) (pointer, c) -> new ItemSyncJob(seekBy, positionRef, durationRef, coroutineScope, seekIndicatorState, tapJobState, controlsVisibleState).run((u0.D_2) pointer, (kotlin.coroutines.Continuation) c);
+                            tapSlot = (G3.e_2) (pointer, c) -> new ItemSyncJob((kotlin.jvm.functions.Function1) seekBy, positionRef, durationRef, coroutineScope, seekIndicatorState, tapJobState, controlsVisibleState).run((u0.D_2) pointer, (kotlin.coroutines.Continuation) c);
                             composer.d0(tapSlot);
                         }
                         G3.e_2 tapHandler = (G3.e_2) tapSlot;
@@ -1910,7 +1910,7 @@ public abstract class TextButtons {
                             new PlayerControlsContent(onBack, titleState, subtitleState, player, episodesState, episodeSheetState, qualitySheetState, subtitleSheetState, speedState, resizeModeState, seekBy, togglePlay,
                             positionState, autoNextState, isPlayingState, durationState, seekingState, dragFractionState, bufferedState, dragTargetState, nextEpisode, tracker, slug, context, api, progressListState, currentEpisodeState,
                             sourcesState, sourceIndex, keyState, posterState, backdropState, startPositionState, firstFrameState, bannerTextState, bannerVisibleState, menuOpenState), composer), composer, 200064, 18);
-                    ToastMessage toastValue = (ToastMessage) toastState.getValue();
+                    GestureFeedback toastValue = (GestureFeedback) toastState.getValue();
                     composer.T(529665365);
                     if (toastValue != null) {
                         FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
@@ -2237,7 +2237,7 @@ public abstract class TextButtons {
         }
         P.m0_2 scope = composer.t();
         if (scope != null) {
-            scope.f(new SettingsContentLambda(api, slug, episodeId, isSeries, onBack, changed));
+            scope.f(new SettingsContentLambda(api, slug, episodeId, isSeries, onBack::invoke, changed));
         }
     }
 

@@ -7,4 +7,8 @@ public abstract class TextFormat {
     public static final String capitalize(String option) {
         return app.common.TextFormat.formatLabel(option);
     }
+
+    /** Puts slot into the first empty multi-view slot. Its body comes with the multi-view job (J17), and until then it does nothing. */
+    public static final void addSlot(app.ui.SlotHolder holder, android.content.Context context, app.media.MultiViewSlot slot) {
+    }
 }

@@ -1,5 +1,8 @@
 package app.film4k.ui;
 
+import java.util.ArrayList;
+import java.util.List;
+
 import android.content.Context;
 import java.io.File;
 import java.io.FileWriter;
@@ -49,5 +52,45 @@ public final class MediaTypes {
     }
 
     public static final void HistoryScreen(app.media.ApiClient api, G3.c_2 onOpenTitle, G3.a_2 onBack, P.p_2 composer, int changed) {
+    }
+
+    /** The audio tracks of tracks as options of the track sheet. */
+    public static List audioOptions(x1.g0_2 tracks) {
+        return trackOptions(tracks, 1);
+    }
+
+    /** The subtitle tracks of tracks as options of the track sheet. */
+    public static List textOptions(x1.g0_2 tracks) {
+        return trackOptions(tracks, 3);
+    }
+
+    /** Whether a subtitle track is selected. */
+    public static boolean hasText(x1.g0_2 tracks) {
+        for (Object option : textOptions(tracks)) {
+            if (((MediaTrack) option).isSelected) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    // One option per track of the groups of type: its label (else its language), its language, whether it is selected
+    private static List trackOptions(x1.g0_2 tracks, int type) {
+        ArrayList options = new ArrayList();
+        if (tracks == null) {
+            return options;
+        }
+        int groupIndex = 0;
+        for (x1.f0_2 group : tracks.a) {
+            if (group.b.c == type) {
+                for (int index = 0; index < group.a; index++) {
+                    x1.r_2 format = group.a(index);
+                    String language = format.d != null ? format.d : "";
+                    options.add(new MediaTrack(group.b.b + "_" + index, format.b != null ? format.b : language, language, group.e[index], groupIndex, index, group));
+                }
+            }
+            groupIndex++;
+        }
+        return options;
     }
 }
