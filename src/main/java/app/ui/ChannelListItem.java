@@ -6,7 +6,6 @@ import androidx.compose.foundation.layout.FillElement;
 
 import java.util.List;
 
-import app.common.ProgressStore;
 import app.media.Episode;
 import app.media.Progress;
 import app.media.WatchProgress;
@@ -54,9 +53,9 @@ public final class ChannelListItem extends H3.l_2 implements G3.g_2 {
         } else {
             Episode episode = (Episode) channels.get(index);
             composer.T(1735157583);
-            // A channel matches only when both sourceId and id are equal; a null selection matches
+            // An episode matches only when both season and episode number are equal; a null selection matches
             // nothing.
-            boolean isSelected = selectedChannel != null && episode.sourceId == selectedChannel.sourceId && episode.id == selectedChannel.id;
+            boolean isSelected = selectedChannel != null && episode.season == selectedChannel.season && episode.episode == selectedChannel.episode;
             String path = episode.pathFor(query);
             composer.T(-1190951565);
             boolean invalid1 = composer.f(path);
@@ -65,14 +64,13 @@ public final class ChannelListItem extends H3.l_2 implements G3.g_2 {
             // Progress is reloaded only when the path changes or on first composition, so storage
             // is not read on every recomposition.
             if (invalid1 || rememberedValue == emptyKey) {
-                ProgressStore store = WatchProgress.store;
-                rememberedValue = WatchProgress.load(context, path);
+                rememberedValue = WatchProgress.find(context, path);
                 composer.d0(rememberedValue);
             }
             Progress progress = (Progress) rememberedValue;
             composer.p(false);
             // With no saved progress the fraction is 0, which hides the bar below.
-            float progressFrac = progress != null ? progress.fraction() : 0f;
+            float progressFrac = progress != null ? progress.getFraction() : 0f;
 
             b0.l_2 companion = b0.l_2.a;
             b0.o_2 rowModifier = a.a_2.q(androidx.compose.foundation.layout.c_2.b(companion, 1.0f), C.e_2.a(12));
@@ -87,7 +85,7 @@ public final class ChannelListItem extends H3.l_2 implements G3.g_2 {
             clickInvalid = clickInvalid | composer.f(onClick);
             Object onClickAction = composer.K();
             if (clickInvalid || onClickAction == emptyKey) {
-                onClickAction = new ItemClickLambda(onSelect, episode, onClick, 7);
+                onClickAction = new ActionLambda(onSelect, episode, onClick, 7);
                 composer.d0(onClickAction);
             }
             composer.p(false);
@@ -150,7 +148,7 @@ public final class ChannelListItem extends H3.l_2 implements G3.g_2 {
             FillElement centerFillMaxSize = androidx.compose.foundation.layout.c_2.c;
 
             W2.x_2.b(
-                episode.imageUrl,
+                episode.still,
                 null,
                 centerFillMaxSize,
                 centerAlignment,
@@ -216,7 +214,7 @@ public final class ChannelListItem extends H3.l_2 implements G3.g_2 {
                 boolean invalid2 = composer.c(progressFrac);
                 Object progressRem = composer.K();
                 if (invalid2 || progressRem == emptyKey) {
-                    progressRem = new ProgressValueLambda(progressFrac, 1);
+                    progressRem = new FloatConstant(progressFrac, 1);
                     composer.d0(progressRem);
                 }
                 composer.p(false);
@@ -266,7 +264,7 @@ public final class ChannelListItem extends H3.l_2 implements G3.g_2 {
             }
             P.d_2.X(A0.j_2.c, composer, textColumnModifierEnhanced);
 
-            String episodeName = episode.displayName();
+            String episodeName = episode.formatLabel();
             long episodeNameColor = isSelected ? AppComponentsKt.accentTextColor : AppComponentsKt.textColor;
             O0.k_2 boldStyle = O0.k_2.r;
 
@@ -296,7 +294,7 @@ public final class ChannelListItem extends H3.l_2 implements G3.g_2 {
 
             composer.T(-433439159);
             // The subtitle line is skipped when the subtitle is blank.
-            if (!P3.l_2.j0(episode.subtitle)) {
+            if (!P3.l_2.j0(episode.overview)) {
                 long descColor = AppComponentsKt.secondaryTextColor;
                 long fontSize = a.a_2.U(11);
                 b0.o_2 descModifier = androidx.compose.foundation.layout.a_2.k(
@@ -309,7 +307,7 @@ public final class ChannelListItem extends H3.l_2 implements G3.g_2 {
                 );
 
                 M.e2_2.b(
-                    episode.subtitle,
+                    episode.overview,
                     descModifier,
                     descColor,
                     fontSize,

@@ -21,7 +21,7 @@ public final class ChannelSheetContent implements G3.f_2 {
     public final String query;
     /**
      * Holds different types per kind. Kind 0 stores the event click callback (G3.c_2) here and
-     * kind 1 stores a j3.b1_2, so f casts it to match kind.
+     * kind 1 stores an Episode, so f casts it to match kind.
      */
     public final Object source;
     public final List programs;
@@ -47,7 +47,7 @@ public final class ChannelSheetContent implements G3.f_2 {
         this.tabState = tabState;
     }
 
-    public ChannelSheetContent(List channels, P.b0_2 tabState, List events, j3.b1_2 source, String query, Context context, G3.c_2 onChannelClick, G3.a_2 onClose, List programs) {
+    public ChannelSheetContent(List channels, P.b0_2 tabState, List events, app.media.Episode source, String query, Context context, G3.c_2 onChannelClick, G3.a_2 onClose, List programs) {
         this.kind = 1;
         this.channels = channels;
         this.tabState = tabState;
@@ -126,11 +126,11 @@ public final class ChannelSheetContent implements G3.f_2 {
                     P.d_2.X(setModifier, composer, headerMaterialized);
                     J0.J titleStyle = ((M.j2_2) composer.k(M.k2_2.a)).h;
                     O0.k_2 titleWeight = O0.k_2.r;
-                    M.e2_2.b("K\u00eanh & s\u1ef1 ki\u1ec7n tr\u1ef1c ti\u1ebfp", null, x3_2.k, 0L, null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 196998, 0, 65498);
+                    M.e2_2.b("K\u00eanh & s\u1ef1 ki\u1ec7n tr\u1ef1c ti\u1ebfp", null, AppTheme.textPrimary, 0L, null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 196998, 0, 65498);
                     o0.e_2 closeIcon = r4.d_2.B();
                     b0.o_2 closeModifier = androidx.compose.foundation.layout.c_2.i(modifier, 36);
                     G3.a_2 closeAction = this.onClose;
-                    x3_2.d(closeIcon, "\u0110\u00f3ng", closeAction, closeModifier, 0L, 0L, composer, 3120, 48);
+                    AppTheme.iconButton(closeIcon, "\u0110\u00f3ng", closeAction, closeModifier, 0L, 0L, composer, 3120, 48);
                     composer.p(true);
                     float spacing = 8;
                     v.f_2 tabSpacing = v.i_2.h(spacing);
@@ -163,12 +163,12 @@ public final class ChannelSheetContent implements G3.f_2 {
                     // Builds the tab-select lambda once and caches it in the slot. It captures
                     // only tabState, so it never needs rebuilding.
                     if (selectChannels == emptyMarker) {
-                        selectChannels = new r0_2(selectedTab, 3);
+                        selectChannels = new CounterUpdateAction(selectedTab, 3);
                         composer.d0(selectChannels);
                     }
                     G3.a_2 onSelectChannels = (G3.a_2) selectChannels;
                     composer.p(false);
-                    x3_2.b(channelsLabel, channelsSelected, onSelectChannels, null, composer, 384);
+                    AppComponentsKt.ToggleChip(channelsLabel, channelsSelected, onSelectChannels, null, composer, 384);
                     composer.T(1331603629);
                     List eventList = this.events;
                     // The events tab is shown only when there is at least one event. Its T/p group
@@ -179,12 +179,12 @@ public final class ChannelSheetContent implements G3.f_2 {
                         composer.T(1331610377);
                         Object selectEvents = composer.K();
                         if (selectEvents == emptyMarker) {
-                            selectEvents = new r0_2(selectedTab, 4);
+                            selectEvents = new CounterUpdateAction(selectedTab, 4);
                             composer.d0(selectEvents);
                         }
                         G3.a_2 onSelectEvents = (G3.a_2) selectEvents;
                         composer.p(false);
-                        x3_2.b(eventsLabel, eventsSelected, onSelectEvents, null, composer, 384);
+                        AppComponentsKt.ToggleChip(eventsLabel, eventsSelected, onSelectEvents, null, composer, 384);
                     }
                     composer.p(false);
                     composer.T(1331613122);
@@ -196,19 +196,19 @@ public final class ChannelSheetContent implements G3.f_2 {
                         Iterator playlistIterator = playlistList.iterator();
                         int entryCount = 0;
                         while (playlistIterator.hasNext()) {
-                            entryCount += ((app.media.N1_2) playlistIterator.next()).k.size();
+                            entryCount += ((app.media.IptvPlaylist) playlistIterator.next()).channels.size();
                         }
                         String iptvLabel = r1.a_2.m(entryCount, "IPTV c\u1ee7a t\u00f4i (", ")");
                         boolean iptvSelected = selectedTab.g() == 2;
                         composer.T(1331620521);
                         Object selectIptv = composer.K();
                         if (selectIptv == emptyMarker) {
-                            selectIptv = new r0_2(selectedTab, 5);
+                            selectIptv = new CounterUpdateAction(selectedTab, 5);
                             composer.d0(selectIptv);
                         }
                         G3.a_2 onSelectIptv = (G3.a_2) selectIptv;
                         composer.p(false);
-                        x3_2.b(iptvLabel, iptvSelected, onSelectIptv, null, composer, 384);
+                        AppComponentsKt.ToggleChip(iptvLabel, iptvSelected, onSelectIptv, null, composer, 384);
                     }
                     composer.p(false);
                     composer.p(true);
@@ -275,14 +275,14 @@ public final class ChannelSheetContent implements G3.f_2 {
                             ArrayList pairs = new ArrayList();
                             Iterator playlistIt = playlists.iterator();
                             while (playlistIt.hasNext()) {
-                                app.media.N1_2 playlist = (app.media.N1_2) playlistIt.next();
-                                Iterable playlistEntries = playlist.k;
+                                app.media.IptvPlaylist playlist = (app.media.IptvPlaylist) playlistIt.next();
+                                Iterable playlistEntries = playlist.channels;
                                 // Sizes the list up front, using 10 as the capacity when the entry
                                 // collection size cannot be read.
                                 ArrayList playlistPairs = new ArrayList(u3.n_2.U(playlistEntries, 10));
                                 Iterator entryIt = playlistEntries.iterator();
                                 while (entryIt.hasNext()) {
-                                    playlistPairs.add(new t3.h_2(playlist, (app.media.E1_2) entryIt.next()));
+                                    playlistPairs.add(new t3.h_2(playlist, (app.media.IptvChannel) entryIt.next()));
                                 }
                                 u3.r_2.X(playlistPairs, pairs);
                             }
@@ -293,7 +293,7 @@ public final class ChannelSheetContent implements G3.f_2 {
                                 // The key joins the playlist id and entry id with ':'. The same
                                 // entry id in two playlists is kept twice, while a repeat inside
                                 // one playlist keeps only the first, in iteration order.
-                                if (seenKeys.add(((app.media.N1_2) ((t3.h_2) pair).m).a + ":" + ((app.media.E1_2) ((t3.h_2) pair).n).a)) {
+                                if (seenKeys.add(((app.media.IptvPlaylist) ((t3.h_2) pair).m).id + ":" + ((app.media.IptvChannel) ((t3.h_2) pair).n).id)) {
                                     uniquePairs.add(pair);
                                 }
                             }
@@ -307,7 +307,7 @@ public final class ChannelSheetContent implements G3.f_2 {
                         if (!P3.l_2.j0((String) searchText.getValue())) {
                             ArrayList matches = new ArrayList();
                             for (Object pair : entries) {
-                                if (P3.l_2.Z(((app.media.E1_2) ((t3.h_2) pair).n).b, (String) searchText.getValue(), true)) {
+                                if (P3.l_2.Z(((app.media.IptvChannel) ((t3.h_2) pair).n).name, (String) searchText.getValue(), true)) {
                                     matches.add(pair);
                                 }
                             }
@@ -317,13 +317,13 @@ public final class ChannelSheetContent implements G3.f_2 {
                         composer.T(32727241);
                         Object onSearchChange = composer.K();
                         if (onSearchChange == emptyMarker) {
-                            onSearchChange = new d_2(14, searchText);
+                            onSearchChange = new StateSetter(14, searchText);
                             composer.d0(onSearchChange);
                         }
                         composer.p(false);
                         // The search field gets bottom padding equal to the 8 used for tab
                         // spacing.
-                        g3.c_2.g(searchValue, (G3.c_2) onSearchChange, androidx.compose.foundation.layout.a_2.k(modifier, 0.0f, 0.0f, 0.0f, spacing, 7), composer, 432);
+                        CommonWidgets.SearchField(searchValue, (G3.c_2) onSearchChange, androidx.compose.foundation.layout.a_2.k(modifier, 0.0f, 0.0f, 0.0f, spacing, 7), composer, 432);
                         b0.o_2 iptvListModifier = androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.c_2.b(modifier, 1.0f), 0.0f, 320, 1);
                         v.f_2 iptvItemSpacing = v.i_2.h(10);
                         composer.T(32741291);
@@ -398,11 +398,11 @@ public final class ChannelSheetContent implements G3.f_2 {
                     String episodesLabel = r1.a_2.m(this.programs.size(), "T\u1eadp phim (", ")");
                     J0.J titleStyle = ((M.j2_2) composer.k(M.k2_2.a)).h;
                     O0.k_2 titleWeight = O0.k_2.r;
-                    M.e2_2.b(episodesLabel, null, x3_2.k, 0L, null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 196992, 0, 65498);
+                    M.e2_2.b(episodesLabel, null, AppTheme.textPrimary, 0L, null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 196992, 0, 65498);
                     o0.e_2 closeIcon = r4.d_2.B();
                     b0.o_2 closeModifier = androidx.compose.foundation.layout.c_2.i(modifier, 36);
                     G3.a_2 closeAction = this.onClose;
-                    x3_2.d(closeIcon, "\u0110\u00f3ng", closeAction, closeModifier, 0L, 0L, composer, 3120, 48);
+                    AppTheme.iconButton(closeIcon, "\u0110\u00f3ng", closeAction, closeModifier, 0L, 0L, composer, 3120, 48);
                     composer.p(true);
                     List channelList = this.channels;
                     // With one channel or none, a 12-high spacer takes the place of the selector
@@ -423,7 +423,7 @@ public final class ChannelSheetContent implements G3.f_2 {
                         boolean rowItemsChanged = channelsChanged | composer.f(selectedTab);
                         Object rowItems = composer.K();
                         if (rowItemsChanged || rowItems == P.l_2.a) {
-                            rowItems = new P3_2(channelList, selectedTab, 0);
+                            rowItems = new LazyRowContent(channelList, selectedTab, 0);
                             composer.d0(rowItems);
                         }
                         composer.p(false);
@@ -443,7 +443,7 @@ public final class ChannelSheetContent implements G3.f_2 {
                     v.f_2 itemSpacing = v.i_2.h(10);
                     composer.T(-977161467);
                     boolean eventsChanged = composer.h(this.events);
-                    j3.b1_2 sourceData = (j3.b1_2) this.source;
+                    app.media.Episode sourceData = (app.media.Episode) this.source;
                     boolean sourceChanged = eventsChanged | composer.h(sourceData) | composer.f(this.query);
                     Context sheetContext = (Context) this.context;
                     // The item lambda captures events, source data, query, context, the click
@@ -451,8 +451,8 @@ public final class ChannelSheetContent implements G3.f_2 {
                     boolean itemsChanged = sourceChanged | composer.h(sheetContext) | composer.f(this.onChannelClick) | composer.f(closeAction);
                     Object listItems = composer.K();
                     if (itemsChanged || listItems == P.l_2.a) {
-                        // The trailing 1 selects this sheet's item layout inside K2_2.
-                        K2_2 itemsContent = new K2_2(this.events, sourceData, this.query, this.onChannelClick, closeAction, sheetContext, 1);
+                        // The trailing 1 selects this sheet's item layout inside PlayerScreenLambda.
+                        PlayerScreenLambda itemsContent = new PlayerScreenLambda(this.events, sourceData, this.query, this.onChannelClick, closeAction, sheetContext, 1);
                         composer.d0(itemsContent);
                         listItems = itemsContent;
                     }

@@ -19,10 +19,10 @@ public final class ConfigurationLazyColumn implements Function1 {
    public final Object invoke(Object arg) {
       w.g_2 scope = (w.g_2) arg;
       Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
-      // The padded item comes first, then the shared keyB item, then the configuration item.
+      // The padded item comes first, then the header skeleton item, then the configuration item.
       PaddedComposable padded = new PaddedComposable(this.density);
       r1.a_2.k(scope, null, new X.a_2(-231393646, padded, true), 3);
-      r1.a_2.k(scope, null, ComposeLambdaKeys.keyB, 3);
+      r1.a_2.k(scope, null, ComposeLambdaKeys.profileHeaderItem, 3);
       IptvItemLambda item = new IptvItemLambda(6, this.configuration);
       r1.a_2.k(scope, null, new X.a_2(-580342326, item, true), 3);
       return Unit.INSTANCE;

@@ -8,8 +8,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import app.media.ApiClient;
 import app.media.Settings2;
-import screens.ApiScreens;
-import text.TextFormat;
+import app.browse.OthersAudioBrowseScreenKt;
 
 /**
  * Compose restart lambda picked by kind: each case recalls one composable with the captured
@@ -48,7 +47,7 @@ public final class ParamsInvoker implements Function2 {
                 int param = P.d_2.b0(flag | 1);
                 Function1 onChange = (Function1) second;
                 Modifier modifier = (Modifier) third;
-                TextFormat.InputField((String) first, onChange, modifier, composer, param);
+                CommonWidgets.SearchField((String) first, (G3.c_2) onChange, (b0.o_2) modifier, (P.p_2) composer, param);
                 break;
             }
             case 1: {
@@ -57,7 +56,7 @@ public final class ParamsInvoker implements Function2 {
                 int param = P.d_2.b0(flag | 1);
                 // Casts assume first, second and third were captured in this order and type for
                 // kind 1; a mismatch throws ClassCastException.
-                ApiScreens.Content((app.media.ApiClient) first, (SlotHolder) second, (Function0) third, composer, param);
+                OthersAudioBrowseScreenKt.OthersAudioBrowseScreen((app.media.ApiClient) first, (SlotHolder) second, (G3.Function0) third, (P.p_2) composer, param);
                 break;
             }
             default: {

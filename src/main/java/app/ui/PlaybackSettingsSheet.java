@@ -1,6 +1,5 @@
 package app.ui;
 
-import G3.Function1;
 import G3.Function3;
 import H3.Intrinsics;
 import b0.Modifier;
@@ -22,12 +21,12 @@ public final class PlaybackSettingsSheet implements Function3 {
     public final List tabs;
     public final x1.g0_2 listener;
     public final List items;
-    public final Function1 content;
+    public final G3.c_2 content;
     public final boolean visible;
     public final List list;
     public final G3.a_2 onDismiss;
 
-    public PlaybackSettingsSheet(P.b0_2 state, boolean enabled, ExoPlayer player, List tabs, x1.g0_2 listener, List items, Function1 content, boolean visible, List list, G3.a_2 onDismiss) {
+    public PlaybackSettingsSheet(P.b0_2 state, boolean enabled, ExoPlayer player, List tabs, x1.g0_2 listener, List items, G3.c_2 content, boolean visible, List list, G3.a_2 onDismiss) {
         this.state = state;
         this.enabled = enabled;
         this.player = player;
@@ -97,11 +96,11 @@ public final class PlaybackSettingsSheet implements Function3 {
             P.d_2.X(A0.j_2.c, composer, headerMaterialized);
             J0.J titleStyle = ((M.j2_2) composer.k(M.k2_2.a)).h;
             O0.k_2 titleWeight = O0.k_2.r;
-            M.e2_2.b("C\u00e0i \u0111\u1eb7t ph\u00e1t", null, ComposeHelpers.colorTitle, 0L, null, titleWeight, null, 0L, null, null, 0L, 0, false,
+            M.e2_2.b("C\u00e0i \u0111\u1eb7t ph\u00e1t", null, AppTheme.textPrimary, 0L, null, titleWeight, null, 0L, null, null, 0L, 0, false,
                     0, 0, null, titleStyle, composer, 196998, 0, 65498);
             o0.e_2 closeIcon = r4.d_2.B();
-            Modifier closeModifier = androidx.compose.foundation.layout.c_2.i(baseModifier, 36);
-            ComposeHelpers.iconButton(closeIcon, "\u0110\u00f3ng", this.onDismiss, closeModifier, 0L, 0L, composer, 3120, 48);
+            b0.o_2 closeModifier = androidx.compose.foundation.layout.c_2.i(baseModifier, 36);
+            AppTheme.iconButton(closeIcon, "\u0110\u00f3ng", this.onDismiss, closeModifier, 0L, 0L, composer, 3120, 48);
             composer.p(true);
             Modifier tabsBackground = androidx.compose.foundation.a_2.b(a.a_2.q(androidx.compose.foundation.layout.c_2.b(baseModifier, 1.0f), C.e_2.a(12)), ComposeHelpers.colorTextMuted, app.graphics.N_2.a_3);
             float tabsPadding = 4;
@@ -166,7 +165,7 @@ public final class PlaybackSettingsSheet implements Function3 {
             composer.p(false);
             M.X1_2.b(thirdSelected, thirdClick, r1.a_2.s(rowScope, baseModifier, 1.0f), C.e_2.a(gap), this.state.g() == 2 ? ComposeHelpers.colorAccent : i0.v_2.f, X.f_2.b(-1089421932, new TrackTabContent(this.list, 2, this.state), composer), composer);
             composer.p(true);
-            Modifier listModifier = androidx.compose.foundation.layout.c_2.b(baseModifier, 1.0f);
+            b0.o_2 listModifier = androidx.compose.foundation.layout.c_2.b(baseModifier, 1.0f);
             // This repeats the weight check done by Compose and can never throw, since the
             // constant 1.0 is positive.
             if (!(1.0F > 0.0)) {

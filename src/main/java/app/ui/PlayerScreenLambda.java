@@ -29,7 +29,7 @@ public final class PlayerScreenLambda implements G3.c_2 {
                 G1.F_2 impl = (G1.F_2) player;
                 impl.getClass();
                 impl.m.a(listener);
-                return new B0.d0_2(player, 8, listener);
+                return new effects.EffectDisposer(player, 8, listener);
             default:
                 w.g_2 LazyColumn = (w.g_2) p0;
                 H3.k_2.f(LazyColumn, "$this$LazyColumn");

@@ -54,14 +54,14 @@ public final class PlaylistListContent implements G3.c_2 {
                 // An empty list shows one placeholder item instead of rows. The audio and
                 // resolution tabs do the same.
                 if (subtitles.isEmpty()) {
-                    r1.a_2.k(lazyListScope, null, ComposeLambdaKeys.keyF, 3);
+                    r1.a_2.k(lazyListScope, null, ComposeLambdaKeys.noSubtitlesMessage, 3);
                 } else {
                     lazyListScope.T(subtitles.size(), null, new ListItemGetter(25, subtitles), new X.a_2(-632812321, new SubtitleListItem(subtitles, enabled, player, onSelect), true));
                 }
             } else {
                 List audioTracks = this.audioTracks;
                 if (audioTracks.isEmpty()) {
-                    r1.a_2.k(lazyListScope, null, ComposeLambdaKeys.keyE, 3);
+                    r1.a_2.k(lazyListScope, null, ComposeLambdaKeys.defaultAudioMessage, 3);
                 } else {
                     lazyListScope.T(audioTracks.size(), null, new ListItemGetter(27, audioTracks), new X.a_2(-632812321, new TrackItemContent(audioTracks, player, onSelect, 3), true));
                 }

@@ -20,10 +20,10 @@ public final class ResolutionListItem extends Lambda implements Function4 {
     public final ExoPlayer player;
 
     public ResolutionListItem(List servers, boolean restricted, ExoPlayer player) {
+        super(4);
         this.servers = servers;
         this.restricted = restricted;
         this.player = player;
-        super(4);
     }
 
     @Override
@@ -59,7 +59,7 @@ public final class ResolutionListItem extends Lambda implements Function4 {
                 composer.d0(remembered);
             }
             composer.p(false);
-            PlayerScreensKt.SelectionRow(title, resolution, highlighted, (Function0) remembered, composer, 0);
+            PlayerScreensKt.SelectionRow(title, resolution, highlighted, (G3.a_2) remembered, composer, 0);
             composer.p(false);
         }
         return Unit.INSTANCE;
