@@ -12,4 +12,8 @@ public abstract class TextFormat {
     public static final boolean readFlag(P.X_2 state) {
         return (Boolean) state.getValue();
     }
+
+    /** A channel card (logo and name; click, long click); its body, TextFormat.kt's ChannelCard, comes with the live TV job (J14). */
+    public static final void ChannelCard(app.media.Channel channel, G3.a_2 onClick, b0.o_2 modifier, G3.a_2 onLongClick, P.p_2 composer, int changed) {
+    }
 }

@@ -47,4 +47,8 @@ public final class Host {
             scope.d = new app.ui.ConsumerLambda(api, match, hasStarted, showFinalScore, onPlay, changed, defaults);
         }
     }
+
+    /** The match header (title over the match); its body, Host.kt's MatchHeader, comes with the sports job (J18). */
+    public static final void MatchHeader(ApiClient api, String title, SportsMatch match, b0.o_2 modifier, P.p_2 composer, int changed) {
+    }
 }

@@ -6,7 +6,7 @@ import app.media.ApiClient
 import app.media.Progress
 import app.media.WatchProgress
 
-private suspend fun applyPreferenceJob(
+internal suspend fun applyPreferenceJob(
     context: Context,
     item: Progress,
     value: MutableState<Boolean>,

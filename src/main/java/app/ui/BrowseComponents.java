@@ -244,4 +244,8 @@ public abstract class BrowseComponents {
         composer.p(false);
         return (P.X_2) slot;
     }
+
+    /** The genre filter sheet; its body comes with the discover job (J5). */
+    public static final void GenreFilterSheet(CatalogFilterState filter, List groups, G3.c_2 onSelect, G3.a_2 onDismiss, P.p_2 composer, int changed) {
+    }
 }

@@ -23,7 +23,7 @@ public final class ComposableLambdaWrapper implements G3.e_2 {
     public final int changed;
 
     /**
-     * Variant 1 for ChannelItem: onDismiss goes into onAction, the modifier into text and the
+     * Variant 1 for ChannelCard: onDismiss goes into onAction, the modifier into text and the
      * quality click into onDismiss, matching the casts in case 1.
      */
     public ComposableLambdaWrapper(Channel channel, G3.a_2 onDismiss, b0.o_2 modifier, G3.a_2 onQualityClick, int changed) {
@@ -69,14 +69,14 @@ public final class ComposableLambdaWrapper implements G3.e_2 {
                 ((Integer) arg1).intValue();
                 // Bit 0 forces recomposition of the restarted call.
                 int updated = P.d_2.b0(changed | 0x1);
-                MediaTypes.HistoryItem((HistoryRow) data, (String) text, (G3.a_2) onAction, (G3.a_2) onDismiss, composer, updated);
+                MediaTypes.HistoryCard((HistoryRow) data, (String) text, (G3.a_2) onAction, (G3.a_2) onDismiss, composer, updated);
                 return t3.w_2.a;
             }
             case 1: {
                 P.p_2 composer = (P.p_2) arg0;
                 ((Integer) arg1).intValue();
                 int updated = P.d_2.b0(changed | 0x1);
-                TextFormat.ChannelItem((Channel) this.data, (G3.a_2) this.onAction, (b0.o_2) this.text, (G3.a_2) this.onDismiss, composer, updated);
+                TextFormat.ChannelCard((Channel) this.data, (G3.a_2) this.onAction, (b0.o_2) this.text, (G3.a_2) this.onDismiss, composer, updated);
                 return t3.w_2.a;
             }
             case 2: {
@@ -97,8 +97,8 @@ public final class ComposableLambdaWrapper implements G3.e_2 {
                 P.p_2 composer = (P.p_2) arg0;
                 ((Integer) arg1).intValue();
                 int updated = P.d_2.b0(changed | 0x1);
-                // For MatchCard, onAction holds the match and onDismiss holds the modifier.
-                Host.MatchCard((ApiClient) this.data, (String) this.text, (SportsMatch) this.onAction, (b0.o_2) this.onDismiss, composer, updated);
+                // For MatchHeader, onAction holds the match and onDismiss holds the modifier.
+                Host.MatchHeader((ApiClient) this.data, (String) this.text, (SportsMatch) this.onAction, (b0.o_2) this.onDismiss, composer, updated);
                 return t3.w_2.a;
             }
             default: {
@@ -106,7 +106,7 @@ public final class ComposableLambdaWrapper implements G3.e_2 {
                 ((Integer) arg1).intValue();
                 int updated = P.d_2.b0(changed | 0x1);
                 // Variant 5 and every unlisted variant go to the quality sheet.
-                PlayerScreensKt.showQualitySheet((x1.g0_2) data, (ExoPlayer) text, (G3.a_2) onAction, (G3.c_2) onDismiss, composer, updated);
+                TextButtons.QualitySheet((x1.g0_2) data, (ExoPlayer) text, (G3.a_2) onAction, (G3.c_2) onDismiss, composer, updated);
                 return t3.w_2.a;
             }
         }

@@ -31,7 +31,7 @@ import java.util.List;
  * One callback type serving several composable bodies; kind picks the body, and the meaning of
  * state, player and owner depends on it, so each case casts them to different types.
  */
-public final class ComposeLambda implements Callback {
+public final class ComposeLambda implements G3.Function1 {
 
     public final int kind;
     public final Object state;
@@ -70,7 +70,7 @@ public final class ComposeLambda implements Callback {
                         // gets the reply appended; non-matching entries are kept as the same
                         // objects.
                         if (Intrinsics.areEqual(item.id, parent.id)) {
-                            item = Comment.copyWithReplies(item, Lists.plus(item.replies, reply));
+                            item = Comment.withReplies(item, (ArrayList) Lists.plus(item.replies, reply));
                         }
                         list.add(item);
                     }
@@ -88,7 +88,7 @@ public final class ComposeLambda implements Callback {
                     int size = value.size();
                     // The grid gets no key function, so items are tracked by position; reordering
                     // the list reuses slots by index.
-                    GridContentType contentType = new GridContentType(10, value);
+                    ListItemGetter contentType = new ListItemGetter(10, value);
                     GridItemContent content = new GridItemContent(value, (Callback) this.player, (MutableState) this.owner);
                     scope.items(size, null, null, contentType, new RestartableLambda(699646206, content, true));
                     return Unit.INSTANCE;
@@ -99,7 +99,7 @@ public final class ComposeLambda implements Callback {
                     long position = Ranges.coerceIn((Long) o, 0L, Math.max(0L, ((LongState) this.state).getLongValue()));
                     // The stored position is written before the seek so the UI shows the clamped
                     // value even if the player reports later.
-                    PlayerScreensKt.writePosition((LongState) this.owner, position);
+                    TextButtons.writePosition((P.c0_2) this.owner, position);
                     ((PlayerBase) (ExoPlayer) this.player).seekTo(position, 5);
                     return Unit.INSTANCE;
                 }
@@ -114,11 +114,11 @@ public final class ComposeLambda implements Callback {
                     ListItemScope scope = (ListItemScope) o;
                     Intrinsics.checkNotNullParameter(scope, "$this$LazyRow");
                     TitleResponse title = (TitleResponse) this.player;
-                    KeySelector keySelector = new KeySelector(25);
+                    SwitchMapper keySelector = new SwitchMapper(20);
                     List episodes = title.episodes;
                     int size = episodes.size();
                     IndexedKey key = new IndexedKey(keySelector, 19, episodes);
-                    ContentTypeFunction contentType = new ContentTypeFunction(1, episodes);
+                    ListItemGetter contentType = new ListItemGetter(1, episodes);
                     EpisodeChipContent content = new EpisodeChipContent(episodes, (String) this.state, (Callback) this.owner, 2);
                     scope.items(size, key, contentType, new RestartableLambda(-632812321, content, true));
                     return Unit.INSTANCE;

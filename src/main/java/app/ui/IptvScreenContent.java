@@ -5,7 +5,7 @@ import android.content.Context;
 import java.util.Iterator;
 import java.util.List;
 
-import app.data.ApiClient;
+import app.media.ApiClient;
 
 /**
  * One class for three bodies picked by kind; each constructor reuses the generic fields for
@@ -54,15 +54,15 @@ public final class IptvScreenContent implements G3.c_2 {
                 O3.p_2 contentType = new O3.p_2(length);
                 int itemCount = items.size();
                 app.graphics.V_2 key = new app.graphics.V_2(contentType, 1, items);
-                ItemTypeLambda itemContent = new ItemTypeLambda(0, items);
+                ListItemGetter itemContent = new ListItemGetter(0, items);
                 ApiClient apiClient = (ApiClient) source;
                 P.X_2 pendingState = (P.X_2) state2;
                 P.X_2 errorState = (P.X_2) state3;
                 G3.c_2 seek2 = (G3.c_2) seek;
                 S3.w_2 scope2 = (S3.w_2) scope;
                 Context context2 = (Context) context;
-                ChannelItemLambda program
-                        = new ChannelItemLambda(items, seek2, scope2, apiClient, context2, pendingState, channels, errorState);
+                MovieListItem program
+                        = new MovieListItem(items, seek2, scope2, apiClient, context2, pendingState, channels, errorState);
                 // Key, type and content lambdas all index into the same items list, so the list
                 // must not change while it is being laid out.
                 $this$LazyColumn.T(itemCount, key, itemContent, new X.a_2(-632812321, program, true));
@@ -101,10 +101,10 @@ public final class IptvScreenContent implements G3.c_2 {
                     X.a_2 typeChip = new X.a_2(-1974066440, slot, true);
                     r1.a_2.k($this$LazyRow, null, typeChip, 3);
                 }
-                str = activeFilters.category;
+                str = activeFilters.sort;
                 if (str != null) {
                     FilterOption option2 = null;
-                    Iterator iterator2 = BrowseComponents.categoryOptions.iterator();
+                    Iterator iterator2 = BrowseComponents.sortOptions.iterator();
                     while (true) {
                         if (iterator2.hasNext()) {
                             Object next2 = iterator2.next();
@@ -150,7 +150,7 @@ public final class IptvScreenContent implements G3.c_2 {
                 str = activeFilters.genre;
                 if (str != null) {
                     FilterOption option4 = null;
-                    Iterator iterator4 = BrowseComponents.genreOptions.iterator();
+                    Iterator iterator4 = BrowseComponents.categoryOptions.iterator();
                     while (true) {
                         if (iterator4.hasNext()) {
                             Object next4 = iterator4.next();
@@ -170,7 +170,7 @@ public final class IptvScreenContent implements G3.c_2 {
                     X.a_2 genreChip = new X.a_2(-1333742753, slot4, true);
                     r1.a_2.k($this$LazyRow, null, genreChip, 3);
                 }
-                str = activeFilters.rating;
+                str = activeFilters.year;
                 if (str != null) {
                     // Rating has no option list; its text is produced by C instead of a label
                     // lookup.
@@ -218,7 +218,7 @@ public final class IptvScreenContent implements G3.c_2 {
                     // after the last one.
                     previousJob.a(null);
                 }
-                DelayedReset block = new DelayedReset(feedback, null);
+                G3.e_2 block = (resetScope, cont) -> new DelayedReset(feedback).run((kotlin.coroutines.Continuation) cont);
                 int timer = 3;
                 jobState.setValue(S3.y_2.q((S3.w_2) scope, null, null, block, timer));
                 return unit;

@@ -52,7 +52,7 @@ public final class RemoveItemAction implements G3.a_2 {
         state.setValue(updatedList);
 
         S3.w_2 scope = this.scope;
-        ApplyPreferenceJob archiveJob = new ApplyPreferenceJob(this.context, progress, this.listState, this.api, null);
+        G3.e_2 archiveJob = (jobScope, cont) -> ApplyPreferenceJobKt.applyPreferenceJob(this.context, progress, this.listState, this.api, (kotlin.coroutines.Continuation) cont);
         S3.y_2.q(scope, null, null, archiveJob, 3);
         return t3.w_2.a;
     }

@@ -50,4 +50,8 @@ public final class MediaTypes {
 
     public static final void HistoryScreen(app.media.ApiClient api, G3.c_2 onOpenTitle, G3.a_2 onBack, P.p_2 composer, int changed) {
     }
+
+    /** A history card (the row, its title, open and remove); its body comes with the history job (J10). */
+    public static final void HistoryCard(app.ui.HistoryRow row, String title, kotlin.jvm.functions.Function0 onOpen, kotlin.jvm.functions.Function0 onRemove, P.p_2 composer, int changed) {
+    }
 }
