@@ -172,7 +172,7 @@ public final class IptvScreenContent implements G3.c_2 {
                 }
                 str = activeFilters.year;
                 if (str != null) {
-                    // Rating has no option list; its text is produced by C instead of a label
+                    // The year gets no option lookup; its text is produced by C instead of a label
                     // lookup.
                     String str2 = g3.c_2.C(str);
                     G3.a_2 action5 = (G3.a_2) context;
