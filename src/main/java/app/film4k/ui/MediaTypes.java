@@ -93,4 +93,8 @@ public final class MediaTypes {
         }
         return options;
     }
+
+    /** A history card (the row, its title, open and remove); its body comes with the history job (J10). */
+    public static final void HistoryCard(app.ui.HistoryRow row, String title, kotlin.jvm.functions.Function0 onOpen, kotlin.jvm.functions.Function0 onRemove, P.p_2 composer, int changed) {
+    }
 }
