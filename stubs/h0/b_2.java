@@ -19,4 +19,9 @@ public final class b_2 {
     public static boolean J(x1.L_2 error) {
         return error.m == 1002;
     }
+
+    /** Whether a playback error is a decoder failure (media3's error codes 4001 to 4005). */
+    public static boolean K(x1.L_2 error) {
+        return error.m >= 4001 && error.m <= 4005;
+    }
 }

@@ -90,4 +90,28 @@ object PlayerSupport {
     @JvmStatic
     fun canPlay(context: Context, url: String?, kind: String?): Boolean =
         url != null && (url.startsWith("http://") || url.startsWith("https://")) && kind != "embed"
+
+    /** Selects the audio track in the language of the saved track choices. */
+    @JvmStatic
+    fun applyPreferredAudio(player: ExoPlayer, tracks: x1.g0_2, context: Context) = applyPreferredTrack(player, tracks, context, 1, "audio_lang")
+
+    /** Selects the subtitle track in the language of the saved track choices. */
+    @JvmStatic
+    fun applyPreferredSubtitles(player: ExoPlayer, tracks: x1.g0_2, context: Context) = applyPreferredTrack(player, tracks, context, 3, "sub_lang")
+
+    private fun applyPreferredTrack(player: ExoPlayer, tracks: x1.g0_2, context: Context, type: Int, key: String) {
+        val prefs = context.applicationContext.getSharedPreferences("film4k_playback", Context.MODE_PRIVATE)
+        val language = prefs.getString(key, null)
+        if (!prefs.getBoolean("track_prefs_set", false) || language.isNullOrEmpty()) return
+        val impl = player as G1.F_2
+        for (group in tracks.a) {
+            if (group.b.c != type) continue
+            for (index in 0 until group.b.length) {
+                if (group.b.getFormat(index).d == language) {
+                    impl.Z(V1.k_2(V1.j_2(impl.J()).d(x1.b0_2(group.b, index))))
+                    return
+                }
+            }
+        }
+    }
 }

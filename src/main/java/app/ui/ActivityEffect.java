@@ -43,17 +43,17 @@ public final class ActivityEffect implements G3.Function1 {
                     activity2.setRequestedOrientation(6);
                 }
                 Window window2 = activity2 != null ? activity2.getWindow() : null;
-                Y1.n_2 windowInsetsController = null;
+                Y1.Decorator windowInsetsController = null;
                 if (window2 != null) {
                     View decorView = window2.getDecorView();
-                    Y1.n_2 windowInsetsController2 = new Y1.n_2(window2, decorView);
+                    Y1.Decorator windowInsetsController2 = new Y1.Decorator(window2, decorView);
                     windowInsetsController = windowInsetsController2;
                 }
                 if (windowInsetsController != null) {
                     windowInsetsController.G();
                 }
                 if (windowInsetsController != null) {
-                    ((g4.s_2) windowInsetsController.n_3).x();
+                    windowInsetsController.x();
                 }
                 // The disposer receives the saved orientation and the insets controller, both
                 // possibly null.

@@ -41,7 +41,7 @@ public final class AutoSelectTrackAction implements G3.a_2 {
     public final Object a() {
         switch (mode) {
             case 0:
-                SearchAction searchAction = new SearchAction(this.autoSelectDone, this.tracksState, this.api, this.selectedTrack, this.subtitleState, this.loadingState, this.playerSettings, (P.X_2) this.language, null);
+                G3.e_2 searchAction = (s, c) -> SearchActionKt.searchAction(this.autoSelectDone, this.tracksState, this.api, this.selectedTrack, this.subtitleState, this.loadingState, this.playerSettings, (P.X_2) this.language, (kotlin.coroutines.Continuation) c);
                 S3.y_2.q(this.scope, null, null, searchAction, 3);
                 return t3.w_2.a;
             default:
@@ -67,7 +67,8 @@ public final class AutoSelectTrackAction implements G3.a_2 {
                         Source selected = (Source) u3.l_2.j0(index, value);
                         String url = selected != null ? selected.url : null;
                         Episode item = (Episode) this.selectedTrack.getValue();
-                        EpisodeSourceLoader playbackAction = new EpisodeSourceLoader(url, this.api, (String) this.language, item, settings, this.subtitleState, tracks, this.loadingState, null);
+                        EpisodeSourceLoader loader = new EpisodeSourceLoader(url, this.api, (String) this.language, item, settings, this.subtitleState, tracks, this.loadingState);
+                        G3.e_2 playbackAction = (s, c) -> loader.load((kotlinx.coroutines.CoroutineScope) s, (kotlin.coroutines.Continuation) c);
                         S3.y_2.q(this.scope, null, null, playbackAction, 3);
                         processedAuto = true;
                     }

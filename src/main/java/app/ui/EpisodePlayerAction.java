@@ -9,16 +9,14 @@ import app.media.Episode;
 import app.media.PlaybackProgressTracker;
 
 import base.Unit;
-import functions.Callback;
+import G3.Function1;
 import jvm.Intrinsics;
-import runtime.LongState;
 import runtime.MutableState;
-import runtime.ResizeModeHolder;
 
 /**
  * Binds all player state holders so one episode argument is enough to start its playback.
  */
-public final class EpisodePlayerAction implements Callback {
+public final class EpisodePlayerAction implements Function1 {
 
     public final String url;
     public final Context context;
@@ -28,14 +26,14 @@ public final class EpisodePlayerAction implements Callback {
     public final MutableState isPlaying;
     public final MutableState isBuffering;
     public final MutableState isFullscreen;
-    public final ResizeModeHolder resizeMode;
+    public final P.b0_2 resizeMode;
     public final MutableState showControls;
     public final MutableState hasError;
     public final MutableState isMuted;
     public final MutableState isLoading;
-    public final LongState speed;
-    public final LongState seekPosition;
-    public final LongState volume;
+    public final P.c0_2 speed;
+    public final P.c0_2 seekPosition;
+    public final P.c0_2 volume;
     public final MutableState subtitleOn;
     public final MutableState hasSubtitles;
     public final MutableState isCasting;
@@ -50,14 +48,14 @@ public final class EpisodePlayerAction implements Callback {
             MutableState isPlaying,
             MutableState isBuffering,
             MutableState isFullscreen,
-            ResizeModeHolder resizeMode,
+            P.b0_2 resizeMode,
             MutableState showControls,
             MutableState hasError,
             MutableState isMuted,
             MutableState isLoading,
-            LongState speed,
-            LongState seekPosition,
-            LongState volume,
+            P.c0_2 speed,
+            P.c0_2 seekPosition,
+            P.c0_2 volume,
             MutableState subtitleOn,
             MutableState hasSubtitles,
             MutableState isCasting,
@@ -99,17 +97,17 @@ public final class EpisodePlayerAction implements Callback {
         // loading, error, position and lock in one place; the argument order must match
         // initPlayback exactly.
         PlayerScreensKt.initPlayback(
-                isPlaying,
-                this.isBuffering,
-                this.isFullscreen,
-                this.showControls,
-                this.hasError,
-                this.isMuted,
-                this.isLoading,
-                this.subtitleOn,
-                this.hasSubtitles,
-                this.isCasting,
-                this.isLocked,
+                (P.X_2) isPlaying,
+                (P.X_2) this.isBuffering,
+                (P.X_2) this.isFullscreen,
+                (P.X_2) this.showControls,
+                (P.X_2) this.hasError,
+                (P.X_2) this.isMuted,
+                (P.X_2) this.isLoading,
+                (P.X_2) this.subtitleOn,
+                (P.X_2) this.hasSubtitles,
+                (P.X_2) this.isCasting,
+                (P.X_2) this.isLocked,
                 this.resizeMode,
                 this.speed,
                 this.seekPosition,

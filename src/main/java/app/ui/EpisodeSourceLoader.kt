@@ -5,7 +5,7 @@ import P.b0_2
 import app.media.ApiClient
 import app.media.Episode
 import app.media.Source
-import g4.s_2
+import app.common.ErrorMessages
 import kotlinx.coroutines.CoroutineScope
 
 class EpisodeSourceLoader(
@@ -31,11 +31,11 @@ class EpisodeSourceLoader(
                     // no match the movie's own sources are used.
                     val preferredEpisode =
                         preferredItem?.let { item ->
-                            it.episodes.firstOrNull { episode ->
+                            (it.episodes as List<Episode>).firstOrNull { episode ->
                                 episode.pathFor(movie.slug) == item.pathFor(movie.slug)
                             }
                         }
-                    if (preferredEpisode != null) preferredEpisode.resolveSources() else movie.resolveSources()
+                    if (preferredEpisode != null) preferredEpisode.resolveSources() else movie.effectiveSources() as List<Source>
                 }
             // Clamps the stored position into the list; an empty or missing list clamps to 0,
             // which getOrNull then turns into null.
@@ -49,7 +49,7 @@ class EpisodeSourceLoader(
                 // Only the first error is recorded; an existing message is left untouched.
                 if (errorState.value == null) {
                     loadingState.value = false
-                    errorState.value = s_2.y(null, "Phát video gặp sự cố.")
+                    errorState.value = ErrorMessages.messageOrDefault(null, "Phát video gặp sự cố.")
                 }
             } else {
                 errorState.value=null

@@ -5,7 +5,6 @@ import android.view.Window;
 
 import P.Disposer;
 import Y1.Decorator;
-import g4.Host;
 
 /**
  * This is a disposal action that undoes full-screen changes by restoring orientation and insets
@@ -42,7 +41,7 @@ public final class OrientationRestorer implements Disposer {
                     decorator.restoreInsets();
                 }
                 if (decorator != null) {
-                    ((Host) decorator.view).refresh();
+                    decorator.refresh();
                     return;
                 }
                 return;
@@ -57,7 +56,7 @@ public final class OrientationRestorer implements Disposer {
                     decorator2.restoreInsets();
                 }
                 if (decorator2 != null) {
-                    ((Host) decorator2.view).refresh();
+                    decorator2.refresh();
                     return;
                 }
                 return;
@@ -72,7 +71,7 @@ public final class OrientationRestorer implements Disposer {
                     decorator3.restoreInsets();
                 }
                 if (decorator3 != null) {
-                    ((Host) decorator3.view).refresh();
+                    decorator3.refresh();
                     return;
                 }
                 return;
@@ -87,7 +86,7 @@ public final class OrientationRestorer implements Disposer {
                     decorator4.restoreInsets();
                 }
                 if (decorator4 != null) {
-                    ((Host) decorator4.view).refresh();
+                    decorator4.refresh();
                 }
                 // Only variant 3 also clears keep-screen-on, which releases the flag set while the
                 // player was showing.
@@ -114,7 +113,7 @@ public final class OrientationRestorer implements Disposer {
                     decorator5.restoreInsets();
                 }
                 if (decorator5 != null) {
-                    ((Host) decorator5.view).refresh();
+                    decorator5.refresh();
                     return;
                 }
                 return;

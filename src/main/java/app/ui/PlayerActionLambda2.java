@@ -79,7 +79,7 @@ public final class PlayerActionLambda2 implements Function0 {
         ((MutableState) this.stateHolder).setValue(Boolean.FALSE);
         // The dialog flag is cleared before the clear job is launched, so the dialog closes even
         // if the job later fails.
-        S3.y_2.q((CoroutineScope) this.payload, null, null, new ProgressCacheClearer((Context) this.host, (ApiClient) this.source, null), 3);
+        S3.y_2.q((CoroutineScope) this.payload, null, null, (G3.e_2) (s, c) -> new ProgressCacheClearer((Context) this.host, (ApiClient) this.source).clear((kotlinx.coroutines.CoroutineScope) s, (kotlin.coroutines.Continuation) c), 3);
         return Unit.INSTANCE;
       }
       case 2: {
@@ -116,11 +116,11 @@ public final class PlayerActionLambda2 implements Function0 {
         return Unit.INSTANCE;
       }
       case 3: {
-        List options = PlayerScreensKt.options;
+        List options = PlayerScreensKt.SUBTITLE_COLORS;
         MutableState toggled = (MutableState) this.stateHolder;
         // The toggle flips locally first, before the network post finishes.
         toggled.setValue(!(Boolean) toggled.getValue());
-        S3.y_2.q((X3.c_2) this.payload, null, null, new SlugPoster((ApiClient) this.source, (Movie) this.host, null), 3);
+        S3.y_2.q((X3.c_2) this.payload, null, null, (G3.e_2) (s, c) -> SlugPosterKt.slugPoster((ApiClient) this.source, (Movie) this.host, (kotlin.coroutines.Continuation) c), 3);
         return Unit.INSTANCE;
       }
       default: {
@@ -129,7 +129,7 @@ public final class PlayerActionLambda2 implements Function0 {
         Movie movie = (Movie) this.payload;
         // The shared text uses the title resolved for the given language key and an absolute link
         // built from the movie slug.
-        intent2.putExtra("android.intent.extra.TEXT", "Xem " + movie.names.resolve((String) this.stateHolder) + " trên StreamDen: " + ((ApiClient) this.source).absoluteUrl("/title/" + movie.slug));
+        intent2.putExtra("android.intent.extra.TEXT", "Xem " + movie.title.localize((String) this.stateHolder) + " trên StreamDen: " + ((ApiClient) this.source).absoluteUrl("/title/" + movie.slug));
         intent2.setType("text/plain");
         ((Context) this.host).startActivity(Intent.createChooser(intent2, "Chia sẻ với"));
         return Unit.INSTANCE;

@@ -479,7 +479,7 @@ public final class PlayerControlsContent implements G3.f_2 {
         Object playCached = composer.K();
         // The play/pause wrapper is rebuilt whenever the parent passes a different callback.
         if (playPauseChanged || playCached == emptySlot) {
-            playCached = new InvokeAction(onPlayPause, 4);
+            playCached = new InvokeAction(onPlayPause::a, 4);
             composer.d0(playCached);
         }
         G3.a_2 togglePlay = (G3.a_2) playCached;

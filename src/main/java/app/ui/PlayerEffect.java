@@ -2,7 +2,7 @@ package app.ui;
 
 import android.content.Context;
 import androidx.media3.exoplayer.ExoPlayer;
-import app.effects.EffectCallbacks;
+import effects.EffectDisposer;
 
 /**
  * DisposableEffect body that registers a fresh listener on the player and returns a disposer bound
@@ -48,6 +48,6 @@ public final class PlayerEffect implements G3.c_2 {
         // Registration happens on every effect start, so the returned callbacks must remove the
         // listener, otherwise listeners pile up across restarts.
         playerImpl.m.a(playerEventListener2);
-        return new EffectCallbacks(this.player, 9, playerEventListener2);
+        return new EffectDisposer(this.player, 9, playerEventListener2);
     }
 }

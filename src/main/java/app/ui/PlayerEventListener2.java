@@ -158,7 +158,7 @@ public final class PlayerEventListener2 implements x1.P_2 {
         } else {
             this.isBuffering.setValue(Boolean.FALSE);
             PlayerScreensKt.writePaused(this.loadingVisible, false);
-            this.errorMessage.setValue(g4.s_2.y(err.getMessage(), "Phát video gặp sự cố."));
+            this.errorMessage.setValue(app.common.ErrorMessages.messageOrDefault(err.getMessage(), "Phát video gặp sự cố."));
         }
     }
 
@@ -180,7 +180,7 @@ public final class PlayerEventListener2 implements x1.P_2 {
     public final void i(x1.g0_2 tracks) {
         H3.k_2.f(tracks, "tracks");
         this.trackGroups.setValue(tracks);
-        Map trackPreferences = PlayerSupport.trackPreferences;
+        Map trackPreferences = PlayerSupport.registry;
         PlayerSupport.applyPreferredAudio(this.player, tracks, this.context);
         PlayerSupport.applyPreferredSubtitles(this.player, tracks, this.context);
         n3.I groups = tracks.a;
@@ -215,7 +215,7 @@ public final class PlayerEventListener2 implements x1.P_2 {
             if (hasTextTrack) {
                 fallbackState.m = true;
             }
-            h0.e_2.l(this.player, (Settings2) settingsState.getValue());
+            PlayerSupport.applySettings(this.player, (Settings2) settingsState.getValue());
             return;
         }
         if (hasTextTrack && !fallbackState.m) {
@@ -223,7 +223,7 @@ public final class PlayerEventListener2 implements x1.P_2 {
         }
         if (applyFallback) {
             fallbackState.m = true;
-            h0.e_2.l(this.player, (Settings2) settingsState.getValue());
+            PlayerSupport.applySettings(this.player, (Settings2) settingsState.getValue());
         }
     }
 

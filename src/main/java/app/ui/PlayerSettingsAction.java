@@ -7,7 +7,7 @@ import java.util.List;
 import androidx.compose.foundation.lazy.LazyListScope;
 import androidx.compose.runtime.MutableState;
 import app.media.ApiClient;
-import app.media.Settings;
+import app.media.Settings2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -18,7 +18,7 @@ import kotlinx.coroutines.CoroutineScope;
  * One lambda class serving two call sites; kind picks the body in invoke, and each constructor
  * fixes which field types the casts there expect.
  */
-public final class PlayerSettingsAction implements Function1 {
+public final class PlayerSettingsAction implements G3.Function1 {
    public final MutableState languageState;
    public final Object pageScope;
    public final Object subtitleState;
@@ -66,7 +66,7 @@ public final class PlayerSettingsAction implements Function1 {
             Intrinsics.checkNotNullParameter(mutate, "it");
             // The caller passes a transform, not a value: the new Settings is derived from the
             // current state each time.
-            Settings s = (Settings)mutate.invoke((Settings)this.languageState.getValue());
+            Settings2 s = (Settings2)mutate.invoke((Settings2)this.languageState.getValue());
             Context ctx = this.context;
             Intrinsics.checkNotNullParameter(ctx, "context");
             Intrinsics.checkNotNullParameter(s, "s");
@@ -76,7 +76,7 @@ public final class PlayerSettingsAction implements Function1 {
             // Only launches the remote save when this flag state is true; otherwise the change
             // stays local.
             if (((Boolean) ((MutableState) this.subtitleState).getValue()).booleanValue()) {
-               S3.y_2.q((CoroutineScope) this.pageScope, null, null, new ItemSaver((ApiClient) this.prefsStore, s, null), 3);
+               S3.y_2.q((CoroutineScope) this.pageScope, null, null, (G3.e_2) (sc, c) -> new ItemSaver((ApiClient) this.prefsStore, s).save((CoroutineScope) sc, (kotlin.coroutines.Continuation) c), 3);
             }
 
             return Unit.INSTANCE;

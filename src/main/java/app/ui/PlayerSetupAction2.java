@@ -88,7 +88,7 @@ public final class PlayerSetupAction2 implements G3.Function0 {
         MutableState mutableState8 = this.flag;
         // The argument order must match initPlayback's signature exactly. Many parameters share
         // the type MutableState or MutableLongState, so a swap still compiles.
-        PlayerScreensKt.initPlayback(mutableState, mutableState2, mutableState3, mutableState4, mutableState5, mutableState6, mutableState7, mutableState8, this.enabled, this.errorState, this.readyState, mutableIntState, mutableLongState, mutableLongState2, mutableLongState3, context, exoPlayer, apiClient, this.config, playbackProgressTracker, this.sourceId);
+        PlayerScreensKt.initPlayback((P.X_2) mutableState, (P.X_2) mutableState2, (P.X_2) mutableState3, (P.X_2) mutableState4, (P.X_2) mutableState5, (P.X_2) mutableState6, (P.X_2) mutableState7, (P.X_2) mutableState8, (P.X_2) this.enabled, (P.X_2) this.errorState, (P.X_2) this.readyState, (P.b0_2) mutableIntState, (P.c0_2) mutableLongState, (P.c0_2) mutableLongState2, (P.c0_2) mutableLongState3, context, exoPlayer, apiClient, this.config, playbackProgressTracker, this.sourceId);
         return Unit.INSTANCE;
     }
 }

@@ -39,7 +39,7 @@ public final class PlayerViewFactory implements G3.Function1 {
                 H3.Intrinsics.f(ctx, "ctx");
                 Map map = PlayerSupport.map;
                 // Variants 0, 2 and 4 differ only in the callback given to createPlayerView.
-                PlayerView view = PlayerSupport.createPlayerView(ctx, new FlagSetterAction(16, (P.X_2) channelState));
+                PlayerView view = PlayerSupport.createPlayerView(ctx, (kotlin.jvm.functions.Function0) new FlagSetterAction(16, (P.X_2) channelState));
                 view.setPlayer(player);
                 // The built-in controller is disabled on creation; update branches never re-enable
                 // it.
@@ -65,7 +65,7 @@ public final class PlayerViewFactory implements G3.Function1 {
                 Context ctx2 = (Context) obj;
                 H3.Intrinsics.f(ctx2, "ctx");
                 Map map3 = PlayerSupport.map;
-                PlayerView view3 = PlayerSupport.createPlayerView(ctx2, new FlagSetterAction(15, (P.X_2) channelState));
+                PlayerView view3 = PlayerSupport.createPlayerView(ctx2, (kotlin.jvm.functions.Function0) new FlagSetterAction(15, (P.X_2) channelState));
                 view3.setPlayer(player);
                 view3.setUseController(false);
                 view3.setResizeMode(resizeMode.g());
@@ -84,7 +84,7 @@ public final class PlayerViewFactory implements G3.Function1 {
                 Context ctx3 = (Context) obj;
                 H3.Intrinsics.f(ctx3, "ctx");
                 Map map5 = PlayerSupport.map;
-                PlayerView view5 = PlayerSupport.createPlayerView(ctx3, new FlagToggler(2, channelState));
+                PlayerView view5 = PlayerSupport.createPlayerView(ctx3, (kotlin.jvm.functions.Function0) new FlagToggler(2, channelState));
                 view5.setPlayer(player);
                 view5.setUseController(false);
                 view5.setResizeMode(resizeMode.g());

@@ -18,7 +18,7 @@ public final class SettingsContentLambda implements Function2 {
   public final Object secondaryPayload;
   public final boolean enabled;
   public final ApiClient source;
-  public final Function0 onToggle;
+  public final G3.a_2 onToggle;
   public final int kind;
 
   /**
@@ -37,7 +37,7 @@ public final class SettingsContentLambda implements Function2 {
   /**
    * kind 1 passes both payload fields as strings to the playback screen.
    */
-  public SettingsContentLambda(ApiClient source, String payload, String secondaryPayload, boolean enabled, Function0 onToggle, int flags) {
+  public SettingsContentLambda(ApiClient source, String payload, String secondaryPayload, boolean enabled, G3.a_2 onToggle, int flags) {
     this.kind = 1;
     this.source = source;
     this.payload = payload;

@@ -81,7 +81,7 @@ public final class StateAction implements G3.Function0 {
                 Comment comment = (Comment) obj;
                 // The first id is the receiver comment's and the second the input comment's;
                 // swapping the constructor arguments swaps them.
-                CommentActions.replyTo((X3.c_2) obj3, mutableState, (ApiClient) obj2, comment.id, ((Comment) obj4).id);
+                CommentActions.perform((X3.c_2) obj3, mutableState, (ApiClient) obj2, comment.id, ((Comment) obj4).id);
                 return unit;
             case 2:
                 // Resets all five states: two text fields back to empty, three to null.

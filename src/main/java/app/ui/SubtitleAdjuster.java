@@ -49,7 +49,7 @@ public final class SubtitleAdjuster extends H3.i_2 implements G3.c_2 {
         P.X_2 state = this.subtitlePrefs;
         Settings2 current = (Settings2) state.getValue();
         if (trackState != null) {
-            current = Settings2.copy(current, trackState.audioLang, trackState.subLang, trackState.subsEnabled, 0, null, null, 0.0, false, 0, 2040);
+            current = Settings2.copy$default(current, trackState.audioLang, trackState.subLang, trackState.subsEnabled, 0, null, null, 0.0, false, 0, 2040);
         }
 
         // The caller's function receives settings already merged with saved track choices, so its
@@ -74,7 +74,8 @@ public final class SubtitleAdjuster extends H3.i_2 implements G3.c_2 {
         // state.
         if ((Boolean) this.subsEnabled.getValue()) {
             S3.w_2 scope = this.scope;
-            FetchItemAction detailsFetch = new FetchItemAction(this.api, updated, null);
+            FetchItemAction fetch = new FetchItemAction(this.api, updated);
+            G3.e_2 detailsFetch = (s, c) -> fetch.execute((kotlin.coroutines.Continuation) c);
             S3.y_2.q(scope, null, null, detailsFetch, 3);
         }
         return t3.w_2.a;

@@ -1,14 +1,12 @@
 package app.ui;
 
-import G3.Function0;
 import G3.Function2;
 import H3.Intrinsics;
-import app.util.SliderHandler;
 import t3.Unit;
 
 /**
  * Kind 0 draws data as a plain text label; any other kind draws the volume or brightness overlay
- * from a VolumeControlState in data.
+ * from a GestureFeedback in data.
  */
 public final class VolumeControlContent implements Function2 {
     public final int kind;
@@ -69,7 +67,7 @@ public final class VolumeControlContent implements Function2 {
                         P0.p_2.J(compoundKeyHash, composer2, compoundKeyHash, setCompoundKeyHash);
                     }
                     P.d_2.X(A0.j_2.c, composer2, materialize);
-                    VolumeControlState volumeControlState = (VolumeControlState) obj3;
+                    GestureFeedback volumeControlState = (GestureFeedback) obj3;
                     boolean z = volumeControlState.isBrightness;
                     int i = volumeControlState.percent;
                     // Icon vectors are built on first use and cached in their static holders.
@@ -209,10 +207,10 @@ public final class VolumeControlContent implements Function2 {
                     boolean changed = composer2.f(volumeControlState);
                     Object rememberedValue = composer2.K();
                     if (changed || rememberedValue == P.l_2.a) {
-                        rememberedValue = new SliderHandler(7, volumeControlState);
+                        rememberedValue = new PercentFloatProvider(volumeControlState.percent);
                         composer2.d0(rememberedValue);
                     }
-                    Function0 progress = (Function0) rememberedValue;
+                    G3.a_2 progress = (G3.a_2) rememberedValue;
                     composer2.p(false);
                     M.g1_2.b(progress, barModifier, j, j2, 0, 0.0F, null, composer2, 3456);
                     // Closes the column node opened above; it must pair with the node start before
