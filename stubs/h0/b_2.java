@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged class under the name h0.b_2: BorderKt's border.
+// Stand-in for an R8-merged class under the name h0.b_2: BorderKt's border, and app checks R8 merged into it (J, K: PlaybackUiSupport's error checks).
 package h0;
 
 public final class b_2 {
@@ -17,11 +17,11 @@ public final class b_2 {
 
     /** Whether a playback error is media3's "behind the live window" (error code 1002). */
     public static boolean J(x1.L_2 error) {
-        return error.m == 1002;
+        return app.film4k.ui.PlaybackUiSupport.isBehindLiveWindowError(error);
     }
 
     /** Whether a playback error is a decoder failure (media3's error codes 4001 to 4005). */
     public static boolean K(x1.L_2 error) {
-        return error.m >= 4001 && error.m <= 4005;
+        return app.film4k.ui.PlaybackUiSupport.isSurfaceError(error);
     }
 }

@@ -1,6 +1,6 @@
 package h0;
 
-/** Stand-in for a mixed R8 class: t, v, A and j are app.film4k.ui.MediaTypes' parse, audioOptions, textOptions and hasText. */
+/** Stand-in for a mixed R8 class: t, v, A, j and N are app.film4k.ui.MediaTypes' parse, audioOptions, textOptions, subtitlesOff and applyTrack. */
 public final class e_2 {
     private e_2() {
     }
@@ -18,7 +18,11 @@ public final class e_2 {
     }
 
     public static boolean j(x1.g0_2 tracks) {
-        return app.film4k.ui.MediaTypes.hasText(tracks);
+        return app.film4k.ui.MediaTypes.subtitlesOff(tracks);
+    }
+
+    public static void N(androidx.media3.exoplayer.ExoPlayer player, app.media.MediaTrack track) {
+        app.film4k.ui.MediaTypes.applyTrack(player, track);
     }
 
     /** Offset(x, y): x in the high 32 bits, y in the low, as float bits */

@@ -96,6 +96,13 @@ object PlayerSupport {
     fun isLowEndDevice(context: Context): Boolean =
         (context.getSystemService(Context.ACTIVITY_SERVICE) as android.app.ActivityManager).isLowRamDevice
 
+    /** Selects the audio and subtitle tracks in the languages of the saved track choices. */
+    @JvmStatic
+    fun applyTracks(player: ExoPlayer, tracks: x1.Tracks, context: Context) {
+        applyPreferredAudio(player, tracks as x1.g0_2, context)
+        applyPreferredSubtitles(player, tracks, context)
+    }
+
     /** Selects the audio track in the language of the saved track choices. */
     @JvmStatic
     fun applyPreferredAudio(player: ExoPlayer, tracks: x1.g0_2, context: Context) = applyPreferredTrack(player, tracks, context, 1, "audio_lang")

@@ -229,7 +229,7 @@ public final class ChannelSheetContent implements G3.f_2 {
                         boolean channelItemsChanged = channelsChanged | composer.f(channelClick);
                         Object channelItems = composer.K();
                         if (channelItemsChanged || channelItems == emptyMarker) {
-                            channelItems = new I0_2(this.channels, this.query, channelClick, 0);
+                            channelItems = liveListPending(new Object[]{this.channels, this.query, channelClick, 0});
                             composer.d0(channelItems);
                         }
                         composer.p(false);
@@ -246,7 +246,7 @@ public final class ChannelSheetContent implements G3.f_2 {
                         boolean eventItemsChanged = eventsChanged | composer.f(onEventClick);
                         Object eventItems = composer.K();
                         if (eventItemsChanged || eventItems == emptyMarker) {
-                            eventItems = new I0_2(this.events, this.query, onEventClick, 1);
+                            eventItems = liveListPending(new Object[]{this.events, this.query, onEventClick, 1});
                             composer.d0(eventItems);
                         }
                         composer.p(false);
@@ -335,7 +335,7 @@ public final class ChannelSheetContent implements G3.f_2 {
                         boolean iptvItemsChanged = entriesChanged | composer.f(onEntryClick);
                         Object iptvItems = composer.K();
                         if (iptvItemsChanged || iptvItems == emptyMarker) {
-                            iptvItems = new T3.c_2(entries, 2, onEntryClick);
+                            iptvItems = liveListPending(new Object[]{entries, 2, onEntryClick});
                             composer.d0(iptvItems);
                         }
                         composer.p(false);
@@ -463,5 +463,11 @@ public final class ChannelSheetContent implements G3.f_2 {
                 return t3.w_2.a;
             }
         }
+    }
+
+    // The live sheet's channel, event and IPTV lists (I0_2, T3.c_2 with these arguments) come with
+    // the live TV and IPTV jobs (J14, J16); until then each list is empty.
+    private static G3.c_2 liveListPending(Object[] arguments) {
+        return scope -> t3.w_2.a;
     }
 }

@@ -75,7 +75,7 @@ public final class LazyListContent2 implements Function1 {
       MutableState selection = this.selection;
       ApiClient config = this.config;
       Context context = this.context;
-      PlayerPanel panel = new PlayerPanel(meta, title, list, filter, showBadge, sort, onAction, selection, imageLoader, config, context, query);
+      PlayerPanel panel = new PlayerPanel(meta, title, list, filter, showBadge, sort, onAction, (P.X_2) selection, imageLoader, config, context, (P.X_2) query);
       r1.a_2.k(scope, null, new X.a_2(-309437215, panel, true), 3);
       // The episode rows are sized from entries, not from list.episodes, so entries must match
       // what should be shown.

@@ -738,7 +738,7 @@ public final class PlayerPanel implements G3.f_2 {
                                         P0.p_2.J(progressRowKey, composer, progressRowKey, setCompositeKey);
                                     }
                                     P.d_2.X(setModifier, composer, progressRowNodeModifier);
-                                    M.e2_2.b("Còn " + minutesLeft + " phút", null, x3_2.g, a.a_2.U(12), null, boldWeight, null,
+                                    M.e2_2.b("Còn " + minutesLeft + " phút", null, x3_2.f, a.a_2.U(12), null, boldWeight, null,
                                             0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200064, 0, 131026);
                                     M.e2_2.b(percent + "%", null, mutedColor, a.a_2.U(12), null, null, null, 0L, null, null, 0L, 0,
                                             false, 0, 0, null, null, composer, 3456, 0, 131058);

@@ -35,7 +35,7 @@ public final class PlayerSetupAction implements G3.a_2 {
         builder.a(1);
         builder.h(1, false);
         builder.e();
-        builder.d(new x1.b0_2(ref.group.b, ref.trackIndex));
+        builder.d(new x1.b0_2(ref.trackGroup.b, ref.trackIndex));
         impl.Z(new V1.k_2(builder));
         G3.c_2 function12 = this.onDone;
         if (function12 == null) {

@@ -56,7 +56,7 @@ public final class PlaylistListContent implements G3.c_2 {
                 if (subtitles.isEmpty()) {
                     r1.a_2.k(lazyListScope, null, ComposeLambdaKeys.noSubtitlesMessage, 3);
                 } else {
-                    lazyListScope.T(subtitles.size(), null, new ListItemGetter(25, subtitles), new X.a_2(-632812321, new SubtitleListItem(subtitles, enabled, player, onSelect), true));
+                    lazyListScope.T(subtitles.size(), null, new ListItemGetter(25, subtitles), new X.a_2(-632812321, new ServerListItem(subtitles, enabled, player, onSelect), true));
                 }
             } else {
                 List audioTracks = this.audioTracks;

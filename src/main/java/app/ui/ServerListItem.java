@@ -25,11 +25,11 @@ public final class ServerListItem extends Lambda implements Function4 {
     public final Function1 onSelect;
 
     public ServerListItem(List servers, boolean restricted, ExoPlayer player, Function1 onSelect) {
+        super(4);
         this.servers = servers;
         this.restricted = restricted;
         this.player = player;
         this.onSelect = onSelect;
-        super(4);
     }
 
     @Override
@@ -67,11 +67,11 @@ public final class ServerListItem extends Lambda implements Function4 {
             boolean changedAll = changedPlayer | composer.f(onSelect);
             Object remembered = composer.K();
             if (changedAll || remembered == P.l_2.a) {
-                remembered = new PlayerSetupAction(exoPlayer, mediaTrack, onSelect, 1);
+                remembered = new PlayerSetupAction(exoPlayer, mediaTrack, (G3.c_2) onSelect, 1);
                 composer.d0(remembered);
             }
             composer.p(false);
-            PlayerScreensKt.SelectionRow(title, upperCase, highlighted, (Function0) remembered, composer, 0);
+            PlayerScreensKt.SelectionRow(title, upperCase, highlighted, (G3.a_2) remembered, composer, 0);
             composer.p(false);
         }
         return Unit.INSTANCE;

@@ -101,7 +101,7 @@ public final class StateAction implements G3.Function0 {
                 // The flag is cleared before the position is written and the callback gets the
                 // clamped value, never the raw one.
                 mutableState.setValue(Boolean.FALSE);
-                PlayerScreensKt.writePosition((MutableLongState) obj2, clamp);
+                PlayerScreensKt.writePosition((P.c0_2) obj2, clamp);
                 ((Function1) obj).invoke(Long.valueOf(clamp));
                 return unit;
         }

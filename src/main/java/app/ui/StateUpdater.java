@@ -51,7 +51,7 @@ public final class StateUpdater implements Function1 {
                 final Channel channel = (Channel) o;
                 Intrinsics.checkNotNullParameter(channel, "ch");
                 this.firstState.setValue(channel.name);
-                String logoUrl = channel.logoUrl;
+                String logoUrl = channel.logo;
                 this.secondState.setValue(logoUrl);
                 this.thirdState.setValue(Boolean.FALSE);
                 return Unit.INSTANCE;

@@ -64,14 +64,25 @@ public final class MediaTypes {
         return trackOptions(tracks, 3);
     }
 
-    /** Whether a subtitle track is selected. */
-    public static boolean hasText(x1.g0_2 tracks) {
+    /** Whether subtitles are off: no subtitle track is selected. */
+    public static boolean subtitlesOff(x1.g0_2 tracks) {
         for (Object option : textOptions(tracks)) {
             if (((MediaTrack) option).isSelected) {
-                return true;
+                return false;
             }
         }
-        return false;
+        return true;
+    }
+
+    /** Plays track in place of the other tracks of its type. */
+    public static void applyTrack(ExoPlayer player, MediaTrack track) {
+        G1.F_2 impl = (G1.F_2) player;
+        int type = track.trackGroup.b.c;
+        V1.j_2 builder = new V1.j_2(impl.J());
+        builder.a(type);
+        builder.h(type, false);
+        builder.d(new x1.b0_2(track.trackGroup.b, track.trackIndex));
+        impl.Z(new V1.k_2(builder));
     }
 
     // One option per track of the groups of type: its label (else its language), its language, whether it is selected

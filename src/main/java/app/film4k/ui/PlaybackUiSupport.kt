@@ -36,6 +36,14 @@ object PlaybackUiSupport {
     @JvmStatic
     fun readFlag(state: androidx.compose.runtime.State<*>): Boolean = state.value == true
 
+    /** Whether a playback error is media3's "behind the live window" (error code 1002). */
+    @JvmStatic
+    fun isBehindLiveWindowError(error: x1.PlaybackError?): Boolean = error?.errorCode == 1002
+
+    /** Whether a playback error is a decoder failure (media3's error codes 4001 to 4005), which a picture surface of its own may avoid. */
+    @JvmStatic
+    fun isSurfaceError(error: x1.PlaybackError?): Boolean = error != null && error.errorCode in 4001..4005
+
     /** Modifier.border(width, color, shape) */
     @JvmStatic
     fun border(modifier: Any?, width: Float, color: Long, shape: Any?): b0.o_2 = h0.b_2.s(modifier, width, color, shape)
