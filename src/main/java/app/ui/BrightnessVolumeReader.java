@@ -16,7 +16,7 @@ import kotlin.ranges.RangesKt;
  * Touch-down handler for the brightness and volume drag gesture; it records the starting values
  * that later drag steps adjust from.
  */
-public final class BrightnessVolumeReader implements Function1 {
+public final class BrightnessVolumeReader implements G3.Function1 {
     public final float edgeMarginX;
     public final u0.D_2 node;
     public final float edgeMarginY;

@@ -17,7 +17,7 @@ import java.util.List;
  * Builds the channel screen's LazyColumn. When any filter is set, the home sections are swapped
  * for the filter header and the filtered grid.
  */
-public final class ChannelListContent implements Function1 {
+public final class ChannelListContent implements G3.Function1 {
     public final List channels;
     public final HomeResponse section;
     public final List favorites;

@@ -6,7 +6,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class ConfigurationLazyColumn implements Function1 {
+public final class ConfigurationLazyColumn implements G3.Function1 {
    public final float density;
    public final Configuration configuration;
 

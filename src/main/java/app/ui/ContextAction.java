@@ -9,7 +9,7 @@ import app.media.Download;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-public final class ContextAction implements Function0 {
+public final class ContextAction implements G3.Function0 {
    public final int kind;
    public final Download item;
    public final Context context;

@@ -18,7 +18,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class LazyListContent2 implements Function1 {
+public final class LazyListContent2 implements G3.Function1 {
    public final TitleResponse list;
    public final ArrayList entries;
    public final Movie meta;

@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Row content for a lazy row; the constructor picked decides the mode, and each mode builds cards
  * over the same list in its own way.
  */
-public final class MovieRowContent2 implements Function1 {
+public final class MovieRowContent2 implements G3.Function1 {
     public final int mode;
     public final List items;
     public final float itemWidth;

@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Ref;
 /**
  * Clears the selection and the active flag; both modes act the same.
  */
-public final class ResetAction implements Function0 {
+public final class ResetAction implements G3.Function0 {
     public final int mode;
     public final Ref.BooleanRef active;
     public final P.X_2 selection;

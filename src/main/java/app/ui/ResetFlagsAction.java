@@ -4,7 +4,7 @@ import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-public final class ResetFlagsAction implements Function0 {
+public final class ResetFlagsAction implements G3.Function0 {
 
     public final boolean resetAll;
 

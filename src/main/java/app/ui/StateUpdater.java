@@ -15,7 +15,7 @@ import kotlin.text.StringsKt;
  * Callback that writes up to three states; the mode decides what the input is and which states
  * change.
  */
-public final class StateUpdater implements Function1 {
+public final class StateUpdater implements G3.Function1 {
     public final int mode;
     public final P.X_2 firstState;
     public final P.X_2 secondState;

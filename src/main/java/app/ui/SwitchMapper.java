@@ -14,7 +14,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class SwitchMapper implements Function1 {
+public final class SwitchMapper implements G3.Function1 {
    public final int index;
 
    public SwitchMapper(int index) {

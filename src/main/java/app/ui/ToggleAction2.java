@@ -8,7 +8,7 @@ import runtime.MutableState;
  * Mode 0 acts like a back press: it first closes an open state, and it runs the action only when
  * the state is already false.
  */
-public final class ToggleAction2 implements Function0 {
+public final class ToggleAction2 implements G3.Function0 {
     public final int mode;
     public final Function0 action;
     public final MutableState state;
