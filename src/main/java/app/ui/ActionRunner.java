@@ -3,7 +3,7 @@ package app.ui;
 import androidx.compose.runtime.MutableState;
 import app.media.ApiClient;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
+import G3.Function0;
 
 /**
  * Every mode runs the same clearSearchQuery call, so mode only tells instances apart and never

@@ -6,14 +6,15 @@ import app.media.Movie;
 import app.media.MultiComparator;
 import app.media.Progress;
 import app.media.ResumeCard;
+import app.media.Suggestion;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
 /**
- * The browse screens: home, search, library, their rows, cards and filter options. The search and
- * library bodies come with the discover and favourites jobs.
+ * The browse screens: home, search, library, their rows, cards and filter options. The library
+ * body comes with the favourites job.
  */
 public abstract class BrowseComponents {
     // Width of a poster card and of a continue-watching card in the rows
@@ -93,6 +94,9 @@ public abstract class BrowseComponents {
             g4.q_2.a(fill, null, androidx.compose.foundation.layout.a_2.c(0, 0, 96, 5), false, v.i_2.h(20), null, null, false,
                     new ChannelListContent(featured, home, resumeCards(home), series, movies, groups, GRID_COLUMNS, filterState, home.locale, onOpenTitle, filterSheetState),
                     composer, 0, 250);
+            if ((Boolean) filterSheetState.getValue()) {
+                GenreFilterSheet(filter, home.genres, new StateSetter(15, filterState), new FilterStateUpdater(3, filterSheetState), composer, 0);
+            }
         }
         P.m0_2 scope = composer.t();
         if (scope != null) {
@@ -116,7 +120,89 @@ public abstract class BrowseComponents {
         return cards;
     }
 
+    /**
+     * Search: the query field with its suggestions, the type and sort chips, and the matching
+     * titles, the whole catalogue before the first search.
+     */
     public static final void SearchScreen(ApiClient api, G3.c_2 onOpenTitle, P.p_2 composer, int changed) {
+        composer.V(-1409163529);
+        P.X_2 queryState = state(composer, -1409163501, "");
+        P.X_2 echoState = state(composer, -1409163502, "");
+        P.X_2 suggestionsState = state(composer, -1409163503, u3.t_2.m);
+        P.X_2 typeState = state(composer, -1409163504, null);
+        P.X_2 sortState = state(composer, -1409163505, null);
+        P.X_2 resultState = state(composer, -1409163506, null);
+        P.X_2 loadingState = state(composer, -1409163507, Boolean.FALSE);
+        P.X_2 errorState = state(composer, -1409163508, null);
+        composer.T(-1409163510);
+        Object scopeHolder = composer.K();
+        if (scopeHolder == P.l_2.a) {
+            scopeHolder = new P.w_2(P.d_2.B(composer));
+            composer.d0(scopeHolder);
+        }
+        composer.p(false);
+        X3.c_2 scope = ((P.w_2) scopeHolder).m;
+        String query = (String) queryState.getValue();
+        P.d_2.e((G3.e_2) (launched, completion) -> new SearchSuggestAction(queryState, echoState, suggestionsState, api).execute((kotlin.coroutines.Continuation) completion), composer, query);
+        P.d_2.e(new CoroutineLoader(scope, queryState, api, resultState, loadingState, null), composer, api);
+        G3.c_2 onError = message -> {
+            errorState.setValue(message);
+            return t3.w_2.a;
+        };
+        SearchOnClick search = new SearchOnClick(scope, queryState, loadingState, resultState, api, (String) typeState.getValue(), (String) sortState.getValue(), onError);
+        AppComponentsKt.layoutNode(v.q_2.a(v.i_2.h(12), b0.b_2.y, composer, 0), androidx.compose.foundation.layout.c_2.c(b0.l_2.a), composer);
+        AppComponentsKt.layoutNode(v.N_2.a(v.i_2.h(8), b0.b_2.w, composer, 54), androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.c_2.b(b0.l_2.a, 1.0f), 16, 8), composer);
+        G3.f_2 decoration = (inner, fieldComposer, flags) -> {
+            if (query.isEmpty()) {
+                M.e2_2.b("Tìm phim, phim bộ", null, AppComponentsKt.secondaryText, a.a_2.U(14), null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, (P.p_2) fieldComposer, 0, 0, 131058);
+            }
+            ((kotlin.jvm.functions.Function2) inner).invoke(fieldComposer, 0);
+            new SearchFieldContent(queryState, echoState, suggestionsState).invoke(fieldComposer, 0);
+            return t3.w_2.a;
+        };
+        G3.c_2 onQueryChange = value -> {
+            queryState.setValue(value);
+            return t3.w_2.a;
+        };
+        D.i_2.a(query, onQueryChange, null, true, false, null, null, null, true, 1, 1, null, null, null, null, decoration, composer, 0, 0, 0);
+        AppComponentsKt.TextActionButton("Tìm", null, search, null, false, composer, 0, 26);
+        composer.p(true);
+        g4.q_2.b(null, null, androidx.compose.foundation.layout.a_2.a(16, 2), false, v.i_2.h(8), null, null, false, new LazyRowBuilder(typeState, sortState, 3), composer, 0, 235);
+        HomeResponse result = (HomeResponse) resultState.getValue();
+        String locale = result != null ? result.locale : "vi";
+        for (Suggestion suggestion : (List<Suggestion>) suggestionsState.getValue()) {
+            G3.a_2 open = () -> onOpenTitle.c(suggestion.slug);
+            b0.o_2 row = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.a_2.e(7, open, androidx.compose.foundation.layout.c_2.b(b0.l_2.a, 1.0f), null, false), 16, 6);
+            M.e2_2.b(suggestion.title.localize(locale), row, AppComponentsKt.primaryText, a.a_2.U(14), null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, 0, 0, 131058);
+        }
+        if ((Boolean) loadingState.getValue()) {
+            M.g1_2.a(null, AppComponentsKt.colorAccent, 0.0F, 0L, 0, composer, 48, 29);
+        } else if (result != null && result.list.isEmpty()) {
+            NoResultsState(new ActionRunner(scope, queryState, api, resultState, loadingState, 0), composer, 0);
+        } else if (result != null) {
+            MovieRow("Kết quả", result.list.size() + " phim", result.list, result.locale, onOpenTitle, composer, 0, 0);
+        } else if (errorState.getValue() != null) {
+            ErrorState((String) errorState.getValue(), search, composer, 0);
+        }
+        composer.p(true);
+        composer.t();
+    }
+
+    /** Empties the query and loads the whole catalogue into the results. */
+    public static final void clearSearchQuery(X3.c_2 scope, androidx.compose.runtime.MutableState queryState, ApiClient api, androidx.compose.runtime.MutableState resultState, androidx.compose.runtime.MutableState loadingState) {
+        queryState.setValue("");
+        resultState.setValue(null);
+        loadingState.setValue(Boolean.TRUE);
+        S3.y_2.q(scope, null, null, new SearchTask(api, null, "", null, message -> t3.w_2.a, queryState, resultState, loadingState, null), 3);
+    }
+
+    /** The catalogue filter sheet: its own copy of filter, applied to onApply by "Áp dụng". */
+    public static final void GenreFilterSheet(CatalogFilterState filter, List genres, G3.c_2 onApply, G3.a_2 onDismiss, P.p_2 composer, int changed) {
+        composer.V(1931587230);
+        P.X_2 draft = state(composer, 1931587231, filter);
+        M.w0_2.a(onDismiss, null, M.w0_2.f(0, 2, composer, true), 0, null, 0L, 0L, 0, 0L, null, null, null,
+                new X.a_2(-1098447342, new FilterSheetContent(genres, draft, onDismiss, onApply, 1), true), composer, 0, 0, 0);
+        composer.t();
     }
 
     public static final void LibraryScreen(ApiClient api, G3.c_2 onOpenTitle, G3.a_2 onSearch, P.p_2 composer, int changed) {

@@ -3,9 +3,9 @@ package app.ui;
 import androidx.compose.runtime.MutableState;
 import kotlin.ResultKt;
 import kotlin.Unit;
-import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
-import kotlin.jvm.functions.Function2;
+import x3.Continuation;
+import z3.SuspendLambda;
+import G3.Function2;
 import kotlinx.coroutines.CoroutineScope;
 import app.media.ApiClient;
 

@@ -81,16 +81,15 @@ public final class FilterStateUpdater implements G3.Function0 {
                 mutableState.setValue(CatalogFilterState.copy((CatalogFilterState) mutableState.getValue(), null, null, null, null, null, 30));
                 return unit;
             case 15:
-                // The field that is compared and set here is selectedCountry, and a second tap on
-                // the same value clears it.
-                if (Intrinsics.areEqual(((CatalogFilterState) mutableState.getValue()).country, "movie")) {
+                // A second tap on the same type clears it.
+                if (Intrinsics.areEqual(((CatalogFilterState) mutableState.getValue()).type, "movie")) {
                     mutableState.setValue(CatalogFilterState.copy((CatalogFilterState) mutableState.getValue(), null, null, null, null, null, 30));
                 } else {
                     mutableState.setValue(CatalogFilterState.copy((CatalogFilterState) mutableState.getValue(), "movie", null, null, null, null, 30));
                 }
                 return unit;
             case 16:
-                if (Intrinsics.areEqual(((CatalogFilterState) mutableState.getValue()).country, "tv")) {
+                if (Intrinsics.areEqual(((CatalogFilterState) mutableState.getValue()).type, "tv")) {
                     mutableState.setValue(CatalogFilterState.copy((CatalogFilterState) mutableState.getValue(), null, null, null, null, null, 30));
                 } else {
                     mutableState.setValue(CatalogFilterState.copy((CatalogFilterState) mutableState.getValue(), "tv", null, null, null, null, 30));

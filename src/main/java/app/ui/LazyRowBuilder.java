@@ -6,7 +6,6 @@ import app.media.Channel;
 
 import java.util.List;
 
-import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -70,9 +69,9 @@ public final class LazyRowBuilder implements Function1 {
             TvHomeContent third = new TvHomeContent(7, selected);
             r1.a_2.k(scope, null, new X.a_2(1703156817, third, true), 3);
             // Sort options: query key and label.
-            List sortOptions = u3.m_2.O(new Pair[]{new Pair(null, "Mới nhất"),
-                  new Pair("views", "Xem nhiều"), new Pair("score", "Điểm TMDB"),
-                  new Pair("year", "Năm")});
+            List sortOptions = u3.m_2.O(new t3.h_2[]{new t3.h_2(null, "Mới nhất"),
+                  new t3.h_2("views", "Xem nhiều"), new t3.h_2("score", "Điểm TMDB"),
+                  new t3.h_2("year", "Năm")});
             int size = sortOptions.size();
             ListItemGetter itemType = new ListItemGetter(8, sortOptions);
             // In this case the visible state, not selected, receives the chosen option.

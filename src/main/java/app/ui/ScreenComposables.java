@@ -17,5 +17,10 @@ public abstract class ScreenComposables {
         v.c_2.a((P.p_2) composer, androidx.compose.foundation.layout.c_2.d(b0.l_2.a, 8));
         return t3.w_2.a;
     }, false);
+    // The search field's clear icon
+    public static final ComposableLambdaImpl clearIcon = new ComposableLambdaImpl(-1466917860, (G3.e_2) (composer, changed) -> {
+        M.O_2.a(r4.d_2.B(), "Xóa", null, AppComponentsKt.colorGray, (P.p_2) composer, 48, 4);
+        return t3.w_2.a;
+    }, false);
     public static final ComposableLambdaImpl footerLambda = new ComposableLambdaImpl(-1819694039, ItemRenderer.itemsLambdaAlt, false);
 }

@@ -35,7 +35,7 @@ public final class SearchFieldContent implements G3.Function2 {
                 }
                 G3.Function0 action = (G3.Function0)remembered;
                 composer.p(false);
-                X.a_2 clearIcon = ComposableSingletons$ScreensKt.clearIcon;
+                X.a_2 clearIcon = ScreenComposables.clearIcon;
                 // The clearIcon singleton is read but not passed to this call.
                 M.T_2.c(action, null, false, null, null, composer, 196614);
             }

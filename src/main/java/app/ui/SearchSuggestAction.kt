@@ -32,8 +32,8 @@ class SearchSuggestAction(
             withContext(Dispatchers.IO) {
                 FetchListCoroutine(
                     api,
-                    "/api/search/suggest?q=" + encodeQuery(trimmed)
-                )
+                    "/api/search/suggest?q=" + AppNavigation.encodeUrl(trimmed)
+                ).run()
             } as SuggestResponse
         }.getOrNull()?.list?.take(8).orEmpty()
         suggestionsState.value = list
