@@ -35,6 +35,11 @@ public class SearchTest {
         app.ui.click("Tìm");
         assertNotNull(app.waitFor(() -> app.ui.find("1 phim"), 5000));
         assertEquals(0, count("Bếp Của Mẹ"));
+        app.ui.click("Phim bộ");
+        assertNotNull(app.waitFor(() -> app.ui.find("Không có phim phù hợp"), 5000));
+        app.ui.click("Đặt lại");
+        assertNotNull(app.waitFor(() -> app.ui.find("6 phim"), 5000));
+        assertEquals("", app.ui.first("TextField").value);
     }
 
     @Test

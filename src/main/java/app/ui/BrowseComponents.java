@@ -150,6 +150,8 @@ public abstract class BrowseComponents {
             return t3.w_2.a;
         };
         SearchOnClick search = new SearchOnClick(scope, queryState, loadingState, resultState, api, (String) typeState.getValue(), (String) sortState.getValue(), onError);
+        // A chip searches again with its type or order
+        P.d_2.f(typeState.getValue(), sortState.getValue(), (G3.e_2) (launched, completion) -> search.a(), composer);
         AppComponentsKt.layoutNode(v.q_2.a(v.i_2.h(12), b0.b_2.y, composer, 0), androidx.compose.foundation.layout.c_2.c(b0.l_2.a), composer);
         AppComponentsKt.layoutNode(v.N_2.a(v.i_2.h(8), b0.b_2.w, composer, 54), androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.c_2.b(b0.l_2.a, 1.0f), 16, 8), composer);
         G3.f_2 decoration = (inner, fieldComposer, flags) -> {
