@@ -29,35 +29,8 @@ public abstract class QuickChipsInteractions extends BrowseComponents {
             kotlin.jvm.functions.Function0 onClearYear, kotlin.jvm.functions.Function0 onClearGenre, kotlin.jvm.functions.Function0 onReset, runtime.Composer composer, int changed) {
         P.p_2 composer2 = (P.p_2) composer;
         composer2.V(-1471920473);
-        G3.c_2 content = scope -> {
-            chip(scope, "Xóa bộ lọc", onReset);
-            chip(scope, label(typeOptions, filter.type), onClearType);
-            chip(scope, label(sortOptions, filter.sort), onClearSort);
-            chip(scope, label(countryOptions, filter.country), onClearCountry);
-            chip(scope, label(yearOptions, filter.year), onClearYear);
-            chip(scope, filter.genre, onClearGenre);
-            return t3.w_2.a;
-        };
+        IptvScreenContent content = new IptvScreenContent(filter, (G3.a_2) onReset, (G3.a_2) onClearType, (G3.a_2) onClearSort, (G3.a_2) onClearCountry, (G3.a_2) onClearGenre, (G3.a_2) onClearYear);
         g4.q_2.b(null, null, androidx.compose.foundation.layout.a_2.a(16, 2), false, v.i_2.h(8), null, null, false, content, composer2, 0, 235);
         composer2.t();
-    }
-
-    private static void chip(Object scope, String label, kotlin.jvm.functions.Function0 onRemove) {
-        if (label != null) {
-            r1.a_2.k(scope, label, new X.a_2(-1974066440, new ItemSlot(label, onRemove, 0), true), 3);
-        }
-    }
-
-    // The label of the option with key, the key itself when no option has it, null for no key
-    private static String label(List options, String key) {
-        if (key == null) {
-            return null;
-        }
-        for (FilterOption option : (List<FilterOption>) options) {
-            if (key.equals(option.key)) {
-                return option.label;
-            }
-        }
-        return key;
     }
 }
