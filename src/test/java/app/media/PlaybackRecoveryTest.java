@@ -46,7 +46,11 @@ public class PlaybackRecoveryTest {
         for (PreparedCounter player : List.of(stuck, playing)) {
             player.W(true);
             player.P();
-            shadowOf(Looper.getMainLooper()).idle();
+            // The source loads on a thread of its own: a source that can load is ready before the watchdog starts
+            long end = System.currentTimeMillis() + 5000;
+            do {
+                shadowOf(Looper.getMainLooper()).idle();
+            } while (player == playing && player.H() != 3 && System.currentTimeMillis() < end);
             new PlaybackWatchdog(new AtomicBoolean(), new Handler(Looper.getMainLooper()), player, new H3.t_2(),
                     new H3.t_2(), new H3.t_2(), new H3.t_2(), new H3.u_2()).run();
         }
