@@ -14,6 +14,8 @@ public final class Node {
     public Object onValueChange;
     public Object onValueChangeFinished;
     public Object onDismiss;
+    /** a text field's keyboard search action */
+    public Object onSubmit;
     /** the modifier set on the node (layout nodes) */
     public Object modifier;
     public android.view.View view;

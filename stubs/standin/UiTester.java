@@ -155,6 +155,16 @@ public final class UiTester {
     }
 
     /** Types text into the text field clicked last (else the first), replacing its value. */
+    /** Presses the keyboard's search key in the text field clicked last (else the first). */
+    public void submit() {
+        idle(0);
+        List<Node> fields = fields();
+        Node field = fields.get(Math.min(focused, fields.size() - 1));
+        ((kotlin.jvm.functions.Function1) field.onSubmit).invoke(new app.film4k.ui.SearchState() {
+        });
+        idle(0);
+    }
+
     public void type(String text) {
         idle(0);
         List<Node> fields = fields();

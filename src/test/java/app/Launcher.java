@@ -44,6 +44,9 @@ public class Launcher {
                     case "type":
                         app.ui.type(argument);
                         break;
+                    case "submit":
+                        app.ui.submit();
+                        break;
                     case "back":
                         app.ui.back();
                         break;
@@ -58,7 +61,7 @@ public class Launcher {
                     case "":
                         break;
                     default:
-                        System.out.println("commands: click TEXT, type TEXT, back, wait MS, dump, quit");
+                        System.out.println("commands: click TEXT, type TEXT, submit, back, wait MS, dump, quit");
                         continue;
                 }
             } catch (AssertionError | RuntimeException e) {

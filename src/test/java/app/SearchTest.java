@@ -32,7 +32,7 @@ public class SearchTest {
         app.ui.type("sao");
         // The suggestion stands beside the catalogue's card
         assertNotNull(app.waitFor(() -> count("Ngôi Sao Cuối Cùng") == 2 ? true : null, 5000));
-        app.ui.click("Tìm");
+        app.ui.submit();
         assertNotNull(app.waitFor(() -> app.ui.find("1 phim"), 5000));
         assertEquals(0, count("Bếp Của Mẹ"));
         app.ui.click("Phim bộ");

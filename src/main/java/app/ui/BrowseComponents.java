@@ -171,8 +171,17 @@ public abstract class BrowseComponents {
             queryState.setValue(value);
             return t3.w_2.a;
         };
-        D.i_2.a(query, onQueryChange, null, true, false, null, null, null, true, 1, 1, null, null, null, null, decoration, composer, 0, 0, 0);
-        AppComponentsKt.TextActionButton("Tìm", null, search, null, false, composer, 0, 26);
+        // The keyboard's search key sets the flag; the search runs once per press
+        P.X_2 submitState = state(composer, -1409163509, Boolean.FALSE);
+        P.d_2.e((G3.e_2) (launched, completion) -> {
+            if ((Boolean) submitState.getValue()) {
+                submitState.setValue(Boolean.FALSE);
+                search.a();
+            }
+            return t3.w_2.a;
+        }, composer, submitState.getValue());
+        androidx.compose.foundation.text.KeyboardActions keyboardActions = new androidx.compose.foundation.text.KeyboardActions(new StateSetter(22, submitState));
+        D.i_2.a(query, onQueryChange, null, true, false, null, null, keyboardActions, true, 1, 1, null, null, null, null, decoration, composer, 0, 0, 0);
         composer.p(true);
         g4.q_2.b(null, null, androidx.compose.foundation.layout.a_2.a(16, 2), false, v.i_2.h(8), null, null, false, new LazyRowBuilder(typeState, sortState, 3), composer, 0, 235);
         HomeResponse result = (HomeResponse) resultState.getValue();
