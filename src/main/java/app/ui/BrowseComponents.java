@@ -295,7 +295,24 @@ public abstract class BrowseComponents {
             M.e2_2.b(subtitle, null, AppComponentsKt.secondaryText, a.a_2.U(12), null, null, null, 0L, null, null, 0L, 0, false, 2, 0, null, null, composer, 0, 0, 131058);
         }
         composer.p(true);
-        composer.t();
+        P.m0_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new ComposableAction(title, subtitle, modifier, changed, defaults);
+        }
+    }
+
+    /** The top bar's actions: settings, downloads (with the count of downloads when there are any) and search. */
+    public static final void AppTopBar(int downloadCount, G3.Function0 onSettings, G3.Function0 onDownloads, G3.Function0 onSearch, P.p_2 composer, int changed) {
+        composer.V(-1146379283);
+        AppComponentsKt.layoutNode(v.N_2.a(v.i_2.h(8), b0.b_2.w, composer, 54), androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.c_2.b(b0.l_2.a, 1.0f), 16, 8), composer);
+        AppComponentsKt.TextActionButton("Cài đặt", null, onSettings, null, false, composer, 0, 26);
+        AppComponentsKt.TextActionButton(downloadCount > 0 ? "Tải xuống (" + downloadCount + ")" : "Tải xuống", null, onDownloads, null, false, composer, 0, 26);
+        AppComponentsKt.TextActionButton("Tìm kiếm", null, onSearch, null, false, composer, 0, 26);
+        composer.p(true);
+        P.m0_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new ComposableAction(downloadCount, onSettings, onDownloads, onSearch, changed);
+        }
     }
 
     /** Nothing matches the filter: a line and the button that resets it. */
