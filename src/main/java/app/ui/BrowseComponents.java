@@ -13,8 +13,7 @@ import java.util.List;
 import java.util.Map;
 
 /**
- * The browse screens: home, search, library, their rows, cards and filter options. The library
- * body comes with the favourites job.
+ * The browse screens: home, search, library, their rows, cards and filter options.
  */
 public abstract class BrowseComponents {
     // Width of a poster card and of a continue-watching card in the rows
@@ -212,7 +211,30 @@ public abstract class BrowseComponents {
         composer.t();
     }
 
+    /**
+     * The favourites: their grid; the sign-in text when signed out or when the load fails; a search
+     * button while the list is empty.
+     */
     public static final void LibraryScreen(ApiClient api, G3.c_2 onOpenTitle, G3.a_2 onSearch, P.p_2 composer, int changed) {
+        composer.V(-1268329781);
+        P.X_2 itemsState = state(composer, -1268329701, u3.t_2.m);
+        P.X_2 loadingState = state(composer, -1268329702, Boolean.TRUE);
+        P.X_2 errorState = state(composer, -1268329703, null);
+        P.X_2 localeState = state(composer, -1268329704, "vi");
+        P.d_2.e((G3.e_2) (scope, completion) -> new UserListLoader(itemsState, loadingState, errorState, api).load((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) completion), composer, api);
+        if ((Boolean) loadingState.getValue()) {
+            BrowseContent(0, composer);
+        } else if (errorState.getValue() != null) {
+            M.e2_2.b((String) errorState.getValue(), androidx.compose.foundation.layout.a_2.h(b0.l_2.a, 32), AppComponentsKt.secondaryText, a.a_2.U(14), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+        } else if (((List) itemsState.getValue()).isEmpty()) {
+            message("Danh sách của bạn chưa có phim nào.", "Tìm phim", onSearch, composer);
+        } else {
+            x.LazyGrids.LazyVerticalGrid(GRID_COLUMNS, androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.layout.c_2.c(b0.l_2.a), 16), new ComposeLambda(1, itemsState, onOpenTitle, localeState), composer);
+        }
+        P.m0_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new RetryContent(api, onOpenTitle, onSearch, changed, 2);
+        }
     }
 
     /** The featured titles as a pager of hero pages. */

@@ -7,7 +7,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
-class UserListLoader(private val itemsState: X_2<List<Item?>>, private val loadingState: X_2<Boolean>, private val errorState: X_2<String?>, private val repository: ApiClient) {
+class UserListLoader(private val itemsState: X_2<List<*>>, private val loadingState: X_2<Boolean>, private val errorState: X_2<String?>, private val repository: ApiClient) {
     suspend fun CoroutineScope.load() {
         // Loading ends on both outcomes; a failure without a message gets a fixed fallback text.
         runCatching {
