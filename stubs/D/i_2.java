@@ -14,7 +14,7 @@ public final class i_2 {
         node.value = value;
         node.onValueChange = onValueChange;
         node.enabled = (defaults & 8) != 0 || enabled;
-        kotlin.jvm.functions.Function2<Object, Object, Object> inner = (c, flags) -> standin.Ui.leaf((P.p_2) c, "Text", value, null);
+        app.functions.Function2 inner = (c, flags) -> standin.Ui.leaf((P.p_2) c, "Text", value, null);
         if (decorationBox != null) {
             ((kotlin.jvm.functions.Function3) decorationBox).invoke(inner, composer, 0);
         } else {

@@ -1,13 +1,15 @@
 package app.detail;
 
 import app.media.ApiClient;
+import app.media.Comment;
 import app.media.Movie;
+import app.ui.AppComponentsKt;
 import java.util.List;
 
 /**
  * The title screen's sections under the name their restart lambdas call them by. MovieDetail is
  * the section of the title's and its episodes' download links; its body comes with the download
- * job (J20), and until then it shows nothing.
+ * job (J20), and until then it shows nothing. CommentItem is one comment of the comments section.
  */
 public abstract class DetailScreens {
 
@@ -16,6 +18,22 @@ public abstract class DetailScreens {
         P.m0_2 scope = composer.t();
         if (scope != null) {
             scope.d = new app.ui.ListScreen(api, movie, episodes, changed, 0);
+        }
+    }
+
+    /** The author and text of comment, with the button that deletes it when it is the user's own. */
+    public static final void CommentItem(Comment comment, G3.a_2 onDelete, P.p_2 composer, int changed) {
+        composer.V(1893216560);
+        AppComponentsKt.layoutNode(v.q_2.a(v.i_2.h(4), b0.b_2.y, composer, 0), androidx.compose.foundation.layout.c_2.b(b0.l_2.a, 1.0f), composer);
+        M.e2_2.b(comment.name, null, AppComponentsKt.primaryText, a.a_2.U(13), null, O0.k_2.q, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, 0, 0, 131058);
+        M.e2_2.b(comment.body, null, AppComponentsKt.primaryText, a.a_2.U(14), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+        if (comment.mine) {
+            M.T_2.b(onDelete, null, true, null, null, null, null, null, null, app.ui.ComposeLambdaCache.lambda9, composer, 0, 0);
+        }
+        composer.p(true);
+        P.m0_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new app.ui.RouteBinding(comment, onDelete, changed, 0);
         }
     }
 }

@@ -211,6 +211,11 @@ class ApiClient(context: Context) {
 
     suspend fun comments(postId: String): CommentsResponse = io { ApiRequest(this, "/api/comments/" + encode(postId), 1).call() as CommentsResponse }
 
+    /** Posts [text] among [postId]'s comments, as a reply to the comment [parentId] unless that is empty. */
+    suspend fun postComment(postId: String, text: String, parentId: String): CommentResponse = withContext(Dispatchers.IO) {
+        resolveStreamCoroutine(this@ApiClient, body("body" to text, "parentId" to parentId.ifEmpty { null }), "/api/comments/" + encode(postId)) as CommentResponse
+    }
+
     suspend fun deleteComment(id: String): Any? = io { ApiRequest(this, "/api/comment/" + encode(id), 2).call() }
 
     private fun credentials(email: String, password: String) = body("email" to email, "password" to password)

@@ -5,7 +5,7 @@ import java.util.List;
 public final class CommentsResponse {
    public static final CommentsResponseCompanion Companion = new CommentsResponseCompanion();
    public static final b4.a_2[] serializers = new b4.a_2[]{new f4.c_2(CommentSerializer.INSTANCE), null, null};
-   public final List comments;
+   public final List<Comment> comments;
    public final boolean signedIn;
    public final int total;
 

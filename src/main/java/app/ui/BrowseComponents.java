@@ -327,7 +327,7 @@ public abstract class BrowseComponents {
     }
 
     // A remembered state holding initial until it is written
-    static P.X_2 state(P.p_2 composer, int key, Object initial) {
+    public static P.X_2 state(P.p_2 composer, int key, Object initial) {
         composer.T(key);
         Object slot = composer.K();
         if (slot == P.l_2.a) {

@@ -145,10 +145,9 @@ public final class ReplyLambdas implements Function3 {
                     composer.skipToGroupEnd();
                 } else {
                     composer.startReplaceableGroup(-1724396808);
-                    // The hint shows only when arg has text and state is blank. When state has no
-                    // text, the call passes that blank value.
+                    // The hint shows only when arg has text and state is blank.
                     if (TextUtils.hasText((String) arg) && !TextUtils.hasText((String) state)) {
-                        TextComponents.Text((String) state, null, ComposeHelpers.colorInfo, Closeables.sp(14), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
+                        TextComponents.Text((String) arg, null, ComposeHelpers.colorInfo, Closeables.sp(14), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
                     }
                     composer.endReplaceGroup(false);
                     // Inner is invoked after the hint group, so it draws on top of the hint. Only
