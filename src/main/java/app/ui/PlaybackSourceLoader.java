@@ -49,7 +49,7 @@ public final class PlaybackSourceLoader extends z3.i_2 implements G3.e_2 {
         if (stream == null) return t3.w_2.a;
 
         this.loadingState.setValue(null);
-        Map effects = PlayerSupport.sourceMap;
+        Map effects = PlayerSupport.registry;
         S1.a_2 source = PlayerSupport.buildMediaSource(this.api, stream, true);
 
         ExoPlayer player = this.player;
@@ -59,7 +59,7 @@ public final class PlaybackSourceLoader extends z3.i_2 implements G3.e_2 {
         techPlayer.U(source);
         techPlayer.P();
 
-        PlayerSupport.applyTrackSettings(player, (Settings2) this.subtitlePrefs.getValue());
+        PlayerSupport.applySettings(player, (Settings2) this.subtitlePrefs.getValue());
         techPlayer.W(true);
 
         return t3.w_2.a;

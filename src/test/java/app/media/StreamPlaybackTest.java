@@ -8,6 +8,7 @@ import android.content.Context;
 import apiserver.ApiServer;
 import android.os.Looper;
 import androidx.media3.exoplayer.ExoPlayer;
+import java.io.IOException;
 import java.time.Duration;
 import java.util.List;
 import org.junit.After;
@@ -18,7 +19,8 @@ import org.robolectric.RuntimeEnvironment;
 
 /**
  * J8 stream plumbing: a title's HLS stream whose segments come behind a PNG image and need a play
- * ticket plays through the app's data sources, its variants as video tracks.
+ * ticket plays through the app's data sources, its variants as video tracks; a rejected ticket is
+ * minted anew once; progress saving drops a nearly watched title and saves nothing while history is paused.
  */
 @RunWith(RobolectricTestRunner.class)
 public class StreamPlaybackTest {
@@ -29,12 +31,13 @@ public class StreamPlaybackTest {
         server.stop();
     }
 
-    @Test
-    public void aStreamBehindPngAndTicketPlays() throws InterruptedException {
-        String host = server.getUrl();
-        Context context = RuntimeEnvironment.getApplication();
-        context.getSharedPreferences("film4k_domains", 0).edit().putString("active_base_url", host).commit();
-        ApiClient api = new ApiClient(context);
+    private final Context context = RuntimeEnvironment.getApplication();
+    private ApiClient api;
+
+    /** A player of the app's, playing a title's stream. */
+    private ExoPlayer play() throws InterruptedException {
+        context.getSharedPreferences("film4k_domains", 0).edit().putString("active_base_url", server.getUrl()).commit();
+        api = new ApiClient(context);
         ExoPlayer player = PlayerSupport.createPlayer(context, api);
         player.setMediaSource(PlayerSupport.buildMediaSource(api, new StreamResponse("/media/dong-song-xanh/master.m3u8", null, null, null,
                 false, null, List.of(), null, null, null, false, false, null), true));
@@ -45,6 +48,12 @@ public class StreamPlaybackTest {
             shadowOf(Looper.getMainLooper()).idle();
         }
         assertEquals(3, player.getPlaybackState());
+        return player;
+    }
+
+    @Test
+    public void aStreamBehindPngAndTicketPlays() throws InterruptedException {
+        ExoPlayer player = play();
         x1.g0_2 tracks = ((G1.F_2) player).D();
         x1.f0_2 video = tracks.a.get(0);
         assertEquals(2, video.b.c);
@@ -57,5 +66,42 @@ public class StreamPlaybackTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5));
         assertEquals(5000, player.getCurrentPosition());
         assertTrue(server.getRequests().contains("GET /media/dong-song-xanh/1080/seg0.ts"));
+    }
+
+    @Test
+    public void progressAtNinetyFivePercentDropsTheLocalEntryAndPausedHistorySavesNothing() throws InterruptedException {
+        ExoPlayer player = play();
+        String entry = "[{\"slug\":\"dong-song-xanh\",\"position\":50.0,\"duration\":120.0,\"updatedAt\":1}]";
+        context.getSharedPreferences("film4k_local_progress", 0).edit().putString("progress_items_json", entry).putBoolean("history_paused", true).commit();
+        PlaybackProgressTracker tracker = new PlaybackProgressTracker(api, "dong-song-xanh", context, () -> false);
+        player.seekTo(30000);
+        tracker.saveProgress(player);
+        assertEquals(50.0, ((Progress) WatchProgress.load(context).get(0)).position, 0.0);
+        context.getSharedPreferences("film4k_local_progress", 0).edit().putBoolean("history_paused", false).commit();
+        player.seekTo(114000);
+        new PlaybackProgressTracker(api, "dong-song-xanh", context, () -> false).saveProgress(player);
+        assertTrue(WatchProgress.load(context).isEmpty());
+        for (int i = 0; i < 300 && !server.getRequests().contains("POST /api/progress"); i++) {
+            Thread.sleep(10);
+        }
+        assertEquals(1, java.util.Collections.frequency(server.getRequests(), "POST /api/progress"));
+    }
+
+    @Test
+    public void aRejectedTicketIsMintedAnewAndTheRequestRetriedOnce() throws IOException {
+        context.getSharedPreferences("film4k_domains", 0).edit().putString("active_base_url", server.getUrl()).commit();
+        ApiClient api = new ApiClient(context);
+        api.playToken = "stale";
+        api.playTokenExpiry = Long.MAX_VALUE;
+        okhttp3.OkHttpClient client = api.streamClient.real;
+        try (okhttp3.Response response = client.newCall(new okhttp3.Request.Builder().url(server.getUrl() + "/media/dong-song-xanh/1080/seg0.ts").build()).execute()) {
+            assertEquals(200, response.code());
+        }
+        api.playTokenIssuedAt = 0L;
+        try (okhttp3.Response response = client.newCall(new okhttp3.Request.Builder().url(server.getUrl() + "/media/geo-x/1080/seg0.ts").build()).execute()) {
+            assertEquals(403, response.code());
+        }
+        assertEquals(List.of("GET /media/dong-song-xanh/1080/seg0.ts", "POST /api/play-ticket", "GET /media/dong-song-xanh/1080/seg0.ts",
+                "GET /media/geo-x/1080/seg0.ts", "POST /api/play-ticket", "GET /media/geo-x/1080/seg0.ts"), server.getRequests());
     }
 }
