@@ -63,9 +63,9 @@ class Catalog(private val server: ApiServer) {
 
     private fun title(movie: JsonObject, locale: String) = movie["title"]?.jsonObject?.string(locale) ?: ""
 
-    /** A movie as the app reads it: its view count with the views counted here, media URLs made absolute. */
+    /** A movie as the app reads it: its view count with the views counted here, its slug as its id, media URLs made absolute. */
     fun present(movie: JsonObject): JsonObject =
-        absolute(JsonObject(movie.without("country", "addedAt") + ("views" to JsonPrimitive(viewsOf(movie))))) as JsonObject
+        absolute(JsonObject(movie.without("country", "addedAt") + ("views" to JsonPrimitive(viewsOf(movie))) + ("_id" to movie.getValue("slug")))) as JsonObject
 
     /** Media and download paths made absolute against this server. */
     fun absolute(element: JsonElement): JsonElement = when (element) {

@@ -200,6 +200,9 @@ class ApiClient(context: Context) {
 
     suspend fun clearWatchProgress(slug: String?): Any? = deleteProgress(slug)
 
+    /** The watch history of the session: its saved progress, newest first, with the titles. */
+    suspend fun fetchHistory(): HistoryResponse = io { ApiRequest(this, "/api/history", 3).call() as HistoryResponse }
+
     /** The signed-in user's settings; the defaults when signed out. */
     suspend fun fetchConfig(): Settings2 = io { (ApiFetcher(this, 6).a() as SettingsResponse).settings }
 

@@ -2,8 +2,8 @@ package app.media
 
 import java.io.IOException
 
-internal suspend fun loadHistory(store: ApiClient): List<HistoryEntry> {
-    suspend fun attempt(): List<HistoryEntry> = store.fetchHistory()
+internal suspend fun loadHistory(store: ApiClient): HistoryResponse {
+    suspend fun attempt(): HistoryResponse = store.fetchHistory()
     // On IOException, re-resolves the base URL and retries once; other errors propagate.
     return try {
         attempt()

@@ -139,14 +139,7 @@ public abstract class BrowseComponents {
         P.X_2 resultState = state(composer, -1409163506, null);
         P.X_2 loadingState = state(composer, -1409163507, Boolean.FALSE);
         P.X_2 errorState = state(composer, -1409163508, null);
-        composer.T(-1409163510);
-        Object scopeHolder = composer.K();
-        if (scopeHolder == P.l_2.a) {
-            scopeHolder = new P.w_2(P.d_2.B(composer));
-            composer.d0(scopeHolder);
-        }
-        composer.p(false);
-        X3.c_2 scope = ((P.w_2) scopeHolder).m;
+        X3.c_2 scope = scope(composer, -1409163510);
         String query = (String) queryState.getValue();
         P.d_2.e((G3.e_2) (launched, completion) -> new SearchSuggestAction(queryState, echoState, suggestionsState, api).execute((kotlin.coroutines.Continuation) completion), composer, query);
         P.d_2.e(new CoroutineLoader(scope, queryState, api, resultState, loadingState, null), composer, api);
@@ -335,8 +328,20 @@ public abstract class BrowseComponents {
         composer.p(true);
     }
 
+    /** rememberCoroutineScope() at key: a scope cancelled when the screen leaves. */
+    public static X3.c_2 scope(P.p_2 composer, int key) {
+        composer.T(key);
+        Object scopeHolder = composer.K();
+        if (scopeHolder == P.l_2.a) {
+            scopeHolder = new P.w_2(P.d_2.B(composer));
+            composer.d0(scopeHolder);
+        }
+        composer.p(false);
+        return ((P.w_2) scopeHolder).m;
+    }
+
     // A remembered state holding initial until it is written
-    static P.X_2 state(P.p_2 composer, int key, Object initial) {
+    public static P.X_2 state(P.p_2 composer, int key, Object initial) {
         composer.T(key);
         Object slot = composer.K();
         if (slot == P.l_2.a) {

@@ -33,7 +33,7 @@ public final class FlagButtonLambda implements Function2 {
             $composer2.d0(it$iv);
           }
           $composer2.p(false);
-          M.T_2.b((Function0) it$iv, null, false, null, null, null, null, null, null, ComposeLambdaCache.dismissButtonContent, $composer2, 805306374, 510);
+          M.T_2.b((G3.a_2) it$iv, null, false, null, null, null, null, null, null, ComposeLambdaCache.lambda12, $composer2, 805306374, 510);
         } else {
           $composer2.O();
         }
@@ -48,7 +48,7 @@ public final class FlagButtonLambda implements Function2 {
             $composer2.d0(it$iv);
           }
           $composer2.p(false);
-          M.T_2.b((Function0) it$iv, null, false, null, null, null, null, null, null, DialogLambdaCache.buttonContent, $composer2, 805306374, 510);
+          M.T_2.b((G3.a_2) it$iv, null, false, null, null, null, null, null, null, SeasonLambdaCache.lambda2, $composer2, 805306374, 510);
         } else {
           $composer2.O();
         }

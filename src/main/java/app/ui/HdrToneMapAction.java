@@ -4,7 +4,7 @@ import android.content.Context;
 
 import androidx.compose.runtime.MutableState;
 import app.media.ApiClient;
-import app.media.Settings;
+import app.media.Settings2;
 import app.media.User;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -57,12 +57,12 @@ public final class HdrToneMapAction implements G3.Function0 {
             // Remote settings are updated only when a user is signed in; the local preference is
             // always written.
             if (((User) this.userState.getValue()) != null) {
-               Settings current = (Settings)this.settingsState.getValue();
+               Settings2 current = (Settings2)this.settingsState.getValue();
                // Missing settings fall back to defaults, then only the tone-map level is replaced
                // in the copy.
-               Settings s = Settings.copy$default(current == null ? new Settings(null, null, false, 0, null, null, 0.0D, 2047) : current, null, null, false, 0, null, null, 0.0D, false, level, 1023);
+               Settings2 s = Settings2.copy$default(current == null ? new Settings2(null, null, false, 0, null, null, 0.0D, 2047) : current, null, null, false, 0, null, null, 0.0D, false, level, 1023);
                this.settingsState.setValue(s);
-               S3.y_2.q(this.scope, null, null, new FetchItemTask(this.api, s, null), 3);
+               S3.y_2.q(this.scope, null, null, (G3.e_2) (launched, c) -> new FetchItemTask(this.api, s).execute((kotlin.coroutines.Continuation) c), 3);
             }
 
             return Unit.INSTANCE;
@@ -71,7 +71,7 @@ public final class HdrToneMapAction implements G3.Function0 {
             // background.
             this.toneMapState.setValue(false);
             this.userState.setValue(u3.t_2.m);
-            S3.y_2.q(this.scope, null, null, new ProgressCacheCleaner(this.context, this.settingsState, this.api, null), 3);
+            S3.y_2.q(this.scope, null, null, (G3.e_2) (launched, c) -> new ProgressCacheCleaner(this.context, this.settingsState, this.api).run((kotlin.coroutines.Continuation) c), 3);
             return Unit.INSTANCE;
       }
    }

@@ -47,7 +47,7 @@ public final class PlayerSettingsLambda implements Function2 {
         $composer2.d0(it$iv);
       }
       $composer2.p(false);
-      M.T_2.b((Function0) it$iv, null, false, null, null, null, null, null, null, ComposeLambdaCache.confirmButtonContent, $composer2, 805306368, 510);
+      M.T_2.b((Function0) it$iv, null, false, null, null, null, null, null, null, ComposeLambdaCache.lambda11, $composer2, 805306368, 510);
     } else {
       $composer2.O();
     }

@@ -12,6 +12,22 @@ import java.util.Date;
 
 import androidx.media3.exoplayer.ExoPlayer;
 import app.media.MediaTrack;
+import app.media.Movie;
+import app.ui.AppComponentsKt;
+import app.ui.BrowseComponents;
+import app.ui.ComposableLambdaWrapper;
+import app.ui.ComposeLambdaCache;
+import app.ui.FlagButtonLambda;
+import app.ui.FlagSetterAction;
+import app.ui.HistoryLoadKt;
+import app.ui.HostEffects;
+import app.ui.IptvScreenContent;
+import app.ui.PlaybackPrefsWriter;
+import app.ui.RetryContent;
+import app.ui.SeasonLambdaCache;
+import app.ui.SettingsContent;
+import app.ui.TextButtons;
+import app.ui.TextStyleCache;
 
 public final class MediaTypes {
     private MediaTypes() {
@@ -46,12 +62,62 @@ public final class MediaTypes {
         impl.Z(new V1.k_2(builder));
     }
 
-    /** The watch history screen; its body comes with the history job, and until then it shows nothing. */
+    /** The watch history route. */
     public static final void MediaTypesScreen(app.media.ApiClient api, G3.c_2 onOpenTitle, G3.a_2 onBack, P.p_2 composer, int changed) {
         HistoryScreen(api, onOpenTitle, onBack, composer, changed);
     }
 
+    /**
+     * The watch history: back, clear all (after a confirmation), the switch that pauses history (the
+     * account's setting when signed in, else this device's), and one card per title watched, newest
+     * first, each opening the title or removing it.
+     */
     public static final void HistoryScreen(app.media.ApiClient api, G3.c_2 onOpenTitle, G3.a_2 onBack, P.p_2 composer, int changed) {
+        composer.V(-1150461528);
+        P.X_2 rows = BrowseComponents.state(composer, -1150460001, null);
+        P.X_2 locale = BrowseComponents.state(composer, -1150460002, "vi");
+        P.X_2 signedIn = BrowseComponents.state(composer, -1150460003, Boolean.FALSE);
+        P.X_2 paused = BrowseComponents.state(composer, -1150460004, Boolean.FALSE);
+        P.X_2 settings = BrowseComponents.state(composer, -1150460005, null);
+        P.X_2 confirming = BrowseComponents.state(composer, -1150460006, Boolean.FALSE);
+        X3.c_2 scope = BrowseComponents.scope(composer, -1150460007);
+        Context context = (Context) composer.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+        P.d_2.e((G3.e_2) (launched, completion) -> HistoryLoadKt.loadHistoryRows(api, context, rows, locale, signedIn, paused, settings, (kotlin.coroutines.Continuation) completion), composer, api);
+        AppComponentsKt.layoutNode(v.q_2.a(v.i_2.h(12), b0.b_2.y, composer, 0), androidx.compose.foundation.layout.c_2.c(b0.l_2.a), composer);
+        AppComponentsKt.IconLabelButton(y1.e_2.Z(), "Quay l\u1ea1i", onBack, null, 0L, 0L, composer, 48, 56);
+        BrowseComponents.SectionHeader("L\u1ecbch s\u1eed xem", null, null, composer, 0, 6);
+        List list = (List) rows.getValue();
+        composer.T(list != null && !list.isEmpty() ? -1150460008 : -1150460009);
+        if (list != null && !list.isEmpty()) {
+            AppComponentsKt.TextActionButton("X\u00f3a t\u1ea5t c\u1ea3", null, new FlagSetterAction(1, confirming), null, false, composer, 0, 26);
+        }
+        composer.p(false);
+        composer.T((Boolean) confirming.getValue() ? -1150460010 : -1150460011);
+        if ((Boolean) confirming.getValue()) {
+            androidx.compose.material3.AndroidAlertDialog_androidKt.AlertDialog(new FlagSetterAction(5, confirming), new SettingsContent(confirming, scope, rows, context, signedIn, api),
+                    new FlagButtonLambda(1, confirming), SeasonLambdaCache.lambda3, SeasonLambdaCache.lambda4, composer);
+        }
+        composer.p(false);
+        AppComponentsKt.layoutNode(v.q_2.a(v.i_2.h(8), b0.b_2.y, composer, 0), b0.l_2.a, composer);
+        M.e2_2.b("T\u1ea1m d\u1eebng l\u1ecbch s\u1eed xem", null, AppComponentsKt.primaryText, a.a_2.U(14), null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, 0, 0, 131058);
+        androidx.compose.material3.SwitchKt.Switch((Boolean) paused.getValue(),
+                (Boolean) signedIn.getValue() ? new HostEffects(scope, paused, settings, api) : new PlaybackPrefsWriter(context, paused, 1), composer);
+        composer.p(true);
+        composer.T(list == null ? -1150460012 : list.isEmpty() ? -1150460013 : -1150460014);
+        if (list == null) {
+            M.g1_2.a(null, 0L, 0f, 0L, 0, composer, 0, 31);
+        } else if (list.isEmpty()) {
+            M.e2_2.b("Ch\u01b0a c\u00f3 l\u1ecbch s\u1eed xem.", null, AppComponentsKt.secondaryText, a.a_2.U(14), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+        } else {
+            g4.q_2.a(androidx.compose.foundation.layout.c_2.c(b0.l_2.a), null, androidx.compose.foundation.layout.a_2.a(16, 2), false, v.i_2.h(10), null, null, false,
+                    new IptvScreenContent(rows, onOpenTitle, (S3.w_2) scope, api, context, locale, signedIn), composer, 0, 250);
+        }
+        composer.p(false);
+        composer.p(true);
+        P.m0_2 restart = composer.t();
+        if (restart != null) {
+            restart.d = new RetryContent(api, onOpenTitle, onBack, changed, 0);
+        }
     }
 
     /** The audio tracks of tracks as options of the track sheet. */
@@ -105,7 +171,25 @@ public final class MediaTypes {
         return options;
     }
 
-    /** A history card (the row, its title, open and remove); its body comes with the history job (J10). */
-    public static final void HistoryCard(app.ui.HistoryRow row, String title, kotlin.jvm.functions.Function0 onOpen, kotlin.jvm.functions.Function0 onRemove, P.p_2 composer, int changed) {
+    /** A history card: the poster, the title in the page's language (locale), the episode and how far it was watched, open and remove. */
+    public static final void HistoryCard(app.ui.HistoryRow row, String locale, kotlin.jvm.functions.Function0 onOpen, kotlin.jvm.functions.Function0 onRemove, P.p_2 composer, int changed) {
+        composer.V(-356829170);
+        Movie movie = row.movie;
+        AppComponentsKt.layoutNode(v.q_2.a(v.i_2.h(6), b0.b_2.y, composer, 0), androidx.compose.foundation.a_2.e(7, onOpen, b0.l_2.a, null, false), composer);
+        b0.o_2 poster = a.a_2.q(androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.c_2.b(b0.l_2.a, 0.3f), 72), C.e_2.a(8));
+        W2.x_2.b(movie.backdrop != null ? movie.backdrop : movie.poster.localize(locale), movie.title.localize(locale), poster, y0.i_2.a, composer, 1573248, 4024);
+        M.e2_2.b(movie.title.localize(locale), null, AppComponentsKt.primaryText, a.a_2.U(14), null, O0.k_2.q, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 0, 0, 120818);
+        String slug = row.progress.slug;
+        String episode = slug.contains("/") ? slug.substring(slug.indexOf('/') + 1).toUpperCase() + " \u00b7 " : "";
+        M.e2_2.b(episode + TextButtons.formatDuration((long) (row.progress.position * 1000)) + " / " + TextButtons.formatDuration((long) (row.progress.duration * 1000)),
+                null, AppComponentsKt.secondaryText, a.a_2.U(12), null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, 0, 0, 131058);
+        M.g1_2.b((G3.a_2) () -> row.progress.getFraction(), androidx.compose.foundation.layout.c_2.b(b0.l_2.a, 1.0f), AppComponentsKt.colorWhite, 0L, 0, 0f, null, composer, 0);
+        M.T_2.b(onOpen, null, false, null, null, null, null, null, null, TextStyleCache.lambda1, composer, 805306368, 510);
+        M.T_2.b(onRemove, null, false, null, null, null, null, null, null, ComposeLambdaCache.lambda9, composer, 805306368, 510);
+        composer.p(true);
+        P.m0_2 restart = composer.t();
+        if (restart != null) {
+            restart.d = new ComposableLambdaWrapper(row, locale, onOpen, onRemove, changed, 0);
+        }
     }
 }
