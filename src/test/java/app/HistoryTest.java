@@ -118,7 +118,7 @@ public class HistoryTest {
         openHistory();
         watch("thanh-pho-mua");
         assertNotNull(app.waitFor(() -> saved().contains("thanh-pho-mua") ? true : null, 5000));
-        ((kotlin.jvm.functions.Function0) app.ui.first("Switch").onClick).invoke();
+        app.ui.click("Tạm dừng lịch sử xem");
         assertEquals(Boolean.TRUE, app.ui.first("Switch").value);
         assertNotNull(app.waitFor(() -> ((app.media.Settings2) call(api::fetchConfig)).historyPaused ? true : null, 5000));
         watch("bep-cua-me");

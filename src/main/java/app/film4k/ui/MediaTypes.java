@@ -98,10 +98,12 @@ public final class MediaTypes {
                     new FlagButtonLambda(1, confirming), SeasonLambdaCache.lambda3, SeasonLambdaCache.lambda4, composer);
         }
         composer.p(false);
-        AppComponentsKt.layoutNode(v.q_2.a(v.i_2.h(8), b0.b_2.y, composer, 0), b0.l_2.a, composer);
+        boolean pausedNow = (Boolean) paused.getValue();
+        kotlin.jvm.functions.Function1 pause = (Boolean) signedIn.getValue() ? new HostEffects(scope, paused, settings, api) : new PlaybackPrefsWriter(context, paused, 1);
+        G3.a_2 toggle = () -> pause.invoke(!pausedNow);
+        AppComponentsKt.layoutNode(v.q_2.a(v.i_2.h(8), b0.b_2.y, composer, 0), androidx.compose.foundation.a_2.e(7, toggle, b0.l_2.a, null, false), composer);
         M.e2_2.b("T\u1ea1m d\u1eebng l\u1ecbch s\u1eed xem", null, AppComponentsKt.primaryText, a.a_2.U(14), null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, 0, 0, 131058);
-        androidx.compose.material3.SwitchKt.Switch((Boolean) paused.getValue(),
-                (Boolean) signedIn.getValue() ? new HostEffects(scope, paused, settings, api) : new PlaybackPrefsWriter(context, paused, 1), composer);
+        androidx.compose.material3.SwitchKt.Switch(pausedNow, pause, composer);
         composer.p(true);
         composer.T(list == null ? -1150460012 : list.isEmpty() ? -1150460013 : -1150460014);
         if (list == null) {
