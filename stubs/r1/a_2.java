@@ -29,4 +29,9 @@ public final class a_2 {
     public static String m(int value, String prefix, String suffix) {
         return prefix + value + suffix;
     }
+
+    /** String concatenation of a prefix and a long */
+    public static String n(String prefix, long value) {
+        return prefix + value;
+    }
 }

@@ -1,7 +1,7 @@
 package t3;
 
 /** Stand-in for kotlin.Pair under its R8 name: m is first, n is second. */
-public final class h_2 implements java.io.Serializable {
+public class h_2 implements java.io.Serializable {
     public final Object m;
     public final Object n;
 

@@ -322,3 +322,6 @@ class ApiClient(context: Context) {
         fun resetActiveBaseUrl(client: ApiClient) = client.resetActiveBaseUrl()
     }
 }
+
+/** This text as one URL path part (spaces as %20). */
+fun String.encodeUrlPart(): String = URLEncoder.encode(this, "UTF-8").replace("+", "%20")

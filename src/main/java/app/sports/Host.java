@@ -48,7 +48,54 @@ public final class Host {
         }
     }
 
-    /** The match header (title over the match); its body, Host.kt's MatchHeader, comes with the sports job (J18). */
+    /** A day's header over its matches (Host.kt's SectionTitle). */
+    public static final void DayHeader(String label, P.p_2 composer, int changed) {
+        M.e2_2.b(label, androidx.compose.foundation.layout.a_2.j(b0.l_2.a, 16, 0.0f, 2), AppComponentsKt.secondaryText, a.a_2.U(16), null,
+                O0.k_2.r, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
+    }
+
+    /**
+     * The match header, as Host.kt's MatchHeader draws it: the league, both teams with their logos and "VS" when both names are
+     * known, else the plain title.
+     */
     public static final void MatchHeader(ApiClient api, String title, SportsMatch match, b0.o_2 modifier, P.p_2 composer, int changed) {
+        composer.V(1331845507);
+        b0.l_2 base = b0.l_2.a;
+        composer.T(match != null && !match.home.isBlank() && !match.away.isBlank() ? 1331846001 : 1331846002);
+        if (match != null && !match.home.isBlank() && !match.away.isBlank()) {
+            AppComponentsKt.layoutNode(v.q_2.a(v.i_2.h(12), b0.b_2.z, composer, 0), modifier != null ? modifier : base, composer);
+            if (!match.league.isBlank()) {
+                logo(api, match.leagueFlag, 16, composer);
+                M.e2_2.b(match.league, null, AppComponentsKt.secondaryText, a.a_2.U(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                        null, null, composer, 0, 0, 131066);
+            }
+            AppComponentsKt.layoutNode(v.N_2.a(v.i_2.e, b0.b_2.w, composer, 0), androidx.compose.foundation.layout.c_2.b(base, 1.0F), composer);
+            team(api, match.home, match.homeFlag, composer);
+            M.e2_2.b("VS", null, AppComponentsKt.accentColor, a.a_2.U(13), null, O0.k_2.r, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    null, composer, 0, 0, 131066);
+            team(api, match.away, match.awayFlag, composer);
+            composer.p(true);
+            composer.p(true);
+        } else {
+            M.e2_2.b(title, modifier, i0.v_2.c, a.a_2.U(17), null, O0.k_2.r, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0,
+                    0, 131066);
+        }
+        composer.p(false);
+        composer.t();
+    }
+
+    private static void team(ApiClient api, String name, String logoUrl, P.p_2 composer) {
+        AppComponentsKt.layoutNode(v.q_2.a(v.i_2.h(6), b0.b_2.z, composer, 0), b0.l_2.a, composer);
+        logo(api, logoUrl, 44, composer);
+        M.e2_2.b(name, null, i0.v_2.c, a.a_2.U(14), null, O0.k_2.r, null, 0L, null, null, 0L, 2, false, 2, 0, null, null, composer, 0, 0,
+                131066);
+        composer.p(true);
+    }
+
+    // A logo is drawn only when its address is known.
+    private static void logo(ApiClient api, String url, float size, P.p_2 composer) {
+        if (url != null && !url.isBlank()) {
+            W2.x_2.b(api.imageUrl(url), null, androidx.compose.foundation.layout.c_2.i(b0.l_2.a, size), null, composer, 0, 0);
+        }
     }
 }

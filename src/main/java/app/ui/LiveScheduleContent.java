@@ -72,7 +72,7 @@ public final class LiveScheduleContent implements Function1 {
                 }
                 // Day groups for live and schedule are built with the flag false, while replays
                 // pass true, so the two tabs may group or order days differently.
-                for (DayGroup group : (List<DayGroup>) SportsGrouping.groupByDate(sportsHomeResponse.groups, false)) {
+                for (DayGroup group : (List<DayGroup>) SportsGrouping.groupByDay(sportsHomeResponse.groups, false)) {
                     // Day header rows use the key "day-" plus the group key, for example "day-"
                     // and "2" give "day-2". Two groups with the same key would give two rows with
                     // the same key in the column.
@@ -89,7 +89,7 @@ public final class LiveScheduleContent implements Function1 {
                 r1.a_2.k(LazyColumn, null, new X.a_2(-1865280155, new MovieFilterItems(this.scheduleState, scheduleSource, 1), true), 3);
                 SportsCateResponse sportsCateResponse = (SportsCateResponse) scheduleSource.getValue();
                 if (sportsCateResponse != null) {
-                    List scheduleGroups = SportsGrouping.groupByDate(sportsCateResponse.groups, false);
+                    List scheduleGroups = SportsGrouping.groupByDay(sportsCateResponse.groups, false);
                     // The placeholder row is shown only when no day has any match.
                     boolean noMatches = true;
                     Iterator it = scheduleGroups.iterator();
@@ -128,7 +128,7 @@ public final class LiveScheduleContent implements Function1 {
                     }
                     // All replays are wrapped in a single SportsGroup so that grouping by date
                     // splits them into days.
-                    List replayGroups = SportsGrouping.groupByDate(g4.q_2.B(new SportsGroup(replays)), true);
+                    List replayGroups = SportsGrouping.groupByDay(g4.q_2.B(new SportsGroup(replays)), true);
                     // The placeholder row depends on there being no day groups at all, not on
                     // every group being empty.
                     if (replayGroups.isEmpty()) {

@@ -1,6 +1,6 @@
 package app.ui;
 
-/** The sports lists inside the live hub; their body comes with the sports lists job, and until then they show nothing. */
+/** Plays a match of the sports lists: opens the sports player route with its slug, title, whether it is a replay and its start. */
 public final class NavRouteContent implements G3.Function4 {
     public final L2.I navController;
 
@@ -9,7 +9,9 @@ public final class NavRouteContent implements G3.Function4 {
     }
 
     @Override
-    public final Object invoke(Object scope, Object entry, Object composer, Object changed) {
+    public final Object invoke(Object slug, Object title, Object replay, Object startAt) {
+        L2.I.k(this.navController, "sportsPlay/" + AppNavigation.encodeUrl((String) slug) + "/" + AppNavigation.encodeUrl((String) title)
+                + "?replay=" + replay + "&startAt=" + startAt, null, 6);
         return t3.w_2.a;
     }
 }

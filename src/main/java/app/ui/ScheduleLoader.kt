@@ -2,6 +2,7 @@ package app.ui
 
 import app.media.ApiClient
 import app.media.SportsCateResponse
+import app.media.encodeUrlPart
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
 import kotlinx.coroutines.Dispatchers
@@ -19,7 +20,7 @@ internal suspend fun scheduleLoader(
     // Clears any earlier error before loading. On failure, scheduleState keeps its previous value.
     errorMessage.value = null
     runCatching {
-        val categoryPath = "/api/sports/cate/${safe(categoryId.value)}"
+        val categoryPath = "/api/sports/cate/${categoryId.value.encodeUrlPart()}"
         withContext(Dispatchers.IO) { repository.loadCategory(categoryPath) }
     }
         .onSuccess { scheduleState.value = it }

@@ -1,6 +1,6 @@
 package app.ui;
 
-import app.cards.Host;
+import app.sports.Host;
 import app.media.ApiClient;
 import app.media.SportsMatch;
 import java.util.List;
@@ -68,7 +68,7 @@ public final class SelectableTrackRow extends H3.l_2 implements G3.g_2 {
             }
             composer.p(false);
 
-            Host.MatchCard(this.api, item, true, isSelected, (G3.f_2) nextValue, composer, 384, 0);
+            Host.SportsMatchCard(this.api, item, true, isSelected, (G3.f_2) nextValue, composer, 384, 0);
             composer.p(false);
         }
         return t3.w_2.a;

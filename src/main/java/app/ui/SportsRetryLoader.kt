@@ -1,7 +1,9 @@
 package app.ui
 
 import app.media.ApiClient
+import app.media.SportsGroup
 import app.media.SportsHomeResponse
+import app.media.SportsMatch
 import androidx.compose.runtime.MutableState
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
@@ -20,14 +22,14 @@ internal suspend fun sportsRetryLoader(
         if (home != null) {
             dataState.value = home
             errorMessage.value = null
-            val matches = home.live.asSequence() + home.leagues.asSequence().flatMap { it.matches }
+            val matches = (home.live.asSequence() + home.groups.asSequence().flatMap { (it as SportsGroup).matches }).map { it as SportsMatch }
             val now = System.currentTimeMillis()
             // Poll every minute while something is live; otherwise wake up shortly after
             // the next kickoff, between one and fifteen minutes from now.
             val wait = if (matches.any { it.isLive }) {
                 60_000L
             } else {
-                val nextStart = matches.mapNotNull { it.startTimeMillis.takeIf { start -> start > now } }.minOrNull()
+                val nextStart = matches.mapNotNull { it.startTime.takeIf { start -> start > now } }.minOrNull()
                 if (nextStart != null) {
                     // Adds one minute after kickoff, capped at fifteen. For example, kickoff in 5
                     // minutes gives a 6-minute wait, and kickoff in 40 minutes gives 15.

@@ -118,9 +118,9 @@ public final class SwitchMapper implements G3.Function1 {
          case 14:
             return u3.l_2.a0(((SportsGroup) arg).matches);
          case 15: {
-            Pair pair = (Pair) arg;
+            t3.h_2 pair = (t3.h_2) arg;
             Intrinsics.checkNotNullParameter(pair, "it");
-            return pair.getFirst();
+            return pair.m;
          }
          case 16: {
             Episode episode = (Episode) arg;

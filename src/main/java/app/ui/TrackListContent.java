@@ -1,6 +1,6 @@
 package app.ui;
 
-import app.cards.Host;
+import app.sports.Host;
 import app.media.ApiClient;
 import app.media.SportsMatch;
 import java.util.List;
@@ -60,7 +60,7 @@ public final class TrackListContent extends H3.l_2 implements G3.g_2 {
                     // Closes the group opened by the inner T call; the second p(false) closes the
                     // outer one, so the two T/p pairs must stay balanced.
                     composer.p(false);
-                    Host.MatchCard(this.trackState, item, false, false, (G3.f_2) nextValue, composer, 384, 8);
+                    Host.SportsMatchCard(this.trackState, item, false, false, (G3.f_2) nextValue, composer, 384, 8);
                     composer.p(false);
                 }
                 return t3.w_2.a;
@@ -88,7 +88,7 @@ public final class TrackListContent extends H3.l_2 implements G3.g_2 {
                         composer.d0(nextValue);
                     }
                     composer.p(false);
-                    Host.MatchCard(this.trackState, item, false, false, (G3.f_2) nextValue, composer, 384, 8);
+                    Host.SportsMatchCard(this.trackState, item, false, false, (G3.f_2) nextValue, composer, 384, 8);
                     composer.p(false);
                 }
                 return t3.w_2.a;
@@ -116,7 +116,7 @@ public final class TrackListContent extends H3.l_2 implements G3.g_2 {
                         composer.d0(nextValue);
                     }
                     composer.p(false);
-                    Host.MatchCard(this.trackState, item, false, false, (G3.f_2) nextValue, composer, 384, 8);
+                    Host.SportsMatchCard(this.trackState, item, false, false, (G3.f_2) nextValue, composer, 384, 8);
                     composer.p(false);
                 }
                 return t3.w_2.a;

@@ -1,0 +1,86 @@
+package app;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+
+import java.text.SimpleDateFormat;
+import java.util.Locale;
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import app.host.Host;
+import org.robolectric.RobolectricTestRunner;
+import standin.Composition;
+import standin.UiTester;
+
+/**
+ * J18: the sports lists (app.host.Host.Screen, the screen the live hub's sports tab shows) against the server's matches: live now,
+ * the schedule by day and category, the replays.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class SportsTest {
+    private AppSession app;
+    private UiTester ui;
+    private final String[] played = new String[1];
+
+    @After
+    public void stop() {
+        app.stop();
+    }
+
+    private void start() {
+        app = AppSession.start();
+        G3.g_2 onPlay = (slug, title, replay, startAt) -> played[0] = slug + " " + title + " " + replay;
+        Composition.current().dispose();
+        ui = new UiTester(Composition.setContent(app.activity, (kotlin.jvm.functions.Function2) (composer, changed) -> {
+            Host.Screen(app.activity.api, onPlay, (P.p_2) composer, 0);
+            return t3.w_2.a;
+        }));
+    }
+
+    @Test
+    public void liveListShowsLiveMatchesWithScoresAndUpcomingDays() {
+        start();
+        assertNotNull(app.waitFor(() -> ui.find("Hà Nội FC  1"), 5000));
+        assertNotNull(ui.find("Công An Hà Nội  0"));
+        assertNotNull(ui.find("TRỰC TIẾP"));
+        // Upcoming matches come under their day's header, without scores.
+        assertNotNull(ui.find(day(90)));
+        assertNotNull(ui.find("Việt Nam"));
+        assertNull(ui.find("Sài Gòn"));
+        ui.click("Hà Nội FC  1");
+        assertEquals("hanoi-fc-vs-cong-an Hà Nội FC vs Công An Hà Nội false", played[0]);
+    }
+
+    @Test
+    public void scheduleGroupsByDayAndACategoryLoadsItsGroups() {
+        start();
+        ui.click("Lịch thi đấu");
+        assertNotNull(app.waitFor(() -> ui.find("Việt Nam"), 5000));
+        assertNotNull(ui.find(day(90)));
+        assertNull(ui.find("Lakers"));
+        ui.click("Basketball");
+        assertNotNull(app.waitFor(() -> ui.find("Lakers"), 5000));
+        assertNotNull(ui.find(day(1500)));
+        assertNull(ui.find("Việt Nam"));
+    }
+
+    @Test
+    public void replaysListFinishedMatchesAndShowTheirScoresOnRequest() {
+        start();
+        ui.click("Phát lại");
+        assertNotNull(app.waitFor(() -> ui.find("Sài Gòn"), 5000));
+        assertNotNull(ui.find("Alcaraz"));
+        assertNotNull(ui.find(day(-1440)));
+        ui.click("Hiện kết quả");
+        assertNotNull(app.waitFor(() -> ui.find("Sài Gòn  2"), 1000));
+        ui.click("Sài Gòn  2");
+        assertEquals("sai-gon-vs-hai-phong Sài Gòn vs Hải Phòng true", played[0]);
+    }
+
+    // The header of the day of a match starting minutes from now
+    private static String day(int minutes) {
+        return new SimpleDateFormat("EEE d MMM yyyy", Locale.forLanguageTag("vi")).format(System.currentTimeMillis() + minutes * 60_000L);
+    }
+}
