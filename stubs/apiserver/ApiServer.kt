@@ -80,7 +80,7 @@ class ApiServer private constructor(val data: JsonObject) {
     val down: MutableSet<String> = java.util.concurrent.ConcurrentHashMap.newKeySet()
 
     /** Every request the server has answered, as "METHOD /path", in order. */
-    val requests: MutableList<String> = java.util.Collections.synchronizedList(ArrayList())
+    val requests: MutableList<String> = java.util.concurrent.CopyOnWriteArrayList()
 
     init {
         route("GET", "/api/apps/version") { Reply(200, appVersions()) }

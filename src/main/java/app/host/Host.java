@@ -24,7 +24,7 @@ public abstract class Host {
                 api, sport, matchList, (kotlin.coroutines.Continuation) completion), composer);
         P.d_2.e((G3.e_2) (scope, completion) -> app.ui.ReplayLoaderKt.replayLoader(tab, tabData, api, tabDataError,
                 (kotlin.coroutines.Continuation) completion), composer, tab.getValue());
-        g4.q_2.a(null, null, androidx.compose.foundation.layout.a_2.c(0, 0, 96, 7), false, v.i_2.h(16), null, null, false,
+        g4.q_2.a(null, null, androidx.compose.foundation.layout.a_2.c(0, 0, 96, 3), false, v.i_2.h(16), null, null, false,
                 new app.ui.LiveScheduleContent(tab, startupError, startupData, api, onPlayMatch, sport, matchListError, matchList, tabDataError,
                         tabData, showAll), composer, 0, 250);
         P.m0_2 scope = composer.t();
