@@ -12,10 +12,12 @@ import androidx.media3.ui.PlayerView
 
 /**
  * Makes the players and player views of the app: streams are read over the API client's stream
- * client (the play-ticket interceptor) with the PNG prefix stripped, and sustained frame drops
- * lower the quality.
+ * client (the play-ticket interceptor) with the PNG prefix stripped, sustained frame drops lower
+ * the quality, and a watchdog re-prepares a player that is stuck until it is released.
  */
 object PlayerSupport {
+    private val watchdogs = java.util.WeakHashMap<ExoPlayer, java.util.concurrent.atomic.AtomicBoolean>()
+
     /** What the player files read, under each name they read it by, when they first touch this object. */
     @JvmField
     val registry: Map<String, Any?> = emptyMap()
@@ -33,6 +35,10 @@ object PlayerSupport {
     fun createPlayer(context: Context, api: ApiClient, preferSoftwareDecoder: Boolean = false): ExoPlayer {
         val player = G1.F_2(Looper.myLooper() ?: Looper.getMainLooper())
         player.addAnalyticsListener(DroppedFrameDowngrader(player, context))
+        val stopped = java.util.concurrent.atomic.AtomicBoolean()
+        watchdogs[player] = stopped
+        val handler = Handler(Looper.myLooper() ?: Looper.getMainLooper())
+        handler.postDelayed(PlaybackWatchdog(stopped, handler, player, H3.t_2(), H3.t_2(), H3.t_2(), H3.t_2(), H3.u_2().apply { m = Long.MIN_VALUE }), 10000L)
         return player
     }
 
@@ -64,6 +70,7 @@ object PlayerSupport {
 
     @JvmStatic
     fun releasePlayer(player: ExoPlayer) {
+        watchdogs.remove(player)?.set(true)
         player.release()
     }
 

@@ -67,6 +67,7 @@ public final class PlayerSettingsAction implements G3.Function1 {
             // The caller passes a transform, not a value: the new Settings is derived from the
             // current state each time.
             Settings2 s = (Settings2)mutate.invoke((Settings2)this.languageState.getValue());
+            this.languageState.setValue(s);
             Context ctx = this.context;
             Intrinsics.checkNotNullParameter(ctx, "context");
             Intrinsics.checkNotNullParameter(s, "s");

@@ -38,8 +38,8 @@ public final class MediaTypes {
     public static void updatePlayer(ExoPlayer player, MediaTrack track) {
         G1.F_2 impl = (G1.F_2) player;
         V1.j_2 builder = new V1.j_2(impl.J());
-        builder.a(1);
-        builder.h(1, false);
+        builder.a(2);
+        builder.h(2, false);
         if (track != null) {
             builder.d(new x1.b0_2(track.trackGroup.b, track.trackIndex));
         }
