@@ -88,13 +88,17 @@ public class PlayerControlsTest {
     }
 
     @Test
-    public void seekButtonsMoveTenSecondsAndTheControlsHide() {
+    public void seekAndServerButtonsActAndTheControlsHide() {
         G1.F_2 player = play("Dòng Sông Xanh");
         long before = player.getCurrentPosition();
         app.ui.click("Tua tới 10 giây");
         assertEquals(before + 10000, player.getCurrentPosition(), 500);
         app.ui.click("Tua lại 10 giây");
         assertEquals(before, player.getCurrentPosition(), 500);
+        app.ui.click("Máy chủ 1/2");
+        app.ui.click("Máy chủ 2");
+        assertNotNull(app.waitFor(() -> app.server.getRequests().contains("GET /media/dong-song-xanh-2/1080/seg0.ts") && player.getPlaybackState() == 3 ? player : null, 5000));
+        assertNotNull(app.ui.find("Máy chủ 2/2"));
         app.idle(5000);
         assertNull(app.ui.find("Tua tới 10 giây"));
     }

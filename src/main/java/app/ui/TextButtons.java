@@ -2233,6 +2233,25 @@ public abstract class TextButtons {
                 SubtitleSettingsSheet(style, onChangeStyle, closeSheet, composer, 384);
             }
             composer.s();
+            // The server chip opens the list of the title's sources; a pick plays that source.
+            composer.T(529920473);
+            List serverSources = (List) sourcesState.getValue();
+            if (readEnabled(menuOpenState) && serverSources.size() > 1) {
+                G3.a_2 closeMenu = new FlagToggler(4, menuOpenState);
+                M.w0_2.a(closeMenu, null, null, 0.0F, null, PlayerTheme.sheetColor, 0L, 0.0F, 0L, null, null, null,
+                        X.f_2.b(529920474, (G3.f_2) (column, rowComposer, rowChanged) -> {
+                            for (int i = 0; i < serverSources.size(); i++) {
+                                int index = i;
+                                String label = ((Source) serverSources.get(i)).label;
+                                OptionRow(label != null ? label : "M\u00e1y ch\u1ee7 " + (i + 1), null, i == sourceIndex.g(), () -> {
+                                    sourceIndex.h(index);
+                                    return closeMenu.a();
+                                }, (P.p_2) rowComposer, 0);
+                            }
+                            return t3.w_2.a;
+                        }, composer), composer, 0x30030000, 384, 3550);
+            }
+            composer.s();
             composer.r();
         }
         P.m0_2 scope = composer.t();
