@@ -17,6 +17,7 @@ import androidx.media3.ui.PlayerView
  */
 object PlayerSupport {
     private val watchdogs = java.util.WeakHashMap<ExoPlayer, java.util.concurrent.atomic.AtomicBoolean>()
+    private val subtitleTimings = java.util.WeakHashMap<ExoPlayer, SubtitleTiming>()
 
     /** What the player files read, under each name they read it by, when they first touch this object. */
     @JvmField
@@ -87,10 +88,15 @@ object PlayerSupport {
         impl.Z(V1.k_2(V1.j_2(impl.J()).h(3, !settings.subsEnabled)))
     }
 
-    /** Applies the player settings to the player of [view]. */
+    /** Applies the player settings to the player of [view], whose subtitles show [Settings2.subDelay] seconds late. */
     @JvmStatic
     fun applySettings(player: ExoPlayer, view: PlayerView, settings: Settings2?) {
         applySettings(player, settings)
+        val subtitles = view.subtitleView ?: return
+        val timing = subtitleTimings.getOrPut(player) {
+            SubtitleTiming(0L, subtitles).also { (player as G1.F_2).addListener(SubtitleCueListener(Handler(Looper.getMainLooper()), it, subtitles)) }
+        }
+        timing.positionUs = ((settings?.subDelay ?: 0.0) * 1000).toLong()
     }
 
     /** Whether another player can be given [url]: a web address of a stream the app does not only embed. */
