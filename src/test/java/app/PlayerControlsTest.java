@@ -74,6 +74,9 @@ public class PlayerControlsTest {
         assertEquals("[false][true]", selected(player, 1));
         assertTrue(chosen("Nét cao (720p)"));
         assertFalse(chosen("Tự động (thích ứng)"));
+        app.ui.click("Tự động (thích ứng)");
+        assertEquals("[true, true, true]", selected(player, 2));
+        assertTrue(chosen("Tự động (thích ứng)"));
         app.ui.click("Phụ đề (1)");
         app.ui.click("Tiếng Việt");
         assertEquals("[true]", selected(player, 3));
