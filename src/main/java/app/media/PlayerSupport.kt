@@ -12,10 +12,13 @@ import androidx.media3.ui.PlayerView
 
 /**
  * Makes the players and player views of the app: streams are read over the API client's stream
- * client (the play-ticket interceptor) with the PNG prefix stripped, and sustained frame drops
- * lower the quality.
+ * client (the play-ticket interceptor) with the PNG prefix stripped, sustained frame drops lower
+ * the quality, and a watchdog re-prepares a player that is stuck until it is released.
  */
 object PlayerSupport {
+    private val watchdogs = java.util.WeakHashMap<ExoPlayer, java.util.concurrent.atomic.AtomicBoolean>()
+    private val subtitleTimings = java.util.WeakHashMap<ExoPlayer, SubtitleTiming>()
+
     /** What the player files read, under each name they read it by, when they first touch this object. */
     @JvmField
     val registry: Map<String, Any?> = emptyMap()
@@ -33,6 +36,10 @@ object PlayerSupport {
     fun createPlayer(context: Context, api: ApiClient, preferSoftwareDecoder: Boolean = false): ExoPlayer {
         val player = G1.F_2(Looper.myLooper() ?: Looper.getMainLooper())
         player.addAnalyticsListener(DroppedFrameDowngrader(player, context))
+        val stopped = java.util.concurrent.atomic.AtomicBoolean()
+        watchdogs[player] = stopped
+        val handler = Handler(Looper.myLooper() ?: Looper.getMainLooper())
+        handler.postDelayed(PlaybackWatchdog(stopped, handler, player, H3.t_2(), H3.t_2(), H3.t_2(), H3.t_2(), H3.u_2().apply { m = Long.MIN_VALUE }), 10000L)
         return player
     }
 
@@ -64,6 +71,7 @@ object PlayerSupport {
 
     @JvmStatic
     fun releasePlayer(player: ExoPlayer) {
+        watchdogs.remove(player)?.set(true)
         player.release()
     }
 
@@ -80,10 +88,15 @@ object PlayerSupport {
         impl.Z(V1.k_2(V1.j_2(impl.J()).h(3, !settings.subsEnabled)))
     }
 
-    /** Applies the player settings to the player of [view]. */
+    /** Applies the player settings to the player of [view], whose subtitles show [Settings2.subDelay] seconds late. */
     @JvmStatic
     fun applySettings(player: ExoPlayer, view: PlayerView, settings: Settings2?) {
         applySettings(player, settings)
+        val subtitles = view.subtitleView ?: return
+        val timing = subtitleTimings.getOrPut(player) {
+            SubtitleTiming(0L, subtitles).also { (player as G1.F_2).addListener(SubtitleCueListener(Handler(Looper.getMainLooper()), it, subtitles)) }
+        }
+        timing.positionUs = ((settings?.subDelay ?: 0.0) * 1000).toLong()
     }
 
     /** Whether another player can be given [url]: a web address of a stream the app does not only embed. */
