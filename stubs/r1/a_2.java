@@ -29,4 +29,9 @@ public final class a_2 {
     public static String m(int value, String prefix, String suffix) {
         return prefix + value + suffix;
     }
+
+    /** awaitPointerEvent: the scope's current event (the stand-in dispatches no pointer input). */
+    public static Object j(Object scope) {
+        return ((u0.B_2) scope).a();
+    }
 }

@@ -1,7 +1,15 @@
-// Stand-in for the drag-gesture scope of androidx.compose.foundation.gestures under the R8 name u0.r_2.
+// Stand-in for androidx.compose.ui.input.pointer.PointerInputChange under the R8 name u0.r_2 (the change a drag gesture hands on).
 package u0;
 
-public interface r_2 {
+public abstract class r_2 {
+    /** previousPressed */
+    public boolean h;
+    /** pressed */
+    public boolean d;
+
     /** consumes the pointer change */
-    void a();
+    public abstract void a();
+
+    /** isConsumed */
+    public abstract boolean b();
 }

@@ -291,6 +291,9 @@ class ApiClient(context: Context) {
         ApiRequest(this, request, 8).call() as IptvPlayResponse
     }
 
+    /** An IPTV stream's URL as the player opens it; the proxying comes with the IPTV channel job (J16), and until then the URL is opened as it is. */
+    fun proxyStreamUrl(url: String): String = url
+
     /** The path of the default stream source. */
     @JvmField
     val defaultSource: String = "/api/sources/default"

@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Intrinsics;
 public final class ChannelsResponse {
     public static final ChannelsResponseCompanion Companion = new ChannelsResponseCompanion();
     public static final b4.a_2[] childSerializers = {new f4.c_2(ChannelSerializer.INSTANCE)};
-    public final List channels;
+    public final List<Channel> channels;
 
     /**
      * When bit 0 of seen is clear, the shared empty list replaces the argument.

@@ -12,7 +12,7 @@ public final class EventsResponse {
 
     public static final b4.a_2[] serializers = new b4.a_2[]{new f4.c_2(LiveEventSerializer.INSTANCE)};
 
-    public final List events;
+    public final List<LiveEvent> events;
 
     @Override
     public final boolean equals(Object obj) {

@@ -28,7 +28,7 @@ public final class IptvChannel {
     public final Boolean dash;
     public final String clearKeyId;
     public final ClearKey clearKey;
-    public final List clearKeys;
+    public final List<ClearKeyItem> clearKeys;
     public final String licenseUrl;
     public final String licenseType;
     public final String userAgent;

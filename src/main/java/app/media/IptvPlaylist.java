@@ -9,7 +9,7 @@ public final class IptvPlaylist {
     public final IptvAccountInfo accountInfo;
     public static final IptvPlaylistCompanion Companion;
     public static final b4.a_2[] childSerializers;
-    public final List channels;
+    public final List<IptvChannel> channels;
     public final String createdAt;
     public final String id;
     public final String mac;

@@ -23,6 +23,10 @@ object PlayerSupport {
     val map: Map<String, Any?> = registry
     @JvmField
     val defaults: Map<String, Any?> = registry
+    @JvmField
+    val sourceMap: Map<String, Any?> = registry
+    @JvmField
+    val trackMap: Map<String, Any?> = registry
 
     /**
      * A player that calls its listeners on the calling thread's looper. [preferSoftwareDecoder]

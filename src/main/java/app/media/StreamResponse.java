@@ -50,6 +50,11 @@ public final class StreamResponse {
         this.pendingReason = pendingReason;
     }
 
+    /** A stream that is on air now: any answer but a pending one. */
+    public final boolean isLive() {
+        return !Boolean.TRUE.equals(pending);
+    }
+
     /**
      * Copies every field except url, which is replaced by newUrl.
      */

@@ -166,7 +166,7 @@ public final class AddPlaylistSheet implements G3.f_2 {
                     composer.d0(onNameChange);
                 }
                 composer.p(false);
-                IptvScreens.LabeledTextField("Tên (tuỳ chọn)", nameValue, (G3.c_2) onNameChange, null, "Nhà cung cấp của tôi", composer, 24966, 8);
+                app.iptv.screens.TextFormat.LabeledField("Tên (tuỳ chọn)", nameValue, (G3.c_2) onNameChange, null, "Nhà cung cấp của tôi", composer, 24966, 8);
                 String serverValue = (String) serverUrl.getValue();
                 composer.T(-559079486);
                 Object onServerChange = composer.K();
@@ -175,7 +175,7 @@ public final class AddPlaylistSheet implements G3.f_2 {
                     composer.d0(onServerChange);
                 }
                 composer.p(false);
-                IptvScreens.LabeledTextField("URL máy chủ", serverValue, (G3.c_2) onServerChange, null, "http://server:port", composer, 24966, 8);
+                app.iptv.screens.TextFormat.LabeledField("URL máy chủ", serverValue, (G3.c_2) onServerChange, null, "http://server:port", composer, 24966, 8);
                 String usernameValue = (String) username.getValue();
                 composer.T(-559075871);
                 Object onUsernameChange = composer.K();
@@ -184,7 +184,7 @@ public final class AddPlaylistSheet implements G3.f_2 {
                     composer.d0(onUsernameChange);
                 }
                 composer.p(false);
-                IptvScreens.LabeledTextField("Tên đăng nhập", usernameValue, (G3.c_2) onUsernameChange, null, null, composer, 390, 24);
+                app.iptv.screens.TextFormat.LabeledField("Tên đăng nhập", usernameValue, (G3.c_2) onUsernameChange, null, null, composer, 390, 24);
                 String passwordValue = (String) password.getValue();
                 composer.T(-559073599);
                 Object onPasswordChange = composer.K();
@@ -193,7 +193,7 @@ public final class AddPlaylistSheet implements G3.f_2 {
                     composer.d0(onPasswordChange);
                 }
                 composer.p(false);
-                IptvScreens.LabeledTextField("Mật khẩu", passwordValue, (G3.c_2) onPasswordChange, null, null, composer, 390, 24);
+                app.iptv.screens.TextFormat.LabeledField("Mật khẩu", passwordValue, (G3.c_2) onPasswordChange, null, null, composer, 390, 24);
                 composer.p(false);
             } else if (H3.k_2.a(type, "stalker")) {
                 composer.T(-151336619);
@@ -205,7 +205,7 @@ public final class AddPlaylistSheet implements G3.f_2 {
                     composer.d0(onNameChange);
                 }
                 composer.p(false);
-                IptvScreens.LabeledTextField("Tên (tuỳ chọn)", nameValue, (G3.c_2) onNameChange, null, "Portal của tôi", composer, 24966, 8);
+                app.iptv.screens.TextFormat.LabeledField("Tên (tuỳ chọn)", nameValue, (G3.c_2) onNameChange, null, "Portal của tôi", composer, 24966, 8);
                 String portalValue = (String) portalUrl.getValue();
                 composer.T(-559066430);
                 Object onPortalChange = composer.K();
@@ -214,7 +214,7 @@ public final class AddPlaylistSheet implements G3.f_2 {
                     composer.d0(onPortalChange);
                 }
                 composer.p(false);
-                IptvScreens.LabeledTextField("URL portal", portalValue, (G3.c_2) onPortalChange, null, "http://portal/c/", composer, 24966, 8);
+                app.iptv.screens.TextFormat.LabeledField("URL portal", portalValue, (G3.c_2) onPortalChange, null, "http://portal/c/", composer, 24966, 8);
                 String macValue = (String) macAddress.getValue();
                 composer.T(-559062436);
                 Object onMacChange = composer.K();
@@ -225,7 +225,7 @@ public final class AddPlaylistSheet implements G3.f_2 {
                 composer.p(false);
                 // The label tells the user that an empty MAC field is allowed. What happens to an
                 // empty value is decided by the add action, not here.
-                IptvScreens.LabeledTextField("Địa chỉ MAC (bỏ trống để tự tạo)", macValue, (G3.c_2) onMacChange, null, "00:1A:79:XX:XX:XX", composer, 24966, 8);
+                app.iptv.screens.TextFormat.LabeledField("Địa chỉ MAC (bỏ trống để tự tạo)", macValue, (G3.c_2) onMacChange, null, "00:1A:79:XX:XX:XX", composer, 24966, 8);
                 composer.p(false);
             } else {
                 composer.T(-150937928);
@@ -237,7 +237,7 @@ public final class AddPlaylistSheet implements G3.f_2 {
                     composer.d0(onNameChange);
                 }
                 composer.p(false);
-                IptvScreens.LabeledTextField("Tên (tuỳ chọn)", nameValue, (G3.c_2) onNameChange, null, "Danh sách của tôi", composer, 24966, 8);
+                app.iptv.screens.TextFormat.LabeledField("Tên (tuỳ chọn)", nameValue, (G3.c_2) onNameChange, null, "Danh sách của tôi", composer, 24966, 8);
                 String urlValue = (String) m3uUrl.getValue();
                 composer.T(-559054180);
                 Object onUrlChange = composer.K();
@@ -246,7 +246,7 @@ public final class AddPlaylistSheet implements G3.f_2 {
                     composer.d0(onUrlChange);
                 }
                 composer.p(false);
-                IptvScreens.LabeledTextField("URL danh sách M3U/M3U8", urlValue, (G3.c_2) onUrlChange, null, "http://.../playlist.m3u", composer, 24966, 8);
+                app.iptv.screens.TextFormat.LabeledField("URL danh sách M3U/M3U8", urlValue, (G3.c_2) onUrlChange, null, "http://.../playlist.m3u", composer, 24966, 8);
                 // M3U accepts either a URL or pasted content. Both fields stay visible, and the
                 // add action chooses between them.
                 M.e2_2.b("hoặc dán nội dung M3U:", null, IptvComponents.textSecondary, a.a_2.U(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3462, 0, 131058);
@@ -265,7 +265,7 @@ public final class AddPlaylistSheet implements G3.f_2 {
                     composer.d0(onContentChange);
                 }
                 composer.p(false);
-                D.i_2.a(contentValue, (G3.c_2) onContentChange, fieldModifier, false, false, textStyle, null, null, false, 0, 0, null, null, null, null, X.f_2.b(-976796901, new TextFieldDecoration(2, m3uContent), composer), composer, 196656, 196608, 32728);
+                D.i_2.a(contentValue, (G3.c_2) onContentChange, fieldModifier, false, false, textStyle, null, null, false, 0, 0, null, null, null, null, X.f_2.b(-976796901, new TvHomeContent(2, m3uContent), composer), composer, 196656, 196608, 32728);
                 composer.p(false);
             }
             composer.T(-559018791);

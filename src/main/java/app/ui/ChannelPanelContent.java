@@ -143,7 +143,7 @@ public final class ChannelPanelContent implements G3.f_2 {
                     if (stream != null) {
                         Boolean trueValue = Boolean.TRUE;
                         // A stream without isDash set to TRUE, including null, is labelled HLS.
-                        format = H3.k_2.a(stream.isDash, trueValue) ? "MPEG-DASH" : "HLS";
+                        format = H3.k_2.a(stream.dash, trueValue) ? "MPEG-DASH" : "HLS";
                     } else {
                         format = null;
                     }
@@ -178,7 +178,7 @@ public final class ChannelPanelContent implements G3.f_2 {
                     // The toggle is created once and remembered; later recompositions reuse it
                     // even when the extra state object differs.
                     if (cachedToggle == empty) {
-                        cachedToggle = new StateLambda(18, (P.X_2) this.extra);
+                        cachedToggle = new FlagSetterAction(18, (P.X_2) this.extra);
                         composer.d0(cachedToggle);
                     }
                     G3.a_2 toggleChannels = (G3.a_2) cachedToggle;
@@ -188,7 +188,7 @@ public final class ChannelPanelContent implements G3.f_2 {
                     composer.T(2086392648);
                     Object cachedAspect = composer.K();
                     if (cachedAspect == empty) {
-                        cachedAspect = new IntStateLambda((P.b0_2) this.holder, 6);
+                        cachedAspect = new CounterUpdateAction((P.b0_2) this.holder, 6);
                         composer.d0(cachedAspect);
                     }
                     G3.a_2 changeAspect = (G3.a_2) cachedAspect;
@@ -228,7 +228,7 @@ public final class ChannelPanelContent implements G3.f_2 {
                             P0.p_2.J(columnKey, composer, columnKey, setKey);
                         }
                         P.d_2.X(A0.j_2.c, composer, columnMaterialized);
-                        SectionHeaders.header("S\u1ef1 ki\u1ec7n & tr\u1eadn \u0111\u1ea5u tr\u1ef1c ti\u1ebfp",
+                        BrowseComponents.SectionHeader("S\u1ef1 ki\u1ec7n & tr\u1eadn \u0111\u1ea5u tr\u1ef1c ti\u1ebfp",
                                 "B\u00f3ng \u0111\u00e1, Premier League, UEFA v\u00e0 c\u00e1c gi\u1ea3i \u0111\u1ea5u",
                                 null, composer, 54, 4);
                         v.J padding = androidx.compose.foundation.layout.a_2.a(16, 2);
@@ -247,7 +247,7 @@ public final class ChannelPanelContent implements G3.f_2 {
                         if (invalid || cachedContent == P.l_2.a) {
                             // The state and holder captured here are not checked for changes, so a
                             // new instance of either keeps the old lambda.
-                            cachedContent = new EventRowContent(callback, state, (P.c0_2) this.holder, context, slotHolder);
+                            cachedContent = new PlayerSettingsAction(callback, state, (P.c0_2) this.holder, context, slotHolder);
                             composer.d0(cachedContent);
                         }
                         G3.c_2 rowContent = (G3.c_2) cachedContent;

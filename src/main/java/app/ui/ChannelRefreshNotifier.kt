@@ -10,7 +10,7 @@ import app.media.savePlaylistCoroutine
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
-private suspend fun channelRefreshNotifier(
+suspend fun channelRefreshNotifier(
     store: PlaylistStore,
     item: IptvPlaylist,
     value: MutableState<Boolean>,
@@ -19,7 +19,7 @@ private suspend fun channelRefreshNotifier(
 ) {
     val removeChoice = value.value
     // A null result means the refresh failed. The toast reports either case.
-    val updated = withContext(Dispatchers.IO) { store.savePlaylistCoroutine(removeChoice, item) }
+    val updated = withContext(Dispatchers.IO) { savePlaylistCoroutine(removeChoice, store, item) }
     val endMessage = if (updated != null) "Đã làm mới ${item.name}" else "Làm mới thất bại"
     Toast.makeText(context, endMessage, Toast.LENGTH_SHORT).show()
     // Bumped only on success, so observers reload just when data changed.

@@ -1,7 +1,7 @@
 package app.ui
 
 import app.media.ApiClient
-import app.media.ApiException
+import app.media.HttpStatusException as ApiException
 import app.media.StreamResponse
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -34,8 +34,8 @@ class ChannelStreamLoader(
                     if (response.isFailure) {
                         val throwable = response.exceptionOrNull()
                         // On 503, show the server's message and try again later
-                        if (throwable is ApiException && throwable.statusCode == 503) {
-                            errorMessage.value = throwable.userMessage
+                        if (throwable is ApiException && throwable.code == 503) {
+                            errorMessage.value = throwable.message
                             delay(30000L)
                             continue
                         }
@@ -66,7 +66,7 @@ class ChannelStreamLoader(
                     if (status in 200..299) {
                         attempts++
                         if (attempts > 8) {
-                            if (!current.drm.isNullOrEmpty() || current.hlsUrl != null) {
+                            if (current.drm == true || current.hlsUrl != null) {
                                 result.value = current
                                 errorMessage.value = null
                             } else {

@@ -66,10 +66,10 @@ public final class CoroutineLauncher implements Function0 {
             S3.y_2.q(this.scope, null, null, (scope, completion) -> new SubmitCodeAction((MutableState) this.input, (MutableState)this.extra, (MutableState)this.value, this.state, (ApiClient) this.target).execute((kotlin.coroutines.Continuation) completion), 3);
             return Unit.INSTANCE;
          case 1:
-            S3.y_2.q(this.scope, null, null, new ChannelRefreshNotifier((PlaylistStore) this.value, (IptvPlaylist) this.input, this.state, (Context) this.extra, (P.b0_2) this.target, null), 3);
+            S3.y_2.q(this.scope, null, null, (G3.e_2) (scope, completion) -> ChannelRefreshNotifierKt.channelRefreshNotifier((PlaylistStore) this.value, (IptvPlaylist) this.input, this.state, (Context) this.extra, (P.b0_2) this.target, (kotlin.coroutines.Continuation) completion), 3);
             return Unit.INSTANCE;
          default:
-            S3.y_2.q(this.scope, null, null, new MarkChannelRefreshedJob((PlaylistStore) this.input, (IptvPlaylist)this.extra, this.state, (MutableState)this.value, (P.b0_2) this.target, null), 3);
+            S3.y_2.q(this.scope, null, null, (G3.e_2) (scope, completion) -> MarkChannelRefreshedJobKt.markChannelRefreshedJob((PlaylistStore) this.input, (IptvPlaylist) this.extra, this.state, (MutableState) this.value, (P.b0_2) this.target, (kotlin.coroutines.Continuation) completion), 3);
             return Unit.INSTANCE;
       }
    }

@@ -28,7 +28,7 @@ suspend fun findChannelJob(
     streamState.value = null
 
     // Only the second element of the loaded pair is used here.
-    val playlists = withContext(Dispatchers.IO) { repository.loadPlaylistsCoroutine() }.second
+    val playlists = withContext(Dispatchers.IO) { loadPlaylistsCoroutine(repository) }.second
     val match = playlists.firstOrNull { it.id == channelId }
     // A playlist that matches but has no channels is reported as an error rather than selected.
     if (match != null && match.channels.isNotEmpty()) {

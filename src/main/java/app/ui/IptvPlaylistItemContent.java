@@ -2,7 +2,6 @@ package app.ui;
 
 import android.content.Context;
 
-import app.common.CommonWidgets;
 import app.media.IptvPlaylist;
 import app.media.PlaylistStore;
 
@@ -129,7 +128,7 @@ public final class IptvPlaylistItemContent implements G3.f_2 {
                 }
                 channelCount = r1.a_2.m(total, " • ", " kênh");
             }
-            SectionHeaders.SectionHeader("IPTV của tôi", subtitle + channelCount, r1.a_2.s(rowScope, modifier, 1.0F), composer, 6, 0);
+            BrowseComponents.SectionHeader("IPTV của tôi", subtitle + channelCount, r1.a_2.s(rowScope, modifier, 1.0F), composer, 6, 0);
             composer.T(1714404887);
             // The show/hide toggle appears only when there is at least one playlist. With none,
             // the empty card below is the only content.
@@ -137,7 +136,7 @@ public final class IptvPlaylistItemContent implements G3.f_2 {
             P.Q_2 emptyMarker = P.l_2.a;
             P.X_2 expanded = this.expanded;
             if (!empty) {
-                String toggleLabel = CommonWidgets.isTrue(expanded) ? "Ẩn" : "Hiện";
+                String toggleLabel = app.common.TextFormat.readFlag(expanded) ? "Ẩn" : "Hiện";
                 boolean expandedValue = (Boolean) expanded.getValue();
                 composer.T(1714413463);
                 Object toggleAction = composer.K();
@@ -286,7 +285,7 @@ public final class IptvPlaylistItemContent implements G3.f_2 {
                 M.O_2.a(a.a_2.N(), null, androidx.compose.foundation.layout.c_2.i(modifier, 20), secondary, composer, 3504, 0);
                 composer.p(true);
                 composer.p(false);
-            } else if (CommonWidgets.isTrue(expanded)) {
+            } else if (app.common.TextFormat.readFlag(expanded)) {
                 // Expanded: playlist row, actions for the selected playlist, search field and suggestions
                 composer.T(241911525);
                 v.J listPadding = androidx.compose.foundation.layout.a_2.a(horizontalPadding, 2);
@@ -296,7 +295,7 @@ public final class IptvPlaylistItemContent implements G3.f_2 {
                 Object listContent = composer.K();
                 P.X_2 selectedPlaylistId = this.selectedPlaylistId;
                 if (listContent == emptyMarker) {
-                    listContent = new StateCallback(selectedPlaylistId, playlists, 1);
+                    listContent = new LazyRowBuilder(selectedPlaylistId, playlists, 1);
                     composer.d0(listContent);
                 }
                 G3.c_2 playlistRow = (G3.c_2) listContent;
@@ -350,7 +349,7 @@ public final class IptvPlaylistItemContent implements G3.f_2 {
                         // This constructor takes the context as its fifth argument, while the
                         // delete action below takes selectedPlaylistId there. The PlaylistAction
                         // overload that is chosen decides which operation runs.
-                        refreshAction = new PlaylistAction(scope, playlistStore, selected, loggedIn, context, statusState);
+                        refreshAction = new CoroutineLauncher(scope, playlistStore, selected, loggedIn, context, statusState);
                         composer.d0(refreshAction);
                     }
                     G3.a_2 onRefresh = (G3.a_2) refreshAction;
@@ -362,7 +361,7 @@ public final class IptvPlaylistItemContent implements G3.f_2 {
                     boolean deleteChanged = composer.h(scope) | composer.h(playlistStore) | composer.h(selected);
                     Object deleteAction = composer.K();
                     if (deleteChanged || deleteAction == emptyMarker) {
-                        deleteAction = new PlaylistAction(scope, playlistStore, selected, loggedIn, selectedPlaylistId, statusState);
+                        deleteAction = new CoroutineLauncher(scope, playlistStore, selected, loggedIn, selectedPlaylistId, statusState);
                         composer.d0(deleteAction);
                     }
                     G3.a_2 onDelete = (G3.a_2) deleteAction;
@@ -379,7 +378,7 @@ public final class IptvPlaylistItemContent implements G3.f_2 {
                 if (textChange == emptyMarker) {
                     // The text callback is cached for good. It writes to searchText and
                     // searchQuery through their holders, so it never needs rebuilding.
-                    textChange = new StateCallback(searchText, searchQuery, 2);
+                    textChange = new LazyRowBuilder(searchText, searchQuery, 2);
                     composer.d0(textChange);
                 }
                 G3.c_2 onTextChange = (G3.c_2) textChange;
@@ -396,7 +395,7 @@ public final class IptvPlaylistItemContent implements G3.f_2 {
                     boolean suggestionsChanged = composer.h(suggestions);
                     Object suggestionContent = composer.K();
                     if (suggestionsChanged || suggestionContent == emptyMarker) {
-                        suggestionContent = new SuggestionRowContent(suggestions, searchQuery, 0);
+                        suggestionContent = new ItemListContent(suggestions, searchQuery, 0);
                         composer.d0(suggestionContent);
                     }
                     G3.c_2 suggestionRow = (G3.c_2) suggestionContent;

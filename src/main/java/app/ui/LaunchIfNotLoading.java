@@ -67,7 +67,7 @@ public final class LaunchIfNotLoading implements G3.Function0 {
          MutableState importProgress = this.importProgress;
          // All form states go to the task, so it can read the inputs and write the error, progress
          // and loading values.
-         PlaylistLoadContinuation task = new PlaylistLoadContinuation(enabled, repository, info, onDone, loading, macAddress, label, username, password, playlistType, serverUrl, errorMessage, importProgress, playlistName, playlistUrl, null);
+         G3.e_2 task = (scope, completion) -> PlaylistLoadContinuationKt.loadPlaylist(enabled, repository, info, onDone, loading, macAddress, label, username, password, playlistType, serverUrl, errorMessage, importProgress, playlistName, playlistUrl, (kotlin.coroutines.Continuation) completion);
          S3.y_2.q(this.scope, null, null, task, 3);
       }
 

@@ -75,7 +75,7 @@ public final class LazyListContent implements G3.c_2 {
         IptvPlaylistItemContent iptvPlaylistItemContent = new IptvPlaylistItemContent(this.tags, this.filter, this.pending, this.loading, this.error, this.selected, this.repository, this.session, this.context, this.listState, this.genres, this.years);
         r1.a_2.k(LazyColumn, null, new X.a_2(-476991794, iptvPlaylistItemContent, true), 3);
         // The paged grid appears only when pending is non-empty and the loading flag is set.
-        if (!((List) this.pending.getValue()).isEmpty() && TextFormat.isSet(this.loading)) {
+        if (!((List) this.pending.getValue()).isEmpty() && TextFormat.readFlag(this.loading)) {
             final List list = this.items;
             IptvItemLambda iptvItemLambda = new IptvItemLambda(1, list);
             r1.a_2.k(LazyColumn, null, new X.a_2(1490464060, iptvItemLambda, true), 3);

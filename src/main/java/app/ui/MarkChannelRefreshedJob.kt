@@ -8,7 +8,7 @@ import app.media.deletePlaylistCoroutine
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
-private suspend fun markChannelRefreshedJob(
+suspend fun markChannelRefreshedJob(
     store: PlaylistStore,
     item: IptvPlaylist,
     value: MutableState<Boolean>,
@@ -17,7 +17,7 @@ private suspend fun markChannelRefreshedJob(
 ) {
     // The flag is read before switching threads, so a later change does not affect this delete.
     val removeChoice = value.value
-    withContext(Dispatchers.IO) { store.deletePlaylistCoroutine(removeChoice, item) }
+    withContext(Dispatchers.IO) { deletePlaylistCoroutine(removeChoice, store, item) }
     // Resets the pending choice and bumps the tick to trigger a reload.
     choice.value = null
     refreshTick.intValue++

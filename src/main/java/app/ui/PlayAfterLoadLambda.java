@@ -4,7 +4,7 @@ import androidx.media3.exoplayer.ExoPlayer;
 
 import java.util.Map;
 
-import app.data.ApiClient;
+import app.media.ApiClient;
 import app.media.PlayerSupport;
 import app.media.StreamResponse;
 

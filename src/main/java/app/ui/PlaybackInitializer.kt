@@ -36,16 +36,15 @@ internal suspend fun playbackInitializer(
     val prefs = context.applicationContext.getSharedPreferences("film4k_playback", Context.MODE_PRIVATE)
     // Saved values win only after the flag is set. A missing language key becomes an empty string.
     if (prefs.getBoolean("track_prefs_set", false)) {
+        // Mask 0xF0 gives the other fields their defaults.
         val stored = Settings2(
-            audioLang = prefs.getString("audio_lang", null) ?: "",
-            subLang = prefs.getString("sub_lang", null) ?: "",
-            subsEnabled = prefs.getBoolean("subs_enabled", false)
+            prefs.getString("audio_lang", null) ?: "",
+            prefs.getString("sub_lang", null) ?: "",
+            prefs.getBoolean("subs_enabled", false), 0, null, null, 0.0, 0xF0
         )
-        // copy keeps every field other than these three from the fetched config.
-        trackSettings.value = trackSettings.value.copy(
-            audioLang = stored.audioLang,
-            subLang = stored.subLang,
-            subsEnabled = stored.subsEnabled
+        // copy keeps every field other than these three from the fetched config (mask 0x6F0).
+        trackSettings.value = Settings2.`copy$default`(
+            trackSettings.value, stored.audioLang, stored.subLang, stored.subsEnabled, 0, null, null, 0.0, false, 0, 0x6F0
         )
     }
 }

@@ -44,7 +44,7 @@ public final class PlaybackPrefsWriter implements Function1 {
                 Boolean b = (Boolean) o;
                 boolean paused = b;
                 state.setValue(b);
-                g4.r_2 store = WatchProgress.store;
+                g4.r_2 store = WatchProgress.json;
                 Intrinsics.checkNotNullParameter(context, "context");
                 // Modes 1 and 2 write the same history-paused flag and differ only in which call
                 // site uses them.
@@ -56,7 +56,7 @@ public final class PlaybackPrefsWriter implements Function1 {
                 Boolean b = (Boolean) o;
                 boolean paused = b;
                 state.setValue(b);
-                g4.r_2 store = WatchProgress.store;
+                g4.r_2 store = WatchProgress.json;
                 Intrinsics.checkNotNullParameter(context, "context");
                 context.getApplicationContext().getSharedPreferences("film4k_local_progress", 0).edit()
                         .putBoolean("history_paused", paused).apply();

@@ -59,7 +59,7 @@ public final class PlaybackSourceLoader extends z3.i_2 implements G3.e_2 {
         techPlayer.U(source);
         techPlayer.P();
 
-        PlayerSupport.applyTrackSettings(player, (Settings2) this.subtitlePrefs.getValue());
+        PlayerSupport.applySettings(player, (Settings2) this.subtitlePrefs.getValue());
         techPlayer.W(true);
 
         return t3.w_2.a;

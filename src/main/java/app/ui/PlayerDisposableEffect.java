@@ -41,14 +41,14 @@ public final class PlayerDisposableEffect implements Function1 {
     Intrinsics.f((DisposableEffectScope) $this$invoke, "$this$DisposableEffect");
     // These holders are shared with the listener so it can keep mutable references across
     // callbacks.
-    H3.r_2 handlerRef = new H3.r_2();
-    H3.r_2 stuckRef = new H3.r_2();
+    kotlin.jvm.internal.Ref.BooleanRef handlerRef = new kotlin.jvm.internal.Ref.BooleanRef();
+    kotlin.jvm.internal.Ref.BooleanRef stuckRef = new kotlin.jvm.internal.Ref.BooleanRef();
     G1.F_2 exoPlayer = (G1.F_2) player;
     PlayerEventListener listener = new PlayerEventListener(playingState, handlerRef, stuckRef, player, context, titleState, bufferingState, errorState, resizeModeState, backgroundPlaybackState, progressState);
     exoPlayer.getClass();
     // The listener is added before the disposer is built, so the disposer gets the exact instance
     // to remove later.
     exoPlayer.m.a(listener);
-    return new B0.d0_2(player, 6, listener);
+    return new effects.EffectDisposer(player, 6, listener);
   }
 }

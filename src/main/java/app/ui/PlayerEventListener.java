@@ -11,7 +11,6 @@ import app.film4k.ui.MediaTypes;
 import app.film4k.ui.PlaybackUiSupport;
 import app.media.PlayerSupport;
 import app.media.Settings2;
-import app.util.Host;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Ref;
 
@@ -137,7 +136,7 @@ public final class PlayerEventListener implements x1.P_2 {
             return;
         }
         // Uses a fixed fallback text when the exception has no message.
-        String orDefault = Host.orDefault(playbackException2.getMessage(), "Phát kênh gặp sự cố.");
+        String orDefault = app.common.ErrorMessages.messageOrDefault(playbackException2.getMessage(), "Phát kênh gặp sự cố.");
         this.errorMessage.setValue(orDefault);
     }
 
@@ -190,7 +189,7 @@ public final class PlayerEventListener implements x1.P_2 {
                 if (z3) {
                     booleanRef2.element = true;
                 }
-                MediaTypes.applySettings(exoPlayer, (Settings2) mutableState.getValue());
+                PlayerSupport.applySettings(exoPlayer, (Settings2) mutableState.getValue());
                 return;
             }
             // Later lists apply settings only when subtitles appear for the first time, so
@@ -199,7 +198,7 @@ public final class PlayerEventListener implements x1.P_2 {
                 return;
             }
             booleanRef2.element = true;
-            MediaTypes.applySettings(exoPlayer, (Settings2) mutableState.getValue());
+            PlayerSupport.applySettings(exoPlayer, (Settings2) mutableState.getValue());
         }
     }
 

@@ -16,8 +16,4 @@ public abstract class PlayerTheme extends AppTheme {
     public static final void TextAction(String text, o0.e_2 icon, G3.a_2 onClick, b0.o_2 modifier, boolean isEnabled, P.p_2 composer, int changed1, int changed2) {
         TextActionButton(text, icon, onClick, modifier, isEnabled, composer, changed1, changed2);
     }
-
-    public static final void IconAction(o0.e_2 icon, String label, G3.a_2 onClick, b0.o_2 modifier, long defaultColor, long contentColor, P.p_2 composer, int changed1, int changed2) {
-        IconLabelButton(icon, label, onClick, modifier, defaultColor, contentColor, composer, changed1, changed2);
-    }
 }

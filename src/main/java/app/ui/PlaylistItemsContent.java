@@ -2,7 +2,7 @@ package app.ui;
 
 import android.content.Context;
 
-import app.components.TextFormat;
+import app.common.TextFormat;
 import app.media.Channel;
 import app.media.IptvChannel;
 
@@ -19,10 +19,10 @@ public final class PlaylistItemsContent extends H3.Lambda implements G3.Function
     public final ArrayList groups;
     public final int maxItems;
     public final SlotHolder viewModel;
-    public final G3.Function2 onChannelClick;
+    public final G3.e_2 onChannelClick;
     public final Context context;
 
-    public PlaylistItemsContent(ArrayList arrayList, int i, SlotHolder slotHolder, G3.Function2 function2, Context context, int i2) {
+    public PlaylistItemsContent(ArrayList arrayList, int i, SlotHolder slotHolder, G3.e_2 function2, Context context, int i2) {
         super(4);
         this.variant = i2;
         this.groups = arrayList;
@@ -105,13 +105,13 @@ public final class PlaylistItemsContent extends H3.Lambda implements G3.Function
                             IptvChannel channel = iptvEntry.channel;
                             // The IptvChannel is copied into a Channel because ChannelCard takes
                             // that type.
-                            Channel channelInfo = new Channel(channel.id, channel.name, channel.logo, channel.group);
+                            Channel channelInfo = new Channel(15, channel.id, channel.name, channel.logo, channel.group);
                             composer.T(1714703037);
                             SlotHolder viewModel = this.viewModel;
                             // The click handler is rebuilt when the view model, the entry or the
                             // callback changes.
                             boolean changed = composer.f(viewModel) | composer.h(iptvEntry);
-                            G3.Function2 onChannelClick = this.onChannelClick;
+                            G3.e_2 onChannelClick = this.onChannelClick;
                             boolean z = changed | composer.f(onChannelClick);
                             Object remembered = composer.K();
                             P.Q_2 empty = P.l_2.a;
@@ -202,7 +202,7 @@ public final class PlaylistItemsContent extends H3.Lambda implements G3.Function
                             composer2.T(1714845615);
                             SlotHolder viewModel2 = this.viewModel;
                             boolean changed2 = composer2.f(viewModel2) | composer2.h(channel2);
-                            G3.Function2 onChannelClick2 = this.onChannelClick;
+                            G3.e_2 onChannelClick2 = this.onChannelClick;
                             boolean changed3 = changed2 | composer2.f(onChannelClick2);
                             Object remembered3 = composer2.K();
                             P.Q_2 empty2 = P.l_2.a;

@@ -1,6 +1,7 @@
 package app.ui
 
 import androidx.compose.runtime.MutableState
+import app.media.AccountSyncCoroutine
 import app.media.ApiClient
 import app.media.IptvPlaylist
 import app.media.PlaylistStore
@@ -36,7 +37,7 @@ suspend fun loadPlaylist(
                 isWorking.value = false
                 return
             }
-        repo.save(update, playItem)
+        AccountSyncCoroutine(update, repo, playItem).sync()
         onDone()
     } catch (e: Exception) {
         // Any exception from building or saving appears in the form, and onDone is skipped. A null
@@ -83,16 +84,9 @@ private suspend fun buildPlaylist(
                 // The name comes from the user label first, then the server-provided name, then
                 // the trimmed host.
                 val name = title.ifBlank { result.name ?: server }
-                IptvPlaylist(
-                    name,
-                    "xtream",
-                    host = server,
-                    username = user.value,
-                    password = pass.value,
-                    accountInfo = result.accountInfo,
-                    channels = result.channels
-                )
-            } else IptvPlaylist(title.ifBlank { server }, "xtream", host = server, username = user.value, password = pass.value)
+                // Mask 0x188: url, mac and token take their defaults.
+                IptvPlaylist(name, "xtream", null, server, user.value, pass.value, null, null, result.accountInfo, result.channels, 0x188)
+            } else IptvPlaylist(title.ifBlank { server }, "xtream", null, server, user.value, pass.value, null, null, null, null, 0x788)
         }
         "stalker" -> {
             // The portal is trimmed before the blank check, so a portal of only spaces is
@@ -114,16 +108,9 @@ private suspend fun buildPlaylist(
                     return null
                 }
                 val name = title.ifBlank { result.name ?: url }
-                IptvPlaylist(
-                    name,
-                    "stalker",
-                    host = url,
-                    mac = hw,
-                    token = result.token,
-                    accountInfo = result.accountInfo,
-                    channels = result.channels
-                )
-            } else IptvPlaylist(title.ifBlank { url }, "stalker", host = url, mac = hw)
+                // Mask 0x68: url, username and password take their defaults.
+                IptvPlaylist(name, "stalker", null, url, null, null, hw, result.token, result.accountInfo, result.channels, 0x68)
+            } else IptvPlaylist(title.ifBlank { url }, "stalker", null, url, null, null, hw, null, null, null, 0x768)
         }
         else -> {
             // An M3U entry is accepted when either field is set. For a new entry, the other field
@@ -145,13 +132,9 @@ private suspend fun buildPlaylist(
                 // When both the label and the returned name are missing, the name falls back to
                 // the xmltv text, which may be blank if only goodUrl was entered.
                 val name = title.ifBlank { result.name ?: xmltv.value.trim() }
-                IptvPlaylist(
-                    name,
-                    "m3u",
-                    epgUrl = xmltv.value.ifBlank { null },
-                    channels = result.channels
-                )
-            } else IptvPlaylist(title.ifBlank { xmltv.value.trim() }, "m3u", epgUrl = xmltv.value.ifBlank { null })
+                // Mask 0x3F0: all but the url and the channels take their defaults.
+                IptvPlaylist(name, "m3u", xmltv.value.ifBlank { null }, null, null, null, null, null, null, result.channels, 0x3F0)
+            } else IptvPlaylist(title.ifBlank { xmltv.value.trim() }, "m3u", xmltv.value.ifBlank { null }, null, null, null, null, null, null, null, 0x7F0)
         }
     }
 }

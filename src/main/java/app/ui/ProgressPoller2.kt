@@ -17,8 +17,8 @@ class ProgressPoller2(
                 progress.longValue = System.currentTimeMillis() / 1000L
                 val hasLive = items.value.any { it.statusAt(progress.longValue) == "live" }
                 val nextStartTimestamp = items.value
-                    .filter { it.startTime > progress.longValue }
-                    .minOfOrNull { it.startTime }
+                    .filter { it.begin > progress.longValue }
+                    .minOfOrNull { it.begin }
                 // Ticks every second while any event is live, otherwise waits until the next
                 // start, clamped to 1-60 s; with neither the loop ends.
                 delay(

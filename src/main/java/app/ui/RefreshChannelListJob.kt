@@ -4,8 +4,6 @@ import androidx.compose.runtime.MutableState
 import app.media.ApiClient
 import app.media.Channel
 import app.media.LiveEvent
-import app.media.flushCacheCall
-import app.media.pruneCacheCall
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -13,7 +11,7 @@ import kotlinx.coroutines.withContext
  * Clears the error before both loads. A failed channel load stores the exception message, or a
  * fixed fallback text when it has none, and leaves the previous channel list in place.
  */
-private suspend fun refreshChannelListJob(
+internal suspend fun refreshChannelListJob(
     loadingState: MutableState<String?>,
     channelsState: MutableState<List<Channel>>,
     favoritesState: MutableState<List<LiveEvent>>,

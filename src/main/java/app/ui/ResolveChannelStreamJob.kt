@@ -42,14 +42,7 @@ suspend fun CoroutineScope.resolveChannelStreamJob(
         connected.toPlayback()
     } else if (channel.url.isNotBlank()) {
         // Fallback: use the channel's stored URL.
-        StreamResponse(
-            url = channel.url,
-            dash = channel.dash,
-            clearKey = channel.clearKey,
-            clearKeys = channel.clearKeys,
-            licenseUrl = channel.licenseUrl,
-            licenseType = channel.licenseType,
-        )
+        StreamResponse(channel.url, channel.dash, channel.clearKey, channel.clearKeys, channel.licenseUrl, channel.licenseType, null, 0x200)
     } else {
         // The portal's own error message is preferred, and a generic message is used when there is
         // none or the call threw.
@@ -57,5 +50,5 @@ suspend fun CoroutineScope.resolveChannelStreamJob(
         return
     }
     // The URL is passed through the proxy in both paths; a null URL stays null.
-    selectedChannelState.value = resolved.withUrl(resolved.url?.let(api::proxyStreamUrl))
+    selectedChannelState.value = StreamResponse.withUrl(resolved, resolved.url?.let(api::proxyStreamUrl))
 }

@@ -65,12 +65,12 @@ public final class ScreenWrapper2 implements Function2 {
                 ((Integer) obj2).intValue();
                 // The low bit is forced on when the changed flags are passed, as Compose does when
                 // it restarts a group, so the callee treats this as a forced recomposition.
-                BrowseComponents.FilterSheet((CatalogFilterState) this.target, this.onApply, this.onReset, (Function0) this.onDismiss, (Function0) this.onCountry, (Function0) this.content, (Function0) this.extra, composer, ComposerUtils.updateChangedFlags(this.changed | 1));
+                QuickChipsInteractions.filterPanel((CatalogFilterState) this.target, this.onApply, this.onReset, (Function0) this.onDismiss, (Function0) this.onCountry, (Function0) this.content, (Function0) this.extra, composer, ComposerUtils.updateChangedFlags(this.changed | 1));
                 return Unit.INSTANCE;
             case 1:
                 Composer composer2 = (Composer) obj;
                 ((Integer) obj2).intValue();
-                BrowseComponents.FilterSheet((CatalogFilterState) this.target, this.onApply, this.onReset, (Function0) this.onDismiss, (Function0) this.onCountry, (Function0) this.content, (Function0) this.extra, composer2, ComposerUtils.updateChangedFlags(this.changed | 1));
+                QuickChipsInteractions.filterPanel((CatalogFilterState) this.target, this.onApply, this.onReset, (Function0) this.onDismiss, (Function0) this.onCountry, (Function0) this.content, (Function0) this.extra, composer2, ComposerUtils.updateChangedFlags(this.changed | 1));
                 return Unit.INSTANCE;
             default:
                 Composer composer3 = (Composer) obj;

@@ -52,10 +52,10 @@ public final class SectionHeaderContent2 implements G3.e_2 {
             case 0:
                 // OR-ing 1 into the flags forces the recomposition pass, so the call is not
                 // skipped on restart.
-                Defaults.OptionPicker(this.title, this.subtitle, (List) this.style, this.label, this.onClick, composer, P.d_2.b0(this.modifierFlags | 1), this.changedFlags);
+                BrowseComponents.MovieRow(this.title, this.subtitle, (List) this.style, this.label, this.onClick, composer, P.d_2.b0(this.modifierFlags | 1), this.changedFlags);
                 return t3.w_2.a;
             case 1:
-                Defaults.OptionPicker(this.title, this.subtitle, (List) this.style, this.label, this.onClick, composer, P.d_2.b0(this.modifierFlags | 1), this.changedFlags);
+                BrowseComponents.MovieRow(this.title, this.subtitle, (List) this.style, this.label, this.onClick, composer, P.d_2.b0(this.modifierFlags | 1), this.changedFlags);
                 return t3.w_2.a;
             default:
                 TextFormat.LabeledField(this.title, this.subtitle, this.onClick, (b0.o_2) this.style, this.label, composer, P.d_2.b0(this.modifierFlags | 1), this.changedFlags);

@@ -8,13 +8,13 @@ import app.media.savePlaylistCoroutine
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
-private suspend fun syncIptvChannelsJob(
+internal suspend fun syncIptvChannelsJob(
     store: PlaylistStore,
     loadingState: MutableState<Boolean>,
     channelsState: MutableState<List<IptvPlaylist>>,
     selectedChannelIdState: MutableState<String?>,
 ) {
-    val user = withContext(Dispatchers.IO) { store.loadPlaylistsCoroutine() }
+    val user = withContext(Dispatchers.IO) { loadPlaylistsCoroutine(store) }
     loadingState.value = user.first
     channelsState.value = user.second
     // Clears the selection when the selected id is no longer among the loaded playlists, so it
@@ -24,7 +24,7 @@ private suspend fun syncIptvChannelsJob(
     }
     val now = System.currentTimeMillis()
     // A missing timestamp reads as 0, so the first run always syncs.
-    val last = store.preferences.getLong("iptv_last_sync", 0L)
+    val last = store.prefs.getLong("iptv_last_sync", 0L)
     // Playlists with a source are re-synced at most every 10 minutes.
     if (now - last > 10 * 60 * 1000L) {
         var items = user.second
@@ -32,14 +32,14 @@ private suspend fun syncIptvChannelsJob(
         // null and keeps the old item; a success replaces the entry with the matching id.
         items.filter { it.url.isNullOrBlank().not() || it.serverUrl.isNullOrBlank().not() }.forEach { candidate ->
             val saved = runCatching {
-                withContext(Dispatchers.IO) { store.savePlaylistCoroutine(user.first, candidate) }
+                withContext(Dispatchers.IO) { savePlaylistCoroutine(user.first, store, candidate) }
             }.getOrNull()
             if (saved != null) {
                 items = items.map { item -> if (item.id == saved.id) saved else item }
             }
         }
         // Stamped even when every fetch failed, so retries wait for the next 10-minute window.
-        store.preferences.edit().putLong("iptv_last_sync", System.currentTimeMillis()).apply()
+        store.prefs.edit().putLong("iptv_last_sync", System.currentTimeMillis()).apply()
         channelsState.value = items
     }
 }

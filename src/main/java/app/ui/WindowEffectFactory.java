@@ -54,12 +54,12 @@ public final class WindowEffectFactory implements Function1 {
                 Window window2 = activity2 != null ? activity2.getWindow() : null;
                 // The controller is built only when a window exists; every later call on it is
                 // guarded for null.
-                Y1.n_2 controller = window2 != null ? new Y1.n_2(window2, window2.getDecorView()) : null;
+                Y1.Decorator controller = window2 != null ? new Y1.Decorator(window2, window2.getDecorView()) : null;
                 if (controller != null) {
                     controller.G();
                 }
                 if (controller != null) {
-                    ((g4.s_2) controller.n_3).x();
+                    controller.x();
                 }
                 // The last argument chooses the restorer's behavior; cases 1, 2, 3 and default
                 // pass 1, 0, 2 and 3, so reordering these values changes what disposal undoes.
@@ -74,12 +74,12 @@ public final class WindowEffectFactory implements Function1 {
                     activity3.setRequestedOrientation(6);
                 }
                 Window window3 = activity3 != null ? activity3.getWindow() : null;
-                Y1.n_2 controller2 = window3 != null ? new Y1.n_2(window3, window3.getDecorView()) : null;
+                Y1.Decorator controller2 = window3 != null ? new Y1.Decorator(window3, window3.getDecorView()) : null;
                 if (controller2 != null) {
                     controller2.G();
                 }
                 if (controller2 != null) {
-                    ((g4.s_2) controller2.n_3).x();
+                    controller2.x();
                 }
                 return new OrientationRestorer(activity3, previousOrientation2, controller2, 0);
             case 3:
@@ -91,12 +91,12 @@ public final class WindowEffectFactory implements Function1 {
                     activity4.setRequestedOrientation(6);
                 }
                 Window window4 = activity4 != null ? activity4.getWindow() : null;
-                Y1.n_2 controller3 = window4 != null ? new Y1.n_2(window4, window4.getDecorView()) : null;
+                Y1.Decorator controller3 = window4 != null ? new Y1.Decorator(window4, window4.getDecorView()) : null;
                 if (controller3 != null) {
                     controller3.G();
                 }
                 if (controller3 != null) {
-                    ((g4.s_2) controller3.n_3).x();
+                    controller3.x();
                 }
                 return new OrientationRestorer(activity4, previousOrientation3, controller3, 2);
             case 4:
@@ -120,12 +120,12 @@ public final class WindowEffectFactory implements Function1 {
                     activity6.setRequestedOrientation(6);
                 }
                 Window window6 = activity6 != null ? activity6.getWindow() : null;
-                Y1.n_2 controller4 = window6 != null ? new Y1.n_2(window6, window6.getDecorView()) : null;
+                Y1.Decorator controller4 = window6 != null ? new Y1.Decorator(window6, window6.getDecorView()) : null;
                 if (controller4 != null) {
                     controller4.G();
                 }
                 if (controller4 != null) {
-                    ((g4.s_2) controller4.n_3).x();
+                    controller4.x();
                 }
                 // Only this branch combines forced landscape and keep-screen-on, and it passes
                 // restorer kind 3.

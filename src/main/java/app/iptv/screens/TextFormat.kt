@@ -14,70 +14,67 @@ import android.widget.Toast
 import androidx.compose.foundation.layout.LayoutWeightElement
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
 import androidx.media3.exoplayer.ExoPlayer
-import app.iptv.data.AppServices
-import app.iptv.data.ChannelItem
-import app.iptv.data.MultiViewChannel
-import app.iptv.data.PlayerFactory
-import app.iptv.data.PlayerSettings
-import app.iptv.data.Playlist
-import app.iptv.data.PlaylistChannel
-import app.iptv.data.PlaylistRepository
-import app.iptv.data.SportsEvent
-import app.iptv.data.StreamSource
-import app.iptv.handlers.SharedFunctions
-import app.iptv.lambdas.SharedBiFunctions
+import app.media.ApiClient as AppServices
+import app.media.Channel as ChannelItem
+import app.media.MultiViewSlot as MultiViewChannel
+import app.media.Settings2 as PlayerSettings
+import app.media.IptvPlaylist as Playlist
+import app.media.IptvChannel as PlaylistChannel
+import app.media.PlaylistStore as PlaylistRepository
+import app.media.LiveEvent as SportsEvent
+import app.media.StreamResponse as StreamSource
 import app.iptv.sports.SportsScreens
-import app.iptv.ui.ActivityModeEffect
-import app.iptv.ui.AddPlaylistSheetContent
-import app.iptv.ui.AddPlaylistSheetRestart
-import app.iptv.ui.AppTheme
-import app.iptv.ui.AutoHideControlsEffect
-import app.iptv.ui.BackAction
-import app.iptv.ui.ChannelButtonContent
-import app.iptv.ui.ChannelCardRestart
-import app.iptv.ui.ChannelListContent
-import app.iptv.ui.ChannelSelectAction
+import app.iptv.ui.launchedJob
+import app.iptv.ui.typed
+import app.media.PlayerSupport
+import app.ui.ChannelStreamLoader
+import app.ui.ProgressPoller2
+import app.ui.RetryingFetch
+import app.ui.clearFlagAfterDelayJob
+import app.ui.fetchSettingsJob
+import app.ui.findChannelJob
+import app.ui.playbackInitializer
+import app.ui.refreshChannelListJob
+import app.ui.resolveChannelStreamJob
+import app.ui.syncIptvChannelsJob
+import app.ui.ActivityEffect as ActivityModeEffect
+import app.ui.AddPlaylistSheet as AddPlaylistSheetContent
+import app.ui.SettingsContentLambda as AddPlaylistSheetRestart
+import app.ui.AppTheme
+import app.ui.InvokeAction as BackAction
+import app.ui.ComposableLambdaWrapper as ChannelCardRestart
+import app.ui.LazyListContent as ChannelListContent
+import app.ui.StateUpdater as ChannelSelectAction
 import app.ui.ChannelSheetContent
-import app.iptv.ui.ChannelSheetRestart
-import app.iptv.ui.ClearTextAction
-import app.iptv.ui.ClockTickEffect
-import app.iptv.ui.DismissAction
-import app.iptv.ui.EntryCountComparator
-import app.iptv.ui.EventCardRestart
-import app.iptv.ui.EventClickAction
-import app.iptv.ui.FieldPlaceholder
-import app.iptv.ui.GroupedChannel
-import app.iptv.ui.HideOverlayEffect
-import app.iptv.ui.KeepScreenOnEffect
-import app.iptv.ui.LabeledFieldRestart
-import app.iptv.ui.LivePlayerOverlay
-import app.iptv.ui.LiveTvScreenRestart
-import app.iptv.ui.LoadChannelEffect
-import app.iptv.ui.LoadChannelsEffect
-import app.iptv.ui.LoadLiveDataEffect
-import app.iptv.ui.LoadPlayerSettingsEffect
-import app.iptv.ui.LoadPlaylistsEffect
-import app.iptv.ui.LoadStreamEffect
-import app.iptv.ui.MultiViewState
-import app.iptv.ui.PlayerControlsOverlay
-import app.iptv.ui.PlayerErrorListener
-import app.iptv.ui.PlayerListenerEffect
-import app.iptv.ui.PlayerScreenRestart
+import app.ui.ConfigLambda as ChannelSheetRestart
+import app.ui.Comment as ClearTextAction
+import app.ui.ToggleAction2 as DismissAction
+import app.ui.EntryValueComparator as EntryCountComparator
+import app.ui.ScreenWrapper as EventCardRestart
+import app.ui.ClickAction as EventClickAction
+import app.ui.ReplyLambdas as FieldPlaceholder
+import app.ui.IptvEntry as GroupedChannel
+import app.ui.WindowEffectFactory as KeepScreenOnEffect
+import app.ui.SectionHeaderContent2 as LabeledFieldRestart
+import app.ui.PlayerSettingsContent as LivePlayerOverlay
+import app.ui.ScreenWrapper2 as LiveTvScreenRestart
+import app.ui.SlotHolder as MultiViewState
+import app.ui.ChannelPanelContent as PlayerControlsOverlay
+import app.ui.HostEffects as PlayerErrorListener
+import app.ui.PlayerDisposableEffect as PlayerListenerEffect
+import app.ui.ActionWrapper as PlayerScreenRestart
 import app.ui.PlayerViewFactory
-import app.iptv.ui.PlaylistSubmitAction
-import app.iptv.ui.PreparePlayerEffect
-import app.iptv.ui.ReleasePlayerEffect
-import app.iptv.ui.ResetRetryEffect
-import app.iptv.ui.ResolveStreamEffect
-import app.iptv.ui.RetryAction
-import app.iptv.ui.SaveLastChannelEffect
-import app.iptv.ui.SearchFieldRestart
-import app.iptv.ui.SearchPlaceholder
-import app.iptv.ui.SelectChannelAction
-import app.iptv.ui.StartPlaybackEffect
-import app.iptv.ui.ToggleAction
-import app.iptv.ui.TrackChangeAction
-import app.iptv.ui.TrackSheetKt
+import app.ui.SwitchAction as PlaylistSubmitAction
+import app.ui.PlayAfterLoadLambda as PreparePlayerEffect
+import app.ui.PlayerEffectFactory as ReleasePlayerEffect
+import app.ui.PlaybackResetLambda as ResetRetryEffect
+import app.ui.CounterUpdateAction as RetryAction
+import app.ui.ParamsInvoker as SearchFieldRestart
+import app.ui.IptvItemLambda as SearchPlaceholder
+import app.ui.LazyRowBuilder as SelectChannelAction
+import app.ui.PlaybackSourceLoader as StartPlaybackEffect
+import app.ui.FlagSetterAction as ToggleAction
+import app.ui.PlaybackPrefsWriter as TrackChangeAction
 import java.io.IOException
 import java.io.InputStream
 import java.net.ProtocolException
@@ -93,7 +90,7 @@ abstract class TextFormat {
     companion object {
 
         @JvmStatic
-        fun markChanged(state: P.X_2) {
+        fun markChanged(state: P.X_2<Any?>) {
             state.setValue(Unit)
         }
 
@@ -701,67 +698,67 @@ abstract class TextFormat {
                     typeSlot = P.d_2.P("m3u", policy)
                     composer.d0(typeSlot)
                 }
-                val typeState = typeSlot as P.X_2
+                val typeState = typeSlot as P.X_2<Any?>
                 var firstSlot = A0.z_2.l(composer, false, 31614673)
                 if (firstSlot === empty) {
                     firstSlot = P.d_2.P("", policy)
                     composer.d0(firstSlot)
                 }
-                val firstInput = firstSlot as P.X_2
+                val firstInput = firstSlot as P.X_2<Any?>
                 var secondSlot = A0.z_2.l(composer, false, 31616177)
                 if (secondSlot === empty) {
                     secondSlot = P.d_2.P("", policy)
                     composer.d0(secondSlot)
                 }
-                val secondInput = secondSlot as P.X_2
+                val secondInput = secondSlot as P.X_2<Any?>
                 var thirdSlot = A0.z_2.l(composer, false, 31617809)
                 if (thirdSlot === empty) {
                     thirdSlot = P.d_2.P("", policy)
                     composer.d0(thirdSlot)
                 }
-                val thirdInput = thirdSlot as P.X_2
+                val thirdInput = thirdSlot as P.X_2<Any?>
                 var fourthSlot = A0.z_2.l(composer, false, 31619505)
                 if (fourthSlot === empty) {
                     fourthSlot = P.d_2.P("", policy)
                     composer.d0(fourthSlot)
                 }
-                val fourthInput = fourthSlot as P.X_2
+                val fourthInput = fourthSlot as P.X_2<Any?>
                 var fifthSlot = A0.z_2.l(composer, false, 31621169)
                 if (fifthSlot === empty) {
                     fifthSlot = P.d_2.P("", policy)
                     composer.d0(fifthSlot)
                 }
-                val fifthInput = fifthSlot as P.X_2
+                val fifthInput = fifthSlot as P.X_2<Any?>
                 var sixthSlot = A0.z_2.l(composer, false, 31622833)
                 if (sixthSlot === empty) {
                     sixthSlot = P.d_2.P("", policy)
                     composer.d0(sixthSlot)
                 }
-                val sixthInput = sixthSlot as P.X_2
+                val sixthInput = sixthSlot as P.X_2<Any?>
                 var seventhSlot = A0.z_2.l(composer, false, 31624529)
                 if (seventhSlot === empty) {
                     seventhSlot = P.d_2.P("", policy)
                     composer.d0(seventhSlot)
                 }
-                val seventhInput = seventhSlot as P.X_2
+                val seventhInput = seventhSlot as P.X_2<Any?>
                 var eighthSlot = A0.z_2.l(composer, false, 31626033)
                 if (eighthSlot === empty) {
                     eighthSlot = P.d_2.P("", policy)
                     composer.d0(eighthSlot)
                 }
-                val eighthInput = eighthSlot as P.X_2
+                val eighthInput = eighthSlot as P.X_2<Any?>
                 var savingSlot = A0.z_2.l(composer, false, 31627572)
                 if (savingSlot === empty) {
                     savingSlot = P.d_2.P(java.lang.Boolean.FALSE, policy)
                     composer.d0(savingSlot)
                 }
-                val savingState = savingSlot as P.X_2
+                val savingState = savingSlot as P.X_2<Any?>
                 var errorSlot = A0.z_2.l(composer, false, 31629244)
                 if (errorSlot === empty) {
                     errorSlot = P.d_2.P(null, policy)
                     composer.d0(errorSlot)
                 }
-                val errorState = errorSlot as P.X_2
+                val errorState = errorSlot as P.X_2<Any?>
                 composer.p(false)
                 composer.T(31631916)
                 // A new DismissAction is built when the onDismiss bits hold the higher value 2048,
@@ -896,7 +893,7 @@ abstract class TextFormat {
                     P0.p_2.J(boxHash, composer, boxHash, setHash)
                 }
                 P.d_2.X(setModifier, composer, boxModifier)
-                val logoUrl = channel.logoUrl
+                val logoUrl = channel.logo
                 val fit = y0.i_2.b
                 val fillMax = androidx.compose.foundation.layout.c_2.c
                 W2.x_2.b(logoUrl, channel.name, fillMax, fit, composer, 1573248, 4024)
@@ -989,7 +986,7 @@ abstract class TextFormat {
                     composer.T(-143530908)
                     var contentSlot = composer.K()
                     if (contentSlot === empty) {
-                        contentSlot = SharedBiFunctions(7)
+                        contentSlot = G3.e_2 { _, _ -> t3.w_2.a }
                         composer.d0(contentSlot)
                     }
                     content = contentSlot as G3.e_2
@@ -1096,7 +1093,10 @@ abstract class TextFormat {
             }
             val restartScope = composer.t()
             if (restartScope != null) {
-                restartScope.d = q.X_2(usedAlpha, changed, usedAlignment, modifier, usedFilter, painter, usedScale)
+                restartScope.d = G3.e_2 { restartComposer, _ ->
+                    AppLogo(painter, modifier, usedAlignment, usedScale, usedAlpha, usedFilter, restartComposer as P.p_2, P.d_2.b0(changed or 1))
+                    t3.w_2.a
+                }
             }
         }
 
@@ -1250,37 +1250,37 @@ abstract class TextFormat {
                     titleSlot = P.d_2.P("IPTV", policy)
                     composer.d0(titleSlot)
                 }
-                val titleState = titleSlot as P.X_2
+                val titleState = titleSlot as P.X_2<Any?>
                 var loadErrorSlot = A0.z_2.l(composer, false, 1450476230)
                 if (loadErrorSlot === empty) {
                     loadErrorSlot = P.d_2.P(null, policy)
                     composer.d0(loadErrorSlot)
                 }
-                val loadErrorState = loadErrorSlot as P.X_2
+                val loadErrorState = loadErrorSlot as P.X_2<Any?>
                 var sourceSlot = A0.z_2.l(composer, false, 1450478318)
                 if (sourceSlot === empty) {
                     sourceSlot = P.d_2.P(null, policy)
                     composer.d0(sourceSlot)
                 }
-                val sourceState = sourceSlot as P.X_2
+                val sourceState = sourceSlot as P.X_2<Any?>
                 var controlsSlot = A0.z_2.l(composer, false, 1450480701)
                 if (controlsSlot === empty) {
                     controlsSlot = P.d_2.P(java.lang.Boolean.TRUE, policy)
                     composer.d0(controlsSlot)
                 }
-                val controlsState = controlsSlot as P.X_2
+                val controlsState = controlsSlot as P.X_2<Any?>
                 var sheetSlot = A0.z_2.l(composer, false, 1450482718)
                 if (sheetSlot === empty) {
                     sheetSlot = P.d_2.P(java.lang.Boolean.FALSE, policy)
                     composer.d0(sheetSlot)
                 }
-                val channelSheetState = sheetSlot as P.X_2
+                val channelSheetState = sheetSlot as P.X_2<Any?>
                 var playbackErrorSlot = A0.z_2.l(composer, false, 1450484646)
                 if (playbackErrorSlot === empty) {
                     playbackErrorSlot = P.d_2.P(null, policy)
                     composer.d0(playbackErrorSlot)
                 }
-                val playbackErrorState = playbackErrorSlot as P.X_2
+                val playbackErrorState = playbackErrorSlot as P.X_2<Any?>
                 var viewOptionSlot = A0.z_2.l(composer, false, 1450486773)
                 if (viewOptionSlot === empty) {
                     viewOptionSlot = P.d_2.N(0)
@@ -1303,25 +1303,25 @@ abstract class TextFormat {
                     selectedSlot = P.d_2.P(channelId, policy)
                     composer.d0(selectedSlot)
                 }
-                val selectedChannelState = selectedSlot as P.X_2
+                val selectedChannelState = selectedSlot as P.X_2<Any?>
                 var playlistSlot = A0.z_2.l(composer, false, 1450499468)
                 if (playlistSlot === empty) {
                     playlistSlot = P.d_2.P(null, policy)
                     composer.d0(playlistSlot)
                 }
-                val playlistState = playlistSlot as P.X_2
+                val playlistState = playlistSlot as P.X_2<Any?>
                 var settingsSlot = A0.z_2.l(composer, false, 1450501811)
                 if (settingsSlot === empty) {
                     settingsSlot = P.d_2.P(PlayerSettings(null, null, false, 0, null, null, 0.0, 2047), policy)
                     composer.d0(settingsSlot)
                 }
-                val settingsState = settingsSlot as P.X_2
+                val settingsState = settingsSlot as P.X_2<Any?>
                 composer.p(false)
                 composer.T(1450504458)
                 val servicesChanged = composer.h(services)
                 var loadSettingsSlot = composer.K()
                 if (servicesChanged || loadSettingsSlot === empty) {
-                    loadSettingsSlot = LoadPlayerSettingsEffect(services, settingsState, null)
+                    loadSettingsSlot = launchedJob { fetchSettingsJob(services, settingsState.typed()) }
                     composer.d0(loadSettingsSlot)
                 }
                 val loadSettings = loadSettingsSlot as G3.e_2
@@ -1345,9 +1345,12 @@ abstract class TextFormat {
                 val loadChanged = ((allDirty and 0x70) == 32) or composer.h(repository)
                 var loadSlot = composer.K()
                 if (loadChanged || loadSlot === empty) {
-                    val effect = LoadChannelEffect(
-                        repository, loadErrorState, playbackErrorState, sourceState, playlistId, playlistState, null,
-                    )
+                    val effect = launchedJob {
+                        findChannelJob(
+                            repository, loadErrorState.typed(), playbackErrorState.typed(), sourceState.typed(), playlistId,
+                            playlistState.typed(),
+                        )
+                    }
                     composer.d0(effect)
                     loadSlot = effect
                 }
@@ -1362,10 +1365,12 @@ abstract class TextFormat {
                 val resolveChanged = composer.f(selectedChannelState) or composer.h(services)
                 var resolveSlot = composer.K()
                 if (resolveChanged || resolveSlot === empty) {
-                    val effect = ResolveStreamEffect(
-                        playlistState, selectedChannelState, loadErrorState, playbackErrorState, sourceState,
-                        titleState, services, null,
-                    )
+                    val effect = launchedJob {
+                        it.resolveChannelStreamJob(
+                            playlistState.typed(), selectedChannelState.typed(), loadErrorState.typed(),
+                            playbackErrorState.typed(), sourceState.typed(), titleState.typed(), services,
+                        )
+                    }
                     composer.d0(effect)
                     resolveSlot = effect
                 }
@@ -1398,7 +1403,7 @@ abstract class TextFormat {
                     fallbackSlot = P.d_2.P(java.lang.Boolean.FALSE, policy)
                     composer.d0(fallbackSlot)
                 }
-                val fallbackState = fallbackSlot as P.X_2
+                val fallbackState = fallbackSlot as P.X_2<Any?>
                 composer.p(false)
                 val fallback = fallbackState.getValue() as Boolean
                 composer.T(1450597180)
@@ -1408,7 +1413,7 @@ abstract class TextFormat {
                 val fallbackChanged = composer.g(fallback)
                 var playerSlot = composer.K()
                 if (fallbackChanged || playerSlot === empty) {
-                    playerSlot = PlayerFactory.create(context, services, 0, fallbackState.getValue() as Boolean, 12)
+                    playerSlot = PlayerSupport.createPlayer(context, services, fallbackState.getValue() as Boolean)
                     composer.d0(playerSlot)
                 }
                 val player = playerSlot as ExoPlayer
@@ -1457,7 +1462,7 @@ abstract class TextFormat {
                 composer.T(1450674626)
                 var hideSlot = composer.K()
                 if (hideSlot === empty) {
-                    hideSlot = AutoHideControlsEffect(controlsState, null)
+                    hideSlot = launchedJob { clearFlagAfterDelayJob(controlsState.typed()) }
                     composer.d0(hideSlot)
                 }
                 val hideEffect = hideSlot as G3.e_2
@@ -1658,7 +1663,7 @@ abstract class TextFormat {
                     // empty list, with SharedFunctions(23) as the event callback.
                     val items: List<*> = if (currentPlaylist != null && entries != null) {
                         (entries as Iterable<PlaylistChannel>).map {
-                            ChannelItem(it.id, it.name, it.logoUrl, it.group)
+                            ChannelItem(15, it.id, it.name, it.logo, it.group)
                         }
                     } else {
                         emptyList<Any?>()
@@ -1675,7 +1680,7 @@ abstract class TextFormat {
                     val selectChannel = selectSlot as G3.c_2
                     var ignoreSlot = A0.z_2.l(composer, false, -1567349763)
                     if (ignoreSlot === empty) {
-                        ignoreSlot = SharedFunctions(23)
+                        ignoreSlot = G3.c_2 { t3.w_2.a }
                         composer.d0(ignoreSlot)
                     }
                     val ignoreEvent = ignoreSlot as G3.c_2
@@ -1841,9 +1846,9 @@ abstract class TextFormat {
             } else {
                 // status(now) is called once per comparison. A status other than the three strings
                 // leaves all three flags false.
-                val isLive = event.status(now).equals("live")
-                val isEnded = event.status(now).equals("ended")
-                val isUpcoming = event.status(now).equals("upcoming")
+                val isLive = event.statusAt(now).equals("live")
+                val isEnded = event.statusAt(now).equals("ended")
+                val isUpcoming = event.statusAt(now).equals("upcoming")
                 val base = b0.l_2.a
                 val cardModifier = J3.a_2.h(
                     androidx.compose.foundation.layout.c_2.l(base, 230f),
@@ -1941,11 +1946,11 @@ abstract class TextFormat {
                 val crop = y0.i_2.a
                 val fillMax = androidx.compose.foundation.layout.c_2.c
                 val title = event.title
-                W2.x_2.b(event.imageUrl, title, fillMax, crop, composer, 1573248, 4024)
+                W2.x_2.b(event.image, title, fillMax, crop, composer, 1573248, 4024)
                 // A countdown is passed only for upcoming events with a positive startTime;
                 // otherwise null.
                 AppTheme.LiveBadge(
-                    isLive, event.label(), if (isUpcoming && event.startTime > 0L) event.timeUntilStart(now) else null,
+                    isLive, event.startTimeText(), if (isUpcoming && event.begin > 0L) event.remainingText(now) else null,
                     isEnded, androidx.compose.foundation.layout.a_2.h(boxScope.a(base, topStart), 8f), composer, 0, 0,
                 )
                 composer.p(true)
@@ -2006,7 +2011,7 @@ abstract class TextFormat {
                     idSlot = P.d_2.P(channelId, policy)
                     composer.d0(idSlot)
                 }
-                val channelIdState = idSlot as P.X_2
+                val channelIdState = idSlot as P.X_2<Any?>
                 composer.p(false)
                 composer.T(989886836)
                 val titleChanged = (allDirty and 0x380) == 256
@@ -2015,7 +2020,7 @@ abstract class TextFormat {
                     titleSlot = P.d_2.P(channelTitle, policy)
                     composer.d0(titleSlot)
                 }
-                val channelTitleState = titleSlot as P.X_2
+                val channelTitleState = titleSlot as P.X_2<Any?>
                 composer.p(false)
                 val currentId = channelIdState.getValue() as String?
                 composer.T(989889114)
@@ -2028,7 +2033,7 @@ abstract class TextFormat {
                     loadErrorSlot = P.d_2.P(null, policy)
                     composer.d0(loadErrorSlot)
                 }
-                val loadErrorState = loadErrorSlot as P.X_2
+                val loadErrorState = loadErrorSlot as P.X_2<Any?>
                 composer.p(false)
                 val currentId2 = channelIdState.getValue() as String?
                 composer.T(989891746)
@@ -2038,56 +2043,56 @@ abstract class TextFormat {
                     sourceSlot = P.d_2.P(null, policy)
                     composer.d0(sourceSlot)
                 }
-                val sourceState = sourceSlot as P.X_2
+                val sourceState = sourceSlot as P.X_2<Any?>
                 var controlsSlot = A0.z_2.l(composer, false, 989894656)
                 if (controlsSlot === empty) {
                     controlsSlot = P.d_2.P(java.lang.Boolean.TRUE, policy)
                     composer.d0(controlsSlot)
                 }
-                val controlsState = controlsSlot as P.X_2
+                val controlsState = controlsSlot as P.X_2<Any?>
                 var trackSheetSlot = A0.z_2.l(composer, false, 989896865)
                 if (trackSheetSlot === empty) {
                     trackSheetSlot = P.d_2.P(java.lang.Boolean.FALSE, policy)
                     composer.d0(trackSheetSlot)
                 }
-                val trackSheetState = trackSheetSlot as P.X_2
+                val trackSheetState = trackSheetSlot as P.X_2<Any?>
                 var channelSheetSlot = A0.z_2.l(composer, false, 989898913)
                 if (channelSheetSlot === empty) {
                     channelSheetSlot = P.d_2.P(java.lang.Boolean.FALSE, policy)
                     composer.d0(channelSheetSlot)
                 }
-                val channelSheetState = channelSheetSlot as P.X_2
+                val channelSheetState = channelSheetSlot as P.X_2<Any?>
                 var channelsSlot = A0.z_2.l(composer, false, 989900790)
                 val noItems = emptyList<Any?>()
                 if (channelsSlot === empty) {
                     channelsSlot = P.d_2.P(noItems, policy)
                     composer.d0(channelsSlot)
                 }
-                val channelsState = channelsSlot as P.X_2
+                val channelsState = channelsSlot as P.X_2<Any?>
                 var eventsSlot = A0.z_2.l(composer, false, 989903256)
                 if (eventsSlot === empty) {
                     eventsSlot = P.d_2.P(noItems, policy)
                     composer.d0(eventsSlot)
                 }
-                val eventsState = eventsSlot as P.X_2
+                val eventsState = eventsSlot as P.X_2<Any?>
                 var settingsSlot = A0.z_2.l(composer, false, 989905878)
                 if (settingsSlot === empty) {
                     settingsSlot = P.d_2.P(PlayerSettings(null, null, false, 0, null, null, 0.0, 2047), policy)
                     composer.d0(settingsSlot)
                 }
-                val settingsState = settingsSlot as P.X_2
+                val settingsState = settingsSlot as P.X_2<Any?>
                 var tracksSlot = A0.z_2.l(composer, false, 989908448)
                 if (tracksSlot === empty) {
                     tracksSlot = P.d_2.P(null, policy)
                     composer.d0(tracksSlot)
                 }
-                val tracksState = tracksSlot as P.X_2
+                val tracksState = tracksSlot as P.X_2<Any?>
                 var playbackErrorSlot = A0.z_2.l(composer, false, 989911337)
                 if (playbackErrorSlot === empty) {
                     playbackErrorSlot = P.d_2.P(null, policy)
                     composer.d0(playbackErrorSlot)
                 }
-                val playbackErrorState = playbackErrorSlot as P.X_2
+                val playbackErrorState = playbackErrorSlot as P.X_2<Any?>
                 var viewOptionSlot = A0.z_2.l(composer, false, 989913464)
                 if (viewOptionSlot === empty) {
                     viewOptionSlot = P.d_2.N(0)
@@ -2139,7 +2144,7 @@ abstract class TextFormat {
                 val loadChanged = composer.h(services) or composer.h(context)
                 var loadSlot = composer.K()
                 if (loadChanged || loadSlot === empty) {
-                    val effect = LoadChannelsEffect(channelsState, eventsState, settingsState, context, services, null)
+                    val effect = launchedJob { playbackInitializer(services, channelsState.typed(), eventsState.typed(), settingsState.typed(), context) }
                     composer.d0(effect)
                     loadSlot = effect
                 }
@@ -2154,9 +2159,11 @@ abstract class TextFormat {
                     composer.f(channelIdState) or composer.f(sourceState)
                 var streamSlot = composer.K()
                 if (streamChanged || streamSlot === empty) {
-                    val effect = LoadStreamEffect(
-                        loadErrorState, playbackErrorState, channelIdState, sourceState, services, null,
-                    )
+                    val effect = launchedJob {
+                        ChannelStreamLoader(
+                            loadErrorState.typed(), playbackErrorState.typed(), channelIdState.typed(), sourceState.typed(), services,
+                        ).load(it)
+                    }
                     composer.d0(effect)
                     streamSlot = effect
                 }
@@ -2168,7 +2175,7 @@ abstract class TextFormat {
                 val saveChanged = composer.h(services) or composer.f(channelIdState)
                 var saveSlot = composer.K()
                 if (saveChanged || saveSlot === empty) {
-                    saveSlot = SaveLastChannelEffect(services, channelIdState, null)
+                    saveSlot = launchedJob { RetryingFetch(services, channelIdState.typed()).run(it) }
                     composer.d0(saveSlot)
                 }
                 val saveEffect = saveSlot as G3.e_2
@@ -2190,7 +2197,7 @@ abstract class TextFormat {
                     playerFlagSlot = P.d_2.P(java.lang.Boolean.FALSE, policy)
                     composer.d0(playerFlagSlot)
                 }
-                val playerFlagState = playerFlagSlot as P.X_2
+                val playerFlagState = playerFlagSlot as P.X_2<Any?>
                 composer.p(false)
                 composer.T(990061624)
                 val contextChanged2 = composer.f(context)
@@ -2233,14 +2240,14 @@ abstract class TextFormat {
                     fallbackSlot = P.d_2.P(java.lang.Boolean.FALSE, policy)
                     composer.d0(fallbackSlot)
                 }
-                val fallbackState = fallbackSlot as P.X_2
+                val fallbackState = fallbackSlot as P.X_2<Any?>
                 composer.p(false)
                 val fallback = fallbackState.getValue() as Boolean
                 composer.T(990078751)
                 val fallbackChanged = composer.g(fallback)
                 var playerSlot = composer.K()
                 if (fallbackChanged || playerSlot === empty) {
-                    playerSlot = PlayerFactory.create(context, services, 0, fallbackState.getValue() as Boolean, 12)
+                    playerSlot = PlayerSupport.createPlayer(context, services, fallbackState.getValue() as Boolean)
                     composer.d0(playerSlot)
                 }
                 val player = playerSlot as ExoPlayer
@@ -2293,7 +2300,7 @@ abstract class TextFormat {
                 composer.T(990206885)
                 var hideSlot = composer.K()
                 if (hideSlot === empty) {
-                    hideSlot = HideOverlayEffect(controlsState, null)
+                    hideSlot = launchedJob { clearFlagAfterDelayJob(controlsState.typed()) }
                     composer.d0(hideSlot)
                 }
                 val hideEffect = hideSlot as G3.e_2
@@ -2447,7 +2454,7 @@ abstract class TextFormat {
                             }
                             val trackChange = trackChangeSlot as G3.c_2
                             composer.p(false)
-                            TrackSheetKt.TrackSheet(tracks, player, closeTracks, trackChange, composer, 384)
+                            app.ui.TextButtons.QualitySheet(tracks, player, closeTracks, trackChange, composer, 384)
                         }
                         composer.p(false)
                     }
@@ -2528,7 +2535,7 @@ abstract class TextFormat {
                         composer.p(false)
                         M.T_2.b(
                             openSheet, null, false, null, M.q_2.a(AppTheme.accentColor, 0L, 0L, 0L, composer, 14),
-                            null, null, null, null, ChannelButtonContent.label, composer, 805306374, 494,
+                            null, null, null, null, app.ui.ScreenLambda.ChangeChannelButton, composer, 805306374, 494,
                         )
                     }
                     var retryActionSlot = A0.z_2.l(composer, false, 1626496618)
@@ -2620,32 +2627,32 @@ abstract class TextFormat {
                     channelsSlot = P.d_2.Q(null)
                     composer.d0(channelsSlot)
                 }
-                val channelsState = channelsSlot as P.X_2
+                val channelsState = channelsSlot as P.X_2<Any?>
                 var eventsSlot = P0.p_2.D(-1756609449, composer)
                 val noItems = emptyList<Any?>()
                 if (eventsSlot === empty) {
                     eventsSlot = P.d_2.Q(noItems)
                     composer.d0(eventsSlot)
                 }
-                val eventsState = eventsSlot as P.X_2
+                val eventsState = eventsSlot as P.X_2<Any?>
                 var errorSlot = P0.p_2.D(-1756607064, composer)
                 if (errorSlot === empty) {
                     errorSlot = P.d_2.Q(null)
                     composer.d0(errorSlot)
                 }
-                val errorState = errorSlot as P.X_2
+                val errorState = errorSlot as P.X_2<Any?>
                 var selectedItemSlot = P0.p_2.D(-1756604792, composer)
                 if (selectedItemSlot === empty) {
                     selectedItemSlot = P.d_2.Q(null)
                     composer.d0(selectedItemSlot)
                 }
-                val selectedItemState = selectedItemSlot as P.X_2
+                val selectedItemState = selectedItemSlot as P.X_2<Any?>
                 var sportsTabSlot = P0.p_2.D(-1756602720, composer)
                 if (sportsTabSlot === empty) {
                     sportsTabSlot = P.d_2.Q(java.lang.Boolean.FALSE)
                     composer.d0(sportsTabSlot)
                 }
-                val sportsTabState = sportsTabSlot as P.X_2
+                val sportsTabState = sportsTabSlot as P.X_2<Any?>
                 var reloadSlot = P0.p_2.D(-1756600801, composer)
                 if (reloadSlot === empty) {
                     reloadSlot = P.d_2.N(0)
@@ -2671,37 +2678,37 @@ abstract class TextFormat {
                     loadingSlot = P.d_2.Q(java.lang.Boolean.FALSE)
                     composer.d0(loadingSlot)
                 }
-                val playlistsLoadingState = loadingSlot as P.X_2
+                val playlistsLoadingState = loadingSlot as P.X_2<Any?>
                 var playlistsSlot = P0.p_2.D(-1756582758, composer)
                 if (playlistsSlot === empty) {
                     playlistsSlot = P.d_2.Q(noItems)
                     composer.d0(playlistsSlot)
                 }
-                val playlistsState = playlistsSlot as P.X_2
+                val playlistsState = playlistsSlot as P.X_2<Any?>
                 var playlistFilterSlot = P0.p_2.D(-1756579864, composer)
                 if (playlistFilterSlot === empty) {
                     playlistFilterSlot = P.d_2.Q(null)
                     composer.d0(playlistFilterSlot)
                 }
-                val selectedPlaylistIdState = playlistFilterSlot as P.X_2
+                val selectedPlaylistIdState = playlistFilterSlot as P.X_2<Any?>
                 var querySlot = P0.p_2.D(-1756577379, composer)
                 if (querySlot === empty) {
                     querySlot = P.d_2.Q("")
                     composer.d0(querySlot)
                 }
-                val queryState = querySlot as P.X_2
+                val queryState = querySlot as P.X_2<Any?>
                 var groupSlot = P0.p_2.D(-1756575672, composer)
                 if (groupSlot === empty) {
                     groupSlot = P.d_2.Q(null)
                     composer.d0(groupSlot)
                 }
-                val groupFilterState = groupSlot as P.X_2
+                val groupFilterState = groupSlot as P.X_2<Any?>
                 var addSheetSlot = P0.p_2.D(-1756573536, composer)
                 if (addSheetSlot === empty) {
                     addSheetSlot = P.d_2.Q(java.lang.Boolean.FALSE)
                     composer.d0(addSheetSlot)
                 }
-                val addSheetState = addSheetSlot as P.X_2
+                val addSheetState = addSheetSlot as P.X_2<Any?>
                 var playlistReloadSlot = P0.p_2.D(-1756571713, composer)
                 if (playlistReloadSlot === empty) {
                     playlistReloadSlot = P.d_2.N(0)
@@ -2713,7 +2720,7 @@ abstract class TextFormat {
                     expandedSlot = P.d_2.Q(java.lang.Boolean.FALSE)
                     composer.d0(expandedSlot)
                 }
-                val expandedState = expandedSlot as P.X_2
+                val expandedState = expandedSlot as P.X_2<Any?>
                 var pageSizeSlot = P0.p_2.D(-1756562400, composer)
                 if (pageSizeSlot === empty) {
                     pageSizeSlot = P.d_2.N(60)
@@ -2725,7 +2732,7 @@ abstract class TextFormat {
                 composer.T(-1756537566)
                 var clockSlot = composer.K()
                 if (clockSlot === empty) {
-                    clockSlot = ClockTickEffect(eventsState, nowSecondsState, null)
+                    clockSlot = launchedJob { ProgressPoller2(eventsState.typed(), nowSecondsState).run() }
                     composer.d0(clockSlot)
                 }
                 val clockEffect = clockSlot as G3.e_2
@@ -2736,7 +2743,7 @@ abstract class TextFormat {
                 val servicesChanged = composer.h(services)
                 var liveDataSlot = composer.K()
                 if (servicesChanged || liveDataSlot === empty) {
-                    liveDataSlot = LoadLiveDataEffect(errorState, channelsState, eventsState, services, null)
+                    liveDataSlot = launchedJob { refreshChannelListJob(errorState.typed(), channelsState.typed(), eventsState.typed(), services) }
                     composer.d0(liveDataSlot)
                 }
                 val liveDataEffect = liveDataSlot as G3.e_2
@@ -2747,9 +2754,11 @@ abstract class TextFormat {
                 val repositoryChanged = composer.h(repository)
                 var playlistsEffectSlot = composer.K()
                 if (repositoryChanged || playlistsEffectSlot === empty) {
-                    playlistsEffectSlot = LoadPlaylistsEffect(
-                        repository, playlistsLoadingState, playlistsState, selectedPlaylistIdState, null,
-                    )
+                    playlistsEffectSlot = launchedJob {
+                        syncIptvChannelsJob(
+                            repository, playlistsLoadingState.typed(), playlistsState.typed(), selectedPlaylistIdState.typed(),
+                        )
+                    }
                     composer.d0(playlistsEffectSlot)
                 }
                 val playlistsEffect = playlistsEffectSlot as G3.e_2
@@ -3301,7 +3310,7 @@ abstract class TextFormat {
                 composer.T(932573599)
                 // The badge needs a multiView with at least one filled slot. It opens multi-view
                 // through onOpenMultiView and shows the filled count out of 4.
-                if (multiView != null && multiView.filledCount() > 0) {
+                if (multiView != null && multiView.countNonNull() > 0) {
                     val badgeModifierIn = androidx.compose.foundation.layout.a_2.i(
                         androidx.compose.foundation.a_2.e(
                             7,
@@ -3337,7 +3346,7 @@ abstract class TextFormat {
                         P0.p_2.J(badgeHash, composer, badgeHash, badgeSetHash)
                     }
                     P.d_2.X(A0.j_2.d(), composer, badgeModifier)
-                    val badgeText = r1.a_2.m(multiView.filledCount(), "Xem nhi\u1ec1u k\u00eanh \u2022 ", "/4")
+                    val badgeText = r1.a_2.m(multiView.countNonNull(), "Xem nhi\u1ec1u k\u00eanh \u2022 ", "/4")
                     val badgeColor = app.graphics.N_2.w()
                     val badgeWeight = y1.e_2.c0()
                     M.e2_2.b(
@@ -3387,7 +3396,7 @@ abstract class TextFormat {
 
         // The cast throws when the state holds null or anything other than a Boolean.
         @JvmStatic
-        fun readFlag(state: P.X_2): Boolean {
+        fun readFlag(state: P.X_2<Any?>): Boolean {
             return state.getValue() as Boolean
         }
 
@@ -3405,7 +3414,7 @@ abstract class TextFormat {
         }
 
         @JvmStatic
-        fun writeFlag(state: P.X_2, value: Boolean) {
+        fun writeFlag(state: P.X_2<Any?>, value: Boolean) {
             state.setValue(value)
         }
 
@@ -3426,8 +3435,8 @@ abstract class TextFormat {
                             break
                         }
                         val slot = cursor.next() as MultiViewChannel?
-                        if ((slot?.sourceId) == channel.sourceId) {
-                            if ((slot?.channelId) == channel.channelId) {
+                        if ((slot?.kind) == channel.kind) {
+                            if ((slot?.id) == channel.id) {
                                 alreadyAdded = true
                                 break
                             }
@@ -3463,7 +3472,7 @@ abstract class TextFormat {
                 } else {
                     // The count is read after slots.set, so a successful add already includes the
                     // new channel.
-                    r1.a_2.m(multiView.filledCount(), "\u0110\u00e3 th\u00eam v\u00e0o xem nhi\u1ec1u k\u00eanh (", "/4)")
+                    r1.a_2.m(multiView.countNonNull(), "\u0110\u00e3 th\u00eam v\u00e0o xem nhi\u1ec1u k\u00eanh (", "/4)")
                 }
                 // Duration 0 is Toast.LENGTH_SHORT.
                 Toast.makeText(context, message, 0).show()
@@ -3546,7 +3555,7 @@ abstract class TextFormat {
 
         // Uses P.Q_2.o, while the screen states here use P.Q_2.r.
         @JvmStatic
-        fun newUnitState(): P.X_2 {
+        fun newUnitState(): P.X_2<Any?> {
             return P.d_2.P(Unit, P.Q_2.o)
         }
 

@@ -1,0 +1,5 @@
+// Stand-in for okio.Source under its R8 name.
+package w4;
+
+public interface H_2 {
+}
