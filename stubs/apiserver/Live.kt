@@ -1,5 +1,5 @@
 // Part of the API server stand-in: live TV channels, events placed around the time the server
-// started, each channel's stream lookup, and the viewers' heartbeats.
+// started, each channel's stream lookup, and the viewers' heartbeats; channels and events for signed-in users.
 package apiserver
 
 import kotlinx.serialization.json.JsonArray
@@ -20,8 +20,9 @@ class Live(private val server: ApiServer, private val catalog: Catalog) {
     val heartbeats = java.util.concurrent.ConcurrentHashMap<String, Long>()
 
     fun register() {
-        server.route("GET", "/api/tv/channels") { Reply(200, buildJsonObject { put("channels", JsonArray(channels.map { it.without("stream") })) }) }
-        server.route("GET", "/api/tv/events") {
+        server.route("GET", "/api/tv/channels") { call -> call.user ?: return@route signInRequired(); Reply(200, buildJsonObject { put("channels", JsonArray(channels.map { it.without("stream") })) }) }
+        server.route("GET", "/api/tv/events") { call ->
+            call.user ?: return@route signInRequired()
             val now = System.currentTimeMillis() / 1000
             Reply(200, buildJsonObject {
                 put("events", JsonArray(tv.getValue("events").jsonArray.map { it.jsonObject }.map { event ->

@@ -7,7 +7,7 @@ import app.media.Channel;
 import java.util.List;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
+import G3.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 /**

@@ -5,7 +5,7 @@ import android.content.Context;
 import app.media.Settings2;
 import app.media.WatchProgress;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
+import G3.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -65,7 +65,7 @@ public final class PlaybackPrefsWriter implements Function1 {
             default: {
                 // The patch receives the current settings and returns the new ones; the new value
                 // is saved but not written back to the state.
-                Function1 patch = (Function1) o;
+                kotlin.jvm.functions.Function1 patch = (kotlin.jvm.functions.Function1) o;
                 Intrinsics.checkNotNullParameter(patch, "patch");
                 Settings2 settings2 = (Settings2) patch.invoke((Settings2) state.getValue());
                 Intrinsics.checkNotNullParameter(context, "context");

@@ -11,7 +11,7 @@ import app.media.PlayerSupport;
 import java.util.Map;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
+import G3.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 /**

@@ -210,7 +210,7 @@ public final class PlaylistItemsContent extends H3.Lambda implements G3.Function
                                 remembered3 = new ActionLambda(viewModel2, channel2, onChannelClick2, 2);
                                 composer2.d0(remembered3);
                             }
-                            G3.Function0 onClick2 = (G3.Function0)remembered3;
+                            G3.a_2 onClick2 = (G3.a_2)remembered3;
                             composer2.p(false);
                             b0.o_2 itemModifier2 = r1.a_2.s(rowScope2, baseModifier2, 1.0f);
                             composer2.T(1714856296);
@@ -220,7 +220,7 @@ public final class PlaylistItemsContent extends H3.Lambda implements G3.Function
                                 remembered4 = new ActionLambda(channel2, viewModel2, context, 3);
                                 composer2.d0(remembered4);
                             }
-                            G3.Function0 onLongClick2 = (G3.Function0)remembered4;
+                            G3.a_2 onLongClick2 = (G3.a_2)remembered4;
                             composer2.p(false);
                             TextFormat.ChannelCard(channel2, onClick2, itemModifier2, onLongClick2, composer2, 0);
                         }

@@ -1,12 +1,12 @@
 package app.ui;
 
 // Lambda hai tham số: điều hướng tới màn live/IPTV, hoặc phép fold kiểm tra context khi Flow phát giá trị.
-public final class RouteLambda implements G3.e_2 {
+public final class RouteLambda implements G3.Function2 {
     public final int kind;
     public final Object target;
 
     @Override
-    public final Object i(Object p0, Object p1) {
+    public final Object invoke(Object p0, Object p1) {
         int i = kind;
         Object obj = target;
         // Kinds 0 and 1 navigate, with both ids encoded so slashes or spaces cannot split the

@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.content.Context;
 import android.view.Window;
 import androidx.compose.runtime.DisposableEffectScope;
-import kotlin.jvm.functions.Function1;
+import G3.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
