@@ -4,9 +4,9 @@ import androidx.compose.foundation.layout.FillElement;
 
 import java.util.List;
 
-import app.data.CatalogItem;
 import app.media.Channel;
 import app.media.LiveEvent;
+import app.media.Movie;
 
 // Nội dung một item trong danh sách kênh, sự kiện hoặc mục nội dung (chọn theo kind).
 public final class ChannelRowContent extends H3.l_2 implements G3.g_2 {
@@ -115,7 +115,7 @@ public final class ChannelRowContent extends H3.l_2 implements G3.g_2 {
                     P.d_2.X(A0.j_2.c, $composer, modifierD2);
                     y0.I contentScale = y0.i_2.b;
                     FillElement fill = androidx.compose.foundation.layout.c_2.c;
-                    W2.x_2.b(it.logoUrl, it.name, fill, contentScale, $composer, 1573248, 4024);
+                    W2.x_2.b(it.logo, it.name, fill, contentScale, $composer, 1573248, 4024);
                     $composer.p(true);
                     b0.o_2 modifierS = r1.a_2.s(rowScope, modifier, 1.0f);
                     v.s_2 columnMeasurePolicy = v.q_2.a(v.i_2.c, b0.b_2.y, $composer, 0);
@@ -239,7 +239,7 @@ public final class ChannelRowContent extends H3.l_2 implements G3.g_2 {
                     P.d_2.X(A0.j_2.c, $composer, modifierD2);
                     y0.I contentScale = y0.i_2.a;
                     FillElement fill = androidx.compose.foundation.layout.c_2.c;
-                    W2.x_2.b(it.imageUrl, it.name, fill, contentScale, $composer, 1573248, 4024);
+                    W2.x_2.b(it.image, it.title, fill, contentScale, $composer, 1573248, 4024);
                     $composer.p(true);
                     b0.o_2 modifierS = r1.a_2.s(rowScope, modifier, 1.0f);
                     v.s_2 columnMeasurePolicy = v.q_2.a(v.i_2.c, b0.b_2.y, $composer, 0);
@@ -262,16 +262,16 @@ public final class ChannelRowContent extends H3.l_2 implements G3.g_2 {
                     O0.k_2 fontWeight = O0.k_2.r;
                     long sp = a.a_2.U(13);
                     // Event names may take two lines, unlike channel names.
-                    M.e2_2.b(it.name, null, color, sp, null, fontWeight, null, 0L, null, null, 0L, 2, false, 2, 0, null, null, $composer, 199680, 3120, 120786);
+                    M.e2_2.b(it.title, null, color, sp, null, fontWeight, null, 0L, null, null, 0L, 2, false, 2, 0, null, null, $composer, 199680, 3120, 120786);
                     // Trạng thái sự kiện tính theo giây hiện tại
                     long now = System.currentTimeMillis() / 1000;
                     // Status is computed twice with the same now, so both flags agree; an event is
                     // shown as live, ended, or upcoming with a start time and remaining time.
-                    boolean isLive = it.status(now).equals("live");
-                    boolean isEnded = it.status(now).equals("ended");
+                    boolean isLive = it.statusAt(now).equals("live");
+                    boolean isEnded = it.statusAt(now).equals("ended");
                     M.e2_2.b(isLive ? "● ĐANG DIỄN RA"
                             : isEnded ? "Đã kết thúc"
-                            : "Bắt đầu lúc " + it.startTimeText() + " • còn " + it.timeLeftText(now), null,
+                            : "Bắt đầu lúc " + it.startTimeText() + " • còn " + it.remainingText(now), null,
                             isLive ? AppComponentsKt.AccentColor : AppComponentsKt.MutedTextColor, a.a_2.U(11), null, O0.k_2.p, null, 0L, null, null, 0L, 0,
                             false, 0, 0, null, null, $composer, 199680, 0, 131026);
                     $composer.p(true);
@@ -300,14 +300,14 @@ public final class ChannelRowContent extends H3.l_2 implements G3.g_2 {
                 if (((($changed & 0x30) == 0 ? $dirty | ($composer.d(index) ? 32 : 16) : $dirty) & 0x93) == 146 && $composer.B()) {
                     $composer.O();
                 } else {
-                    CatalogItem it = (CatalogItem) items.get(index);
+                    Movie it = (Movie) items.get(index);
                     $composer.T(830729279);
                     $composer.T(1550823443);
                     G3.c_2 onSelect2 = onSelect;
                     boolean changed = $composer.f(onSelect2) | $composer.h(it);
                     Object remembered = $composer.K();
                     if (changed || remembered == P.l_2.a) {
-                        remembered = new CallbackAction(onSelect2, it, 8);
+                        remembered = new DeferredTask(onSelect2, 0, it);
                         $composer.d0(remembered);
                     }
                     G3.a_2 onClick = (G3.a_2) remembered;
@@ -315,7 +315,7 @@ public final class ChannelRowContent extends H3.l_2 implements G3.g_2 {
                     // Catalog cards have a fixed width of 115; selection styling is left to
                     // CatalogCard, which receives selectedId.
                     b0.o_2 modifierWidth = androidx.compose.foundation.layout.c_2.l(b0.l_2.a, 115);
-                    CatalogCardKt.CatalogCard(it, selectedId, onClick, modifierWidth, $composer, 3072);
+                    BrowseComponents.MovieCard(it, selectedId, onClick, modifierWidth, $composer, 3072);
                     $composer.p(false);
                 }
                 return t3.w_2.a;

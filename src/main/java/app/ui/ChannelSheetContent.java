@@ -229,7 +229,7 @@ public final class ChannelSheetContent implements G3.f_2 {
                         boolean channelItemsChanged = channelsChanged | composer.f(channelClick);
                         Object channelItems = composer.K();
                         if (channelItemsChanged || channelItems == emptyMarker) {
-                            channelItems = liveListPending(new Object[]{this.channels, this.query, channelClick, 0});
+                            channelItems = new LazyListContent3(this.channels, this.query, channelClick, 0);
                             composer.d0(channelItems);
                         }
                         composer.p(false);
@@ -246,7 +246,7 @@ public final class ChannelSheetContent implements G3.f_2 {
                         boolean eventItemsChanged = eventsChanged | composer.f(onEventClick);
                         Object eventItems = composer.K();
                         if (eventItemsChanged || eventItems == emptyMarker) {
-                            eventItems = liveListPending(new Object[]{this.events, this.query, onEventClick, 1});
+                            eventItems = new LazyListContent3(this.events, this.query, onEventClick, 1);
                             composer.d0(eventItems);
                         }
                         composer.p(false);
@@ -465,8 +465,8 @@ public final class ChannelSheetContent implements G3.f_2 {
         }
     }
 
-    // The live sheet's channel, event and IPTV lists (I0_2, T3.c_2 with these arguments) come with
-    // the live TV and IPTV jobs (J14, J16); until then each list is empty.
+    // The live sheet's IPTV list (T3.c_2 with these arguments) comes with the IPTV job (J16); until
+    // then it is empty.
     private static G3.c_2 liveListPending(Object[] arguments) {
         return scope -> t3.w_2.a;
     }

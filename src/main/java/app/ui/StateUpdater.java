@@ -50,9 +50,8 @@ public final class StateUpdater implements G3.Function1 {
             case 1: {
                 final Channel channel = (Channel) o;
                 Intrinsics.checkNotNullParameter(channel, "ch");
-                this.firstState.setValue(channel.name);
-                String logoUrl = channel.logo;
-                this.secondState.setValue(logoUrl);
+                this.firstState.setValue(channel.id);
+                this.secondState.setValue(channel.name);
                 this.thirdState.setValue(Boolean.FALSE);
                 return Unit.INSTANCE;
             }
