@@ -8,6 +8,7 @@ import app.media.ApiClient
 import app.media.Channel
 import app.media.LiveEvent
 import app.media.PlaylistStore
+import app.media.loadPlaylistsCoroutine
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -28,7 +29,7 @@ fun PlaylistLoader(
             .onSuccess { favoritesFlow.value = it.events.distinctBy { e -> e.id } }
         runCatching {
             val store = PlaylistStore(context, repository)
-            withContext(Dispatchers.IO) { store.loadPlaylists() }
+            withContext(Dispatchers.IO) { loadPlaylistsCoroutine(store) }
         }.onSuccess { resultFlow.value = it.second }
     }
 }

@@ -21,7 +21,7 @@ fun StreamPlayer(
         pendingFlow.value = null
         repository.fetchCatalog()
         // The bare URL is wrapped as a response and built as non-seekable, unlike PlaybackStarter.
-        player.setMediaSource(PlayerSupport.buildMediaSource(repository, StreamResponse(url = streamUrl), seekable = false))
+        player.setMediaSource(PlayerSupport.buildMediaSource(repository, StreamResponse(streamUrl, null, null, null, null, null, null, 0x3F0), seekable = false))
         player.prepare()
         player.playWhenReady = true
     }
