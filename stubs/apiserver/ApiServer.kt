@@ -82,6 +82,9 @@ class ApiServer private constructor(val data: JsonObject) {
     /** Every request the server has answered, as "METHOD /path", in order. */
     val requests: MutableList<String> = java.util.Collections.synchronizedList(ArrayList())
 
+    /** The live TV part: its heartbeats. */
+    val live: Live
+
     init {
         route("GET", "/api/apps/version") { Reply(200, appVersions()) }
         route("POST", "/api/play-ticket") {
@@ -89,7 +92,7 @@ class ApiServer private constructor(val data: JsonObject) {
         }
         val catalog = Catalog(this).also { it.register() }
         Sports(this, catalog).register()
-        Live(this, catalog).register()
+        live = Live(this, catalog).also { it.register() }
         Iptv(this, catalog).register()
         Media(this).register()
         Account(this).register()

@@ -72,6 +72,7 @@ public class LiveTvTest {
             Node view = app.ui.first("AndroidView");
             return view != null && ((androidx.media3.exoplayer.ExoPlayer) ((PlayerView) view.view).getPlayer()).getPlaybackState() == 3 ? view : null;
         }, 20000));
+        assertNotNull(app.server.getLive().getHeartbeats().get("vtv1"));
     }
 
     @Test
