@@ -34,4 +34,9 @@ public final class a_2 {
     public static String n(String prefix, long value) {
         return prefix + value;
     }
+
+    /** awaitPointerEvent: the scope's current event (the stand-in dispatches no pointer input). */
+    public static Object j(Object scope) {
+        return ((u0.B_2) scope).a();
+    }
 }

@@ -11,7 +11,7 @@ import app.media.PlayerSupport;
 import java.util.Map;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
+import G3.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -48,7 +48,7 @@ public final class PlayerEffectFactory implements Function1 {
                Context context = (Context)arg;
                Intrinsics.checkNotNullParameter(context, "ctx");
                Map defaults = PlayerSupport.defaults;
-               PlayerView view = PlayerSupport.createPlayerView(context, (Map)null);
+               PlayerView view = PlayerSupport.createPlayerView(context, (kotlin.jvm.functions.Function0) null);
                view.setPlayer(player);
                // The built-in controller is turned off, so playback controls have to come from
                // elsewhere.
