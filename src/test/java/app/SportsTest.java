@@ -6,12 +6,11 @@ import static org.junit.Assert.assertNull;
 
 import java.text.SimpleDateFormat;
 import java.util.Locale;
+import app.ui.AppNavigation;
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import app.host.Host;
 import org.robolectric.RobolectricTestRunner;
-import standin.Composition;
 import standin.UiTester;
 
 /**
@@ -22,21 +21,33 @@ import standin.UiTester;
 public class SportsTest {
     private AppSession app;
     private UiTester ui;
-    private final String[] played = new String[1];
 
     @After
     public void stop() {
         app.stop();
     }
 
+    /** Signs in, opens the live tab and its sports part, as the program's start does. */
     private void start() {
         app = AppSession.start();
-        G3.g_2 onPlay = (slug, title, replay, startAt) -> played[0] = slug + " " + title + " " + replay;
-        Composition.current().dispose();
-        ui = new UiTester(Composition.setContent(app.activity, (kotlin.jvm.functions.Function2) (composer, changed) -> {
-            Host.Screen(app.activity.api, onPlay, (P.p_2) composer, 0);
-            return t3.w_2.a;
-        }));
+        ui = app.ui;
+        ui.click("Tài khoản");
+        ui.click("Địa chỉ email");
+        ui.type("lan@example.com");
+        ui.click("Mật khẩu");
+        ui.type("matkhau123");
+        ui.click("Đăng nhập");
+        assertNotNull(app.waitFor(() -> ui.find("Đăng xuất"), 5000));
+        ui.click("Truyền hình");
+        assertNotNull(app.waitFor(() -> ui.find("Thể thao"), 10000));
+        ui.click("Thể thao");
+        assertNotNull(app.waitFor(() -> ui.find("Lịch thi đấu"), 5000));
+    }
+
+    // The match the last tap opened: slug, title and whether it is a replay, from the player route's arguments
+    private String played() {
+        android.os.Bundle arguments = ((L2.I) ui.first("NavHost").value).currentEntry().g();
+        return arguments.getString("slug") + " " + AppNavigation.decodeUrl(arguments.getString("title")) + " " + arguments.getString("replay");
     }
 
     @Test
@@ -50,7 +61,7 @@ public class SportsTest {
         assertNotNull(ui.find("Việt Nam"));
         assertNull(ui.find("Sài Gòn"));
         ui.click("Hà Nội FC  1");
-        assertEquals("hanoi-fc-vs-cong-an Hà Nội FC vs Công An Hà Nội false", played[0]);
+        assertEquals("hanoi-fc-vs-cong-an Hà Nội FC vs Công An Hà Nội false", played());
     }
 
     @Test
@@ -76,7 +87,7 @@ public class SportsTest {
         ui.click("Hiện kết quả");
         assertNotNull(app.waitFor(() -> ui.find("Sài Gòn  2"), 1000));
         ui.click("Sài Gòn  2");
-        assertEquals("sai-gon-vs-hai-phong Sài Gòn vs Hải Phòng true", played[0]);
+        assertEquals("sai-gon-vs-hai-phong Sài Gòn vs Hải Phòng true", played());
     }
 
     // The header of the day of a match starting minutes from now
