@@ -10,7 +10,7 @@ import app.ui.ComposeLambdaCache
 import app.ui.ActionLambda2
 import app.ui.ErrorContent
 import app.ui.LoadTracksAction
-import app.ui.SubmitCodeAction
+import app.ui.CoroutineLauncher
 import app.ui.TvHomeContent
 import app.ui.searchAction
 import app.ui.setLoadingJob
@@ -94,11 +94,7 @@ object PlaybackUiSupport {
             text(composer, account.email ?: "")
             button(composer, true, ComposeLambdaCache.lambda10, onHistory)
             field(composer, code, null, ComposeLambdaCache.lambda7)
-            button(composer, !loading.value, TvHomeContent(1, loading)) {
-                loading.value = true
-                error.value = null
-                scope.launch { SubmitCodeAction(code, paired, error as MutableState<String>, loading, api).execute() }
-            }
+            button(composer, !loading.value, TvHomeContent(1, loading), CoroutineLauncher(scope, loading, error, api, code, paired))
             if (paired.value) text(composer, "Đã ghép nối TV.")
             button(composer, !loading.value, ComposeLambdaCache.lambda1) {
                 scope.launch { setLoadingJob(loading, api, user, settings) }
