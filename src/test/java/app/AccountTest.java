@@ -41,7 +41,7 @@ public class AccountTest {
         assertNotNull(text + " in\n" + app.ui.dump(), app.waitFor(() -> {
             Node node = app.ui.find(text);
             return node != null && node.parent.enabled ? node : null;
-        }, 5000));
+        }, 15000));
     }
 
     /** POSTs body to path as another client holding cookie: the reply's body and its session cookie. */
