@@ -67,6 +67,17 @@ public final class AppSession {
         return null;
     }
 
+    /** Signs in on the account tab with the form, as a user does, and waits for the profile. */
+    public void signIn(String email, String password) {
+        ui.click("Tài khoản");
+        ui.click("Địa chỉ email");
+        ui.type(email);
+        ui.click("Mật khẩu");
+        ui.type(password);
+        ui.click("Đăng nhập");
+        org.junit.Assert.assertNotNull(waitFor(() -> ui.find("Đăng xuất"), 5000));
+    }
+
     public void stop() {
         controller.pause().stop().destroy();
         server.stop();

@@ -26,13 +26,7 @@ public class CommentTest {
 
     private void start(java.util.function.Consumer<apiserver.ApiServer> before) {
         app = AppSession.start(before);
-        app.ui.click("Tài khoản");
-        app.ui.click("Địa chỉ email");
-        app.ui.type("lan@example.com");
-        app.ui.click("Mật khẩu");
-        app.ui.type("matkhau123");
-        app.ui.click("Đăng nhập");
-        assertNotNull(app.waitFor(() -> app.ui.find("Đăng xuất"), 5000));
+        app.signIn("lan@example.com", "matkhau123");
         openTitle();
     }
 

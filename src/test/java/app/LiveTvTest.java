@@ -25,13 +25,7 @@ public class LiveTvTest {
     private void openLiveTab(String email, String password, String text) {
         app = AppSession.start();
         if (email != null) {
-            app.ui.click("Tài khoản");
-            app.ui.click("Địa chỉ email");
-            app.ui.type(email);
-            app.ui.click("Mật khẩu");
-            app.ui.type(password);
-            app.ui.click("Đăng nhập");
-            assertNotNull(app.waitFor(() -> app.ui.find("Đăng xuất"), 5000));
+            app.signIn(email, password);
         }
         app.ui.click("Truyền hình");
         assertNotNull(text + " in\n" + app.ui.dump(), app.waitFor(() -> app.ui.find(text), 10000));

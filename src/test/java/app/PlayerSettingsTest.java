@@ -26,13 +26,7 @@ public class PlayerSettingsTest {
 
     private void signIn() {
         assertNotNull(app.waitFor(() -> app.ui.find("Top 10"), 5000));
-        app.ui.click("Tài khoản");
-        app.ui.click("Địa chỉ email");
-        app.ui.type("lan@example.com");
-        app.ui.click("Mật khẩu");
-        app.ui.type("matkhau123");
-        app.ui.click("Đăng nhập");
-        assertNotNull(app.waitFor(() -> app.ui.find("Đăng xuất"), 5000));
+        app.signIn("lan@example.com", "matkhau123");
         app.ui.click("Trang chủ");
     }
 

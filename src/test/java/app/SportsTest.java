@@ -31,13 +31,7 @@ public class SportsTest {
     private void start() {
         app = AppSession.start();
         ui = app.ui;
-        ui.click("Tài khoản");
-        ui.click("Địa chỉ email");
-        ui.type("lan@example.com");
-        ui.click("Mật khẩu");
-        ui.type("matkhau123");
-        ui.click("Đăng nhập");
-        assertNotNull(app.waitFor(() -> ui.find("Đăng xuất"), 5000));
+        app.signIn("lan@example.com", "matkhau123");
         ui.click("Truyền hình");
         assertNotNull(app.waitFor(() -> ui.find("Thể thao"), 10000));
         ui.click("Thể thao");
