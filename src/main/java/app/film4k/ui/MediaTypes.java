@@ -52,14 +52,7 @@ public final class MediaTypes {
      * and a null track leaves the choice to the adaptive selection ("auto").
      */
     public static void updatePlayer(ExoPlayer player, MediaTrack track) {
-        G1.F_2 impl = (G1.F_2) player;
-        V1.j_2 builder = new V1.j_2(impl.J());
-        builder.a(2);
-        builder.h(2, false);
-        if (track != null) {
-            builder.d(new x1.b0_2(track.trackGroup.b, track.trackIndex));
-        }
-        impl.Z(new V1.k_2(builder));
+        select(player, 2, track);
     }
 
     /** The watch history route. */
@@ -144,12 +137,18 @@ public final class MediaTypes {
 
     /** Plays track in place of the other tracks of its type. */
     public static void applyTrack(ExoPlayer player, MediaTrack track) {
+        select(player, track.trackGroup.b.c, track);
+    }
+
+    // Clears the overrides of type and enables it, then plays track when there is one
+    private static void select(ExoPlayer player, int type, MediaTrack track) {
         G1.F_2 impl = (G1.F_2) player;
-        int type = track.trackGroup.b.c;
         V1.j_2 builder = new V1.j_2(impl.J());
         builder.a(type);
         builder.h(type, false);
-        builder.d(new x1.b0_2(track.trackGroup.b, track.trackIndex));
+        if (track != null) {
+            builder.d(new x1.b0_2(track.trackGroup.b, track.trackIndex));
+        }
         impl.Z(new V1.k_2(builder));
     }
 
