@@ -47,6 +47,9 @@ public class Launcher {
                     case "submit":
                         app.ui.submit();
                         break;
+                    case "slide":
+                        app.ui.slide(Float.parseFloat(argument));
+                        break;
                     case "back":
                         app.ui.back();
                         break;
@@ -61,7 +64,7 @@ public class Launcher {
                     case "":
                         break;
                     default:
-                        System.out.println("commands: click TEXT, type TEXT, submit, back, wait MS, dump, quit");
+                        System.out.println("commands: click TEXT, type TEXT, submit, slide VALUE, back, wait MS, dump, quit");
                         continue;
                 }
             } catch (AssertionError | RuntimeException e) {

@@ -80,8 +80,25 @@ public class PlayerSettingsTest {
     }
 
     @Test
+    public void theHdrSliderIsClampedAndSavedWhenSignedIn() {
+        app = AppSession.start();
+        signIn();
+        app.ui.click("Tài khoản");
+        assertNotNull(app.waitFor(() -> app.ui.find("Đăng xuất"), 5000));
+        app.ui.slide(140f);
+        assertEquals(100, prefs().getInt("hdr_tone_map", 0));
+        assertNotNull(String.valueOf(app.server.getSettings()), app.waitFor(() ->
+                String.valueOf(app.server.getSettings().get("u1")).contains("\"hdrToneMap\":100") ? "saved" : null, 5000));
+    }
+
+    @Test
     public void signedOutNothingIsSentToTheServer() {
         app = AppSession.start();
+        assertNotNull(app.waitFor(() -> app.ui.find("Top 10"), 5000));
+        app.ui.click("Tài khoản");
+        app.ui.slide(-5f);
+        assertEquals(0, prefs().getInt("hdr_tone_map", 40));
+        app.ui.click("Trang chủ");
         play();
         app.ui.click("Kiểu phụ đề");
         app.ui.click("Lớn hơn");

@@ -9,6 +9,7 @@ import app.ui.AppComponentsKt
 import app.ui.ComposeLambdaCache
 import app.ui.ActionLambda2
 import app.ui.ErrorContent
+import app.ui.HdrToneMapAction
 import app.ui.LoadTracksAction
 import app.ui.CoroutineLauncher
 import app.ui.TvHomeContent
@@ -57,7 +58,7 @@ object PlaybackUiSupport {
     /**
      * Signed out: the e-mail form (sign in, or sign up after the switch below it) and Google sign-in
      * in the browser. Signed in: the user's name and e-mail, the watch history, pairing a TV by the
-     * code it shows, and sign-out.
+     * code it shows, and sign-out. Both: the HDR tone-map level (0..100), kept in prefs and, signed in, on the server.
      */
     @JvmStatic
     fun AccountScreen(api: ApiClient, onHistory: G3.a_2, composer: P.p_2, changed: Int) {
@@ -73,6 +74,7 @@ object PlaybackUiSupport {
         val paired = state(composer, false)
         val scope = remembered(composer) { P.w_2(P.d_2.B(composer)) }.m
         val context = composer.k(AndroidCompositionLocals_androidKt.b) as Context
+        val toneMap = state(composer, context.getSharedPreferences("film4k_playback", 0).getInt("hdr_tone_map", 40).toFloat())
         val load: suspend CoroutineScope.() -> Unit = { signInCoroutine(api, user, settings) }
         P.d_2.e(remembered(composer) { load }, composer, api)
         AppComponentsKt.layoutNode(v.q_2.a(v.i_2.h(12f), b0.b_2.y, composer, 0), androidx.compose.foundation.layout.a_2.h(b0.l_2.a, 16f), composer)
@@ -100,6 +102,9 @@ object PlaybackUiSupport {
                 scope.launch { setLoadingJob(loading, api, user, settings) }
             }
         }
+        text(composer, "HDR ${toneMap.value.toInt()}")
+        M.P1_2.b(toneMap.value, { value: Float -> toneMap.value = value }, null, true, 0f..100f, 0,
+            HdrToneMapAction(context, scope, toneMap, user, settings, api), null, null, composer, 0, 0)
         error.value?.takeIf { it.isNotEmpty() }?.let { text(composer, it) }
         composer.p(false)
         composer.p(true)
