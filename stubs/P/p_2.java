@@ -395,6 +395,12 @@ public class p_2 extends runtime.Composer {
         startGroup(key, dataKey, false);
     }
 
+    /** joinKey: the two keys of key(a, b) as one data key */
+    @Override
+    public Object joinKey(Object left, Object right) {
+        return java.util.Arrays.asList(left, right);
+    }
+
     @Override
     public void endMovableGroup() {
         p(false);

@@ -23,6 +23,11 @@ public class l_2 implements ui.ModifierCompanion, modifier.EmptyModifier, app.mo
     }
 
     @Override
+    public androidx.compose.ui.Modifier then(androidx.compose.ui.Modifier other) {
+        return c((o_2) other);
+    }
+
+    @Override
     public o_2 c(o_2 other) {
         ArrayList<Object> chain = new ArrayList<>(elements);
         chain.addAll(((l_2) other).elements);

@@ -34,6 +34,7 @@ interface Composer {
     fun endReplaceableGroup()
     fun startMovableGroup(key: Int, dataKey: Any?)
     fun endMovableGroup()
+    fun joinKey(left: Any?, right: Any?): Any
     fun startDefaults()
     fun endDefaults()
     fun changed(value: Any?): Boolean

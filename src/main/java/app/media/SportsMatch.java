@@ -34,6 +34,31 @@ public final class SportsMatch {
         this.isLive = (seen & 2048) == 0 ? false : live;
     }
 
+    // The names Host.kt reads.
+    public final String getHomeName() {
+        return home;
+    }
+
+    public final String getHomeLogo() {
+        return homeFlag;
+    }
+
+    public final String getAwayName() {
+        return away;
+    }
+
+    public final String getAwayLogo() {
+        return awayFlag;
+    }
+
+    public final String getLeagueName() {
+        return league;
+    }
+
+    public final String getLeagueLogo() {
+        return leagueFlag;
+    }
+
     @Override
     public final boolean equals(Object other) {
         if (this == other) {

@@ -17,7 +17,7 @@ public final class PlayerErrorListener implements x1.P_2 {
     public final void b(x1.L_2 err) {
         H3.k_2.f(err, "err");
         // Uses the fallback text when the error has no message, so the state never shows a blank.
-        String message = g4.s_2.y(err.getMessage(), "Phát kênh gặp sự cố.");
+        String message = app.compose.util.Host.localizeErrorMessage(err.getMessage(), "Phát kênh gặp sự cố.");
         errorState.setValue(message);
     }
 

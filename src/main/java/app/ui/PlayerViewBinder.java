@@ -5,7 +5,7 @@ import android.content.Context;
 import androidx.media3.exoplayer.ExoPlayer;
 import androidx.media3.ui.PlayerView;
 
-import B0.DisposeEffect;
+import effects.EffectDisposer;
 import G1.Player;
 import G3.Function1;
 import P.MutableState;
@@ -38,15 +38,15 @@ public final class PlayerViewBinder implements Function1 {
                 final PlayerErrorListener listener = new PlayerErrorListener((P.X_2) this.state);
                 Player exoPlayerImpl = (Player) this.player;
                 exoPlayerImpl.listeners.add(listener);
-                // The returned DisposeEffect holds the same listener instance that was added, so
+                // The returned EffectDisposer holds the same listener instance that was added, so
                 // disposal can find it in the player's listener list.
-                return new DisposeEffect(this.player, 7, listener);
+                return new EffectDisposer(this.player, 7, listener);
             case 1:
                 final ExoPlayer exoPlayer = this.player;
                 Context ctx = (Context) obj;
                 // The controller is hidden, so playback UI has to come from the caller's own
                 // composables, and keep-screen-on holds only while the view is attached.
-                PlayerView view = PlayerSupport.createPlayerView(ctx, new FilterStateUpdater(24, this.state));
+                PlayerView view = PlayerSupport.createPlayerView(ctx, (kotlin.jvm.functions.Function0) new FilterStateUpdater(24, this.state));
                 view.setPlayer(exoPlayer);
                 view.setUseController(false);
                 view.setKeepScreenOn(true);

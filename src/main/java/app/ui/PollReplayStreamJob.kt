@@ -4,8 +4,6 @@ import androidx.compose.runtime.MutableState
 import app.media.ApiClient
 import app.media.SportsChannel
 import app.media.encodeUrlPart
-import app.media.fetchInfoCoroutine
-import app.media.fetchPageCoroutine
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
@@ -37,7 +35,7 @@ suspend fun CoroutineScope.pollReplayStreamJob(
             val replayUrl = replay?.url
             when {
                 replay?.status == "ready" && replayUrl != null && replayUrl.isNotBlank() -> {
-                        val channel = SportsChannel(url = replayUrl)
+                        val channel = SportsChannel(replayUrl)
                         streamState.value = listOf(channel)
                         urlState.value = channel.url
                         statusState.value = "Phát lại"
@@ -63,12 +61,12 @@ suspend fun CoroutineScope.pollReplayStreamJob(
             }.getOrNull()
             // A start time from the server overrides any earlier wait; a missing time or 0 keeps
             // the previous value.
-            val startMillis = live?.match?.startMillis ?: 0L
+            val startMillis = live?.match?.startTime ?: 0L
             if (startMillis > 0L) {
                 retryAfterState.value = startMillis
             }
             val notBeforeMillis = retryAfterState.value ?: 0L
-            val streams = live?.channels.orEmpty()
+            val streams = (live?.channels as List<SportsChannel>?).orEmpty()
             // Channels are ignored until the start time has passed, so a stream is never shown
             // before the match begins.
             if (streams.isNotEmpty() && notBeforeMillis <= attemptedAt) {

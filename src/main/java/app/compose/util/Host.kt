@@ -74,6 +74,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.DisposableEffect
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.State
 import androidx.compose.runtime.collection.MutableVector
 import androidx.compose.runtime.derivedStateOf
 import androidx.compose.runtime.internal.rememberComposableLambda
@@ -121,32 +122,35 @@ import app.media.ApiClient
 import app.media.MatchCache
 import app.media.PlayerSupport
 import app.media.SportsMatch
-import app.media.StreamInfo
+import app.media.Settings2
+import app.media.SportsCateResponse
+import app.media.SportsHomeResponse
+import app.media.SportsReplaysResponse
+import app.media.SportsChannel
 import app.player.PlayerEvent
 import app.screens.MatchCallbacks
 import app.ui.Accent
 import app.ui.ActionButton
-import app.ui.BackCallback
 import app.ui.CardBackground
-import app.ui.ControlsAutoHide
-import app.ui.CountdownTicker
-import app.ui.MatchListContent
-import app.ui.MatchListLoader
-import app.ui.PlaybackStarter
-import app.ui.PlayerControls
-import app.ui.PlayerDisposer
-import app.ui.PlayerListenerEffect
-import app.ui.PlayerViewCallbacks
-import app.ui.ProgressTracker
-import app.ui.ScreenModeEffect
-import app.ui.StartupLoader
-import app.ui.StreamInfoLoader
-import app.ui.StreamSourceLoader
-import app.ui.TabDataLoader
+import app.ui.FilterStateUpdater
+import app.ui.FlagDelayReset
+import app.ui.LiveScheduleContent
+import app.ui.PlayerEffectFactory
+import app.ui.PlayerPanel
+import app.ui.PlayerScreenLambda
+import app.ui.PlayerViewBinder
+import app.ui.ProgressPoller
+import app.ui.StreamPlayer
+import app.ui.TimeWaiter
+import app.ui.WindowEffectFactory
+import app.ui.fetchMatchInfoJob
+import app.ui.pollReplayStreamJob
+import app.ui.replayLoader
+import app.ui.scheduleLoader
+import app.ui.sportsRetryLoader
 import app.ui.TextMuted
 import app.ui.TextPrimary
 import app.ui.TextSecondary
-import app.ui.ToggleAction
 import calculations.MappedCalculation
 import calculations.ProviderCalculation
 import coil.compose.AsyncImage
@@ -160,8 +164,6 @@ import kotlinx.coroutines.suspendCancellableCoroutine
 import kotlinx.serialization.json.ClassDiscriminatorMode
 import kotlinx.serialization.json.Json
 import kotlinx.serialization.json.JsonBuilder
-import kotlinx.serialization.json.JsonConfiguration
-import kotlinx.serialization.json.JsonImpl
 import lazylist.ListMeasurePolicy
 import lazylist.ScrollSemanticState
 import okhttp3.Cookie
@@ -195,6 +197,12 @@ abstract class Host {
     companion object {
         // Latest representable cookie expiry (9999-12-31T23:59:59.999Z).
         private const val MAX_DATE = 253402300799999L
+
+        // Cookie's date patterns (private in okhttp3.Cookie).
+        private val YEAR_PATTERN = Pattern.compile("(\\d{2,4})[^\\d]*")
+        private val MONTH_PATTERN = Pattern.compile("(?i)(jan|feb|mar|apr|may|jun|jul|aug|sep|oct|nov|dec).*")
+        private val DAY_OF_MONTH_PATTERN = Pattern.compile("(\\d{1,2})[^\\d]*")
+        private val TIME_PATTERN = Pattern.compile("(\\d{1,2}):(\\d{1,2}):(\\d{1,2})[^\\d]*")
 
         /**
          * Compares two strings ignoring case, for ASCII letters only. Other characters must match
@@ -408,7 +416,7 @@ abstract class Host {
             var dayOfMonth = -1
             var month = -1
             var year = -1
-            val matcher = Cookie.TIME_PATTERN.matcher(value)
+            val matcher = TIME_PATTERN.matcher(value)
 
             while (position < limit) {
                 // end is the delimiter after the token. The matcher region is narrowed to that
@@ -418,22 +426,22 @@ abstract class Host {
 
                 // Each field stays -1 until it is found. The -1 checks stop a later token from
                 // overwriting an earlier match of the same kind.
-                if (hour == -1 && matcher.usePattern(Cookie.TIME_PATTERN).matches()) {
+                if (hour == -1 && matcher.usePattern(TIME_PATTERN).matches()) {
                     hour = matcher.group(1).toInt()
                     minute = matcher.group(2).toInt()
                     second = matcher.group(3).toInt()
-                } else if (dayOfMonth == -1 && matcher.usePattern(Cookie.DAY_OF_MONTH_PATTERN).matches()) {
+                } else if (dayOfMonth == -1 && matcher.usePattern(DAY_OF_MONTH_PATTERN).matches()) {
                     dayOfMonth = matcher.group(1).toInt()
                 } else if (
                     month == -1 &&
-                    matcher.usePattern(Cookie.MONTH_PATTERN).matches()
+                    matcher.usePattern(MONTH_PATTERN).matches()
                 ) {
                     val monthString = matcher.group(1).lowercase(Locale.US)
                     // The month number is the matched name's position in the pattern's own text,
                     // divided by 4. It is used as 1-based below (month - 1).
                     month =
-                        (Cookie.MONTH_PATTERN.pattern().indexOf(monthString) / 4)
-                } else if (year == -1 && matcher.usePattern(Cookie.YEAR_PATTERN).matches()) {
+                        (MONTH_PATTERN.pattern().indexOf(monthString) / 4)
+                } else if (year == -1 && matcher.usePattern(YEAR_PATTERN).matches()) {
                     year = matcher.group(1).toInt()
                 }
 
@@ -669,10 +677,13 @@ abstract class Host {
                 pathValue
             }
 
-            return Cookie(
-                nameValuePairName, nameValuePairValue, expiresAt, domainHost,
-                pathDefaultValue, secure, httpOnly, persistent, hostOnly
-            )
+            // Cookie's own constructor is private: the builder sets the same fields.
+            val builder = Cookie.Builder().name(nameValuePairName).value(nameValuePairValue).path(pathDefaultValue)
+            if (persistent) builder.expiresAt(expiresAt)
+            if (hostOnly) builder.hostOnlyDomain(domainHost) else builder.domain(domainHost)
+            if (secure) builder.secure()
+            if (httpOnly) builder.httpOnly()
+            return builder.build()
         }
 
         /**
@@ -781,72 +792,15 @@ abstract class Host {
         }
 
         /**
-         * Builds a JsonImpl that starts from Json.Default's settings and serializers module.
+         * Builds a Json that starts from Json.Default's settings and serializers module.
          * builderAction then only needs to set what it changes. The resulting configuration is
          * read from the builder after builderAction has run.
          */
         @JvmStatic
-        fun buildJson(builderAction: (JsonBuilder) -> Unit): JsonImpl {
-            val from = Json.Default
-            val builder = JsonBuilder()
-            val configuration = from.configuration
-            builder.encodeDefaults = configuration.encodeDefaults
-            builder.explicitNulls = configuration.explicitNulls
-            builder.ignoreUnknownKeys = configuration.ignoreUnknownKeys
-            builder.isLenient = configuration.isLenient
-            val prettyPrint = configuration.prettyPrint
-            builder.prettyPrint = prettyPrint
-            val prettyPrintIndent = configuration.prettyPrintIndent
-            builder.prettyPrintIndent = prettyPrintIndent
-            builder.coerceInputValues = configuration.coerceInputValues
-            val classDiscriminator = configuration.classDiscriminator
-            builder.classDiscriminator = classDiscriminator
-            val classDiscriminatorMode = configuration.classDiscriminatorMode
-            builder.classDiscriminatorMode = classDiscriminatorMode
-            builder.useAlternativeNames = configuration.useAlternativeNames
-            builder.decodeEnumsCaseInsensitive = configuration.decodeEnumsCaseInsensitive
-            builder.allowTrailingComma = configuration.allowTrailingComma
-            builder.allowComments = configuration.allowComments
-            builder.allowSpecialFloatingPointValues = configuration.allowSpecialFloatingPointValues
-            builder.allowStructuredMapKeys = configuration.allowStructuredMapKeys
-            val useArrayPolymorphism = configuration.useArrayPolymorphism
-            builder.useArrayPolymorphism = useArrayPolymorphism
-            builder.serializersModule = from.serializersModule
-            builderAction(builder)
-
-            // Validation uses the values captured before builderAction ran.
-            if (useArrayPolymorphism) {
-                if (classDiscriminator != "type") {
-                    throw IllegalArgumentException("Class discriminator should not be specified when array polymorphism is specified")
-                }
-                if (classDiscriminatorMode != ClassDiscriminatorMode.POLYMORPHIC) {
-                    throw IllegalArgumentException("useArrayPolymorphism option can only be used if classDiscriminatorMode in a default POLYMORPHIC state.")
-                }
-            }
-            if (!prettyPrint) {
-                if (prettyPrintIndent != "    ") {
-                    throw IllegalArgumentException("Indent should not be specified when default printing mode is used")
-                }
-            } else if (prettyPrintIndent != "    ") {
-                for (c in prettyPrintIndent) {
-                    if (c != ' ' && c != '\t' && c != '\r' && c != '\n') {
-                        throw IllegalArgumentException(
-                            "Only whitespace, tab, newline and carriage return are allowed as pretty print symbols. Had $prettyPrintIndent"
-                        )
-                    }
-                }
-            }
-
-            val jsonConfiguration = JsonConfiguration(
-                builder.encodeDefaults, builder.ignoreUnknownKeys, builder.isLenient,
-                builder.allowStructuredMapKeys, builder.prettyPrint, builder.explicitNulls,
-                builder.prettyPrintIndent, builder.coerceInputValues, builder.useArrayPolymorphism,
-                builder.classDiscriminator, builder.allowSpecialFloatingPointValues,
-                builder.useAlternativeNames, builder.decodeEnumsCaseInsensitive,
-                builder.allowTrailingComma, builder.allowComments, builder.classDiscriminatorMode
-            )
-            return JsonImpl(jsonConfiguration, builder.serializersModule)
-        }
+        fun buildJson(builderAction: (JsonBuilder) -> Unit): Json =
+            // JsonBuilder's and JsonImpl's constructors are internal to the library; Json(from) copies
+            // from's settings, runs builderAction and checks the result the same way.
+            Json(Json.Default) { builderAction(this) }
 
         /**
          * Shared scroll setup for the list and the pager: axis clip, overscroll, and the
@@ -1472,22 +1426,19 @@ abstract class Host {
             val now = remember { mutableStateOf(System.currentTimeMillis()) }
             val controlsVisible = remember { mutableStateOf(true) }
             val playerError = remember { mutableStateOf<Any?>(null) }
-            val streamInfo = remember { mutableStateOf(StreamInfo()) }
+            val streamInfo = remember { mutableStateOf<Settings2?>(null) }
 
-            DisposableEffect(Unit, remember(context) { ScreenModeEffect(context, 5) })
-            LaunchedEffect(Unit, remember(api) { StreamInfoLoader(api, streamInfo, null) })
-            LaunchedEffect(
-                matchId,
-                remember(isLive, api, matchId) {
-                    StreamSourceLoader(
-                        isLive, api, matchId, servers, streamUrl, selectedServer, waitingNote,
-                        errorMessage, startsAt, null
-                    )
-                }
-            )
+            DisposableEffect(Unit, remember(context) { WindowEffectFactory(context, 5) })
+            LaunchedEffect(Unit) { fetchMatchInfoJob(api, streamInfo) }
+            LaunchedEffect(matchId) {
+                pollReplayStreamJob(
+                    isLive, api, matchId, servers as MutableState<List<SportsChannel>?>, streamUrl,
+                    selectedServer as MutableState<String?>, waitingNote, errorMessage, startsAt
+                )
+            }
             // Restarted whenever startsAt changes, so the ticker always counts to the latest start
             // time.
-            LaunchedEffect(startsAt.value, remember { CountdownTicker(startsAt, now, null) })
+            TimeWaiter(startsAt, now)
 
             val useFallback = remember { mutableStateOf(false) }
             val retryAttempts = remember { mutableStateOf(0) }
@@ -1501,35 +1452,30 @@ abstract class Host {
             DisposableEffect(
                 player,
                 remember(player, context) {
-                    PlayerListenerEffect(player, useFallback, retryAttempts, retryKey, playerError, context, 0)
+                    PlayerScreenLambda(player, useFallback, retryAttempts, retryKey, playerError, context, 0)
                 }
             )
             // Playback restarts on a new stream URL, on a decoder switch, or when retryKey is
             // bumped.
-            LaunchedEffect(
-                streamUrl.value,
-                useFallback.value,
-                retryKey.value,
-                remember(api, player) { PlaybackStarter(streamUrl, playerError, player, api, null) }
-            )
-            DisposableEffect(Unit, remember(player) { PlayerDisposer(player, 5) })
+            key(useFallback.value, retryKey.value) {
+                StreamPlayer(streamUrl, api, player, playerError as MutableState<Boolean?>)
+            }
+            DisposableEffect(Unit, remember(player) { PlayerEffectFactory(player, 5) })
 
             val positionMs = remember { mutableStateOf(0L) }
             val durationMs = remember { mutableStateOf(0L) }
             val isBuffering = remember { mutableStateOf(false) }
             val isPlaying = remember { mutableStateOf(true) }
-            LaunchedEffect(
-                player,
-                streamUrl.value,
-                remember(player) { ProgressTracker(player, positionMs, durationMs, isBuffering, isPlaying, null) }
-            )
-            LaunchedEffect(controlsVisible.value, remember { ControlsAutoHide(controlsVisible, null) })
-            BackHandler(false, remember(onBack) { BackCallback(onBack, 2) })
+            key(player, streamUrl.value) {
+                ProgressPoller(player, positionMs, durationMs, isBuffering, isPlaying as MutableState<Boolean?>)
+            }
+            FlagDelayReset(controlsVisible)
+            BackHandler(false, onBack)
 
             Box(Modifier.fillMaxSize().background(Color.Black, RectangleShape)) {
                 // Cached match details are used only when they belong to this matchId.
                 var match = MatchCache.current
-                if (match == null || match.id != matchId) {
+                if (match == null || match.slug != matchId) {
                     match = null
                 }
 
@@ -1596,9 +1542,9 @@ abstract class Host {
                 } else {
                     // Tapping the video toggles the controls. ControlsAutoHide is keyed on their
                     // visibility, so each change restarts its timer.
-                    val toggleControls = remember { ToggleAction(25, controlsVisible) }
-                    val factory = remember(player) { PlayerViewCallbacks(useFallback, player) }
-                    val update = remember(player) { PlayerViewCallbacks(player, streamInfo, 2) }
+                    val toggleControls = remember { FilterStateUpdater(25, controlsVisible) }
+                    val factory = remember(player) { PlayerViewBinder(useFallback, player) }
+                    val update = remember(player) { PlayerViewBinder(player, streamInfo, 2) }
                     AndroidView(
                         factory = factory,
                         modifier = Modifier.fillMaxSize().clickable(onClick = toggleControls),
@@ -1608,8 +1554,8 @@ abstract class Host {
                         visible = controlsVisible.value,
                         enter = fadeIn(),
                         exit = fadeOut(),
-                        content = PlayerControls(
-                            isLive, onBack, title, selectedServer, playerError, servers, streamUrl,
+                        content = PlayerPanel(
+                            isLive, G3.a_2 { onBack() }, title, selectedServer, playerError, servers, streamUrl,
                             durationMs, player, isPlaying, positionMs, isBuffering
                         )
                     )
@@ -1634,22 +1580,24 @@ abstract class Host {
             val tabData = remember { mutableStateOf<Any?>(null) }
             val tabDataError = remember { mutableStateOf<Any?>(null) }
 
-            LaunchedEffect(Unit, remember(api) { StartupLoader(api, startupData, startupError, null) })
+            LaunchedEffect(Unit) {
+                sportsRetryLoader(api, startupData as MutableState<SportsHomeResponse?>, startupError as MutableState<String?>)
+            }
             // The match list reloads when the sport or tab changes. Tab data reloads only on a tab
             // change.
-            LaunchedEffect(
-                sport.value,
-                tab.value,
-                remember(api) { MatchListLoader(tab, matchListError, sport, matchList, api, null) }
-            )
-            LaunchedEffect(tab.value, remember(api) { TabDataLoader(tab, tabData, tabDataError, api, null) })
+            LaunchedEffect(sport.value, tab.value) {
+                scheduleLoader(tab, matchListError as MutableState<String?>, api, sport, matchList as MutableState<SportsCateResponse?>)
+            }
+            LaunchedEffect(tab.value) {
+                replayLoader(tab, tabData as MutableState<SportsReplaysResponse?>, api, tabDataError as MutableState<String?>)
+            }
 
             LazyColumn(
                 contentPadding = PaddingValues(bottom = 96.dp),
                 verticalArrangement = Arrangement.spacedBy(16.dp),
                 content = remember(api, onPlayMatch) {
-                    MatchListContent(
-                        tab, startupError, startupData, api, onPlayMatch, sport, matchListError,
+                    LiveScheduleContent(
+                        tab, startupError, startupData, api, onPlayMatch as G3.g_2, sport, matchListError,
                         matchList, tabDataError, tabData, showAll
                     )
                 }

@@ -1,0 +1,9 @@
+// Stand-in for androidx.compose.ui.draw clip and clipToBounds: recorded by name, without effect.
+package androidx.compose.ui.draw
+
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Shape
+
+fun Modifier.clip(shape: Shape): Modifier = standin.Modifiers.inert(this, "clip")
+
+fun Modifier.clipToBounds(): Modifier = standin.Modifiers.inert(this, "clipToBounds")

@@ -1,0 +1,6 @@
+// Stand-in for androidx.compose.ui.input.pointer.pointerInput: recorded by name; pointer input is not dispatched here.
+package androidx.compose.ui.input.pointer
+
+import androidx.compose.ui.Modifier
+
+fun Modifier.pointerInput(key1: Any?, block: Any): Modifier = standin.Modifiers.inert(this, "pointerInput")
