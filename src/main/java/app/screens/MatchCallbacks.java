@@ -2,7 +2,7 @@ package app.screens;
 
 import app.media.SportsMatch;
 
-/** The match card's click: kind 4 hands the match to onPlay as (slug, title, start time). */
+/** The match card's click: kind 4 keeps the match for the player (MatchCache) and hands it to onPlay as (slug, title, start time). */
 public final class MatchCallbacks implements G3.Function0 {
     public final SportsMatch match;
     public final int kind;
@@ -16,6 +16,7 @@ public final class MatchCallbacks implements G3.Function0 {
 
     @Override
     public Object invoke() {
+        app.media.MatchCache.setCurrent(match);
         ((G3.f_2) onPlay).f(match.slug, match.home + " vs " + match.away, match.startTime);
         return t3.w_2.a;
     }

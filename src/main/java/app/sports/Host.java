@@ -18,7 +18,7 @@ public final class Host {
         // Scores are shown for live matches, or for started ones when showFinalScore is set.
         boolean showScores = isLive || (hasStarted && (defaults & 8) == 0 && showFinalScore);
         b0.l_2 base = b0.l_2.a;
-        G3.a_2 onClick = () -> onPlay.f(match.slug, match.home + " vs " + match.away, match.startTime);
+        app.screens.MatchCallbacks onClick = new app.screens.MatchCallbacks(match, 4, onPlay);
         b0.o_2 cardModifier = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.a_2.e(7, onClick,
                 androidx.compose.foundation.a_2.b(a.a_2.q(androidx.compose.foundation.layout.c_2.b(base, 1.0F), C.e_2.a(12)),
                         AppComponentsKt.cardBackground, app.graphics.N_2.a_3), null, false), 14, 12);
