@@ -32,25 +32,23 @@ class Iptv(private val server: ApiServer, private val catalog: Catalog) {
             })
         }
         server.route("POST", "/api/iptv/xtream/sync") { call ->
-            val account = iptv.getValue("xtream").jsonArray.map { it.jsonObject }
-                .firstOrNull { it.string("username") == call.string("username") && it.string("password") == call.string("password") }
-                ?: return@route failure(401, "Invalid Xtream username or password")
-            sync(account, call.string("serverUrl").orEmpty(), call.string("username"), null)
+            val account = xtream(call.body) ?: return@route failure(401, "Invalid Xtream username or password")
+            Reply(200, sync(account, call.string("serverUrl").orEmpty(), call.string("username"), null))
         }
         server.route("POST", "/api/iptv/stalker/sync") { call ->
             val portal = call.string("portal").orEmpty()
-            val found = iptv.getValue("stalker").jsonArray.map { it.jsonObject }.firstOrNull { portal.endsWith(it.string("portal")!!) }
-                ?: return@route failure(404, "Portal not found")
+            val found = stalker(portal) ?: return@route failure(404, "Portal not found")
             if (!Regex("([0-9A-Fa-f]{2}:){5}[0-9A-Fa-f]{2}").matches(call.string("mac").orEmpty())) return@route failure(400, "Invalid MAC address")
-            sync(found, portal, null, UUID.randomUUID().toString())
+            Reply(200, sync(found, portal, null, UUID.randomUUID().toString()))
         }
         server.route("GET", "/api/iptv/playlists") { call ->
             Reply(200, buildJsonObject { put("signedIn", call.user != null); put("playlists", JsonArray(call.user?.let(::playlistsOf) ?: emptyList())) })
         }
         server.route("POST", "/api/iptv/playlists") { call -> save(call, null) }
-        server.route("GET", "/api/iptv/playlists/(.+)") { call -> find(call)?.let { found -> Reply(200, buildJsonObject { put("ok", true); put("playlist", found) }) } ?: failure(404, "Playlist not found") }
-        server.route("PUT", "/api/iptv/playlists/(.+)") { call -> find(call)?.let { save(call, it) } ?: failure(404, "Playlist not found") }
-        server.route("DELETE", "/api/iptv/playlists/(.+)") { call ->
+        server.route("GET", "/api/iptv/playlists/([^/]+)") { call -> find(call)?.let { found -> Reply(200, buildJsonObject { put("ok", true); put("playlist", found) }) } ?: failure(404, "Playlist not found") }
+        server.route("GET", "/api/iptv/playlists/([^/]+)/refresh") { call -> find(call)?.let(::refresh) ?: failure(404, "Playlist not found") }
+        server.route("PUT", "/api/iptv/playlists/([^/]+)") { call -> find(call)?.let { save(call, it) } ?: failure(404, "Playlist not found") }
+        server.route("DELETE", "/api/iptv/playlists/([^/]+)") { call ->
             val found = find(call) ?: return@route failure(404, "Playlist not found")
             playlistsOf(call.user!!).remove(found)
             ok()
@@ -62,6 +60,26 @@ class Iptv(private val server: ApiServer, private val catalog: Catalog) {
 
     private fun find(call: Call) = call.user?.let(::playlistsOf)?.firstOrNull { it.string("id") == call.group(1) }
 
+    private fun xtream(login: JsonObject) = iptv.getValue("xtream").jsonArray.map { it.jsonObject }
+        .firstOrNull { it.string("username") == login.string("username") && it.string("password") == login.string("password") }
+
+    private fun stalker(portal: String) = iptv.getValue("stalker").jsonArray.map { it.jsonObject }.firstOrNull { portal.endsWith(it.string("portal")!!) }
+
+    /** The channels, account and token a playlist's provider gives now; null when it gives no channels. */
+    private fun fromProvider(playlist: JsonObject): JsonObject? = when (playlist.string("type")) {
+        "xtream" -> xtream(playlist)?.let { sync(it, playlist.string("serverUrl").orEmpty(), playlist.string("username"), null) }
+        "stalker" -> stalker(playlist.string("serverUrl").orEmpty())?.let { sync(it, playlist.string("serverUrl")!!, null, UUID.randomUUID().toString()) }
+        else -> playlist.string("url")?.let(::fetch)?.let { buildJsonObject { put("channels", catalog.absolute(JsonArray(parseM3u(it)))) } }
+    }?.let { fresh -> JsonObject(fresh.filterKeys { it in setOf("channels", "accountInfo", "token") }) }?.takeIf { it.getValue("channels").jsonArray.isNotEmpty() }
+
+    /** A stored playlist synced again from its provider. */
+    private fun refresh(playlist: JsonObject): Reply {
+        val fresh = fromProvider(playlist) ?: return failure(502, "The provider gave no channels")
+        val updated = JsonObject(playlist + fresh + buildJsonObject { put("updatedAt", System.currentTimeMillis().toString()) })
+        playlists.values.forEach { list -> list.replaceAll { if (it === playlist) updated else it } }
+        return Reply(200, buildJsonObject { put("ok", true); put("playlist", updated) })
+    }
+
     /** The text at [url]: this server's own lists are read directly, others cannot be reached. */
     private fun fetch(url: String): String? = iptv.getValue("m3u").jsonObject.entries.firstOrNull { url.endsWith(it.key) }?.value?.let { (it as JsonPrimitive).content }
 
@@ -70,10 +88,16 @@ class Iptv(private val server: ApiServer, private val catalog: Catalog) {
         val channels = ArrayList<JsonObject>()
         var info: String? = null
         var userAgent: String? = null
+        var referrer: String? = null
+        var licenseType: String? = null
+        var licenseKey: String? = null
         for (line in text.lines().map { it.trim() }.filter { it.isNotEmpty() }) {
             when {
-                line.startsWith("#EXTINF") -> { info = line; userAgent = null }
+                line.startsWith("#EXTINF") -> { info = line; userAgent = null; referrer = null; licenseType = null; licenseKey = null }
                 line.startsWith("#EXTVLCOPT:http-user-agent=") -> userAgent = line.substringAfter('=')
+                line.startsWith("#EXTVLCOPT:http-referrer=") -> referrer = line.substringAfter('=')
+                line.startsWith("#KODIPROP:inputstream.adaptive.license_type=") -> licenseType = line.substringAfter('=')
+                line.startsWith("#KODIPROP:inputstream.adaptive.license_key=") -> licenseKey = line.substringAfter('=')
                 line.startsWith("#") -> {}
                 info != null -> {
                     val attributes = Regex("([a-z-]+)=\"([^\"]*)\"").findAll(info!!).associate { it.groupValues[1] to it.groupValues[2] }
@@ -86,6 +110,14 @@ class Iptv(private val server: ApiServer, private val catalog: Catalog) {
                         attributes["tvg-id"]?.let { put("tvgId", it) }
                         attributes["tvg-name"]?.let { put("tvgName", it) }
                         userAgent?.let { put("userAgent", it) }
+                        referrer?.let { put("referrer", it) }
+                        if (line.substringBefore('?').endsWith(".mpd")) put("dash", true)
+                        licenseType?.let { put("licenseType", it); put("drm", true) }
+                        // license_key is a licence server URL, or a clear key as "kid:key"
+                        licenseKey?.let { key ->
+                            if (key.startsWith("http")) put("licenseUrl", key)
+                            else put("clearKey", buildJsonObject { put("keyId", key.substringBefore(':')); put("key", key.substringAfter(':')) })
+                        }
                     })
                     info = null
                 }
@@ -94,7 +126,7 @@ class Iptv(private val server: ApiServer, private val catalog: Catalog) {
         return channels
     }
 
-    private fun sync(account: JsonObject, serverUrl: String, username: String?, token: String?) = Reply(200, buildJsonObject {
+    private fun sync(account: JsonObject, serverUrl: String, username: String?, token: String?) = buildJsonObject {
         put("ok", true)
         put("name", account.string("name"))
         put("accountInfo", JsonObject(account.getValue("accountInfo").jsonObject + buildJsonObject { put("serverUrl", serverUrl); username?.let { put("username", it) } }))
@@ -102,12 +134,14 @@ class Iptv(private val server: ApiServer, private val catalog: Catalog) {
         put("channels", JsonArray(account.getValue("channels").jsonArray.mapIndexed { index, channel ->
             JsonObject(channel.jsonObject + buildJsonObject { put("id", (account.string("username") ?: "stalker") + "-" + index) })
         }))
-    })
+    }
 
     private fun save(call: Call, existing: JsonObject?): Reply {
         val user = call.user ?: return signInRequired()
         val now = System.currentTimeMillis().toString()
-        val saved = JsonObject(call.body + buildJsonObject {
+        // A new playlist sent without channels is synced from its provider here.
+        val fresh = if (existing == null && (call.body["channels"] as? JsonArray).isNullOrEmpty()) fromProvider(call.body) ?: return failure(422, "The provider gave no channels") else null
+        val saved = JsonObject(call.body + (fresh ?: emptyMap()) + buildJsonObject {
             put("id", existing?.string("id") ?: UUID.randomUUID().toString())
             put("createdAt", existing?.string("createdAt") ?: now)
             put("updatedAt", now)

@@ -124,6 +124,18 @@ public final class UiTester {
         invoke(need(text), false);
     }
 
+    /** Puts typing into the first text field at or after the node with text (a field's label). */
+    public void focus(String text) {
+        List<Node> nodes = all();
+        for (int i = nodes.indexOf(need(text)); i < nodes.size(); i++) {
+            if (nodes.get(i).kind.equals("TextField")) {
+                focused = fields().indexOf(nodes.get(i));
+                return;
+            }
+        }
+        throw new AssertionError("no text field after \"" + text + "\" in\n" + dump());
+    }
+
     public void longClick(String text) {
         invoke(need(text), true);
     }

@@ -41,6 +41,9 @@ public class Launcher {
                     case "click":
                         app.ui.click(argument);
                         break;
+                    case "focus":
+                        app.ui.focus(argument);
+                        break;
                     case "type":
                         app.ui.type(argument);
                         break;
@@ -61,7 +64,7 @@ public class Launcher {
                     case "":
                         break;
                     default:
-                        System.out.println("commands: click TEXT, type TEXT, submit, back, wait MS, dump, quit");
+                        System.out.println("commands: click TEXT, focus LABEL, type TEXT, submit, back, wait MS, dump, quit");
                         continue;
                 }
             } catch (AssertionError | RuntimeException e) {

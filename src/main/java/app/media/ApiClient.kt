@@ -283,11 +283,12 @@ class ApiClient(context: Context) {
     suspend fun addPortal(portal: String, mac: String, name: String?): IptvSyncResponse =
         io { ApiRequest(this, body("portal" to portal, "mac" to mac, "name" to name), 9).call() as IptvSyncResponse }
 
-    /** The channels of an M3U list at [url] or given as [content]. */
-    suspend fun submitContent(url: String?, content: String?): IptvParseResponse =
+    /** The channels of an M3U list given as [content] or at [url]. */
+    suspend fun submitContent(content: String?, url: String?): IptvParseResponse =
         io { ApiRequest(this, body("url" to url, "content" to content), 7).call() as IptvParseResponse }
 
-    suspend fun refreshPlaylist(id: String): IptvPlaylistResponse = fetchCategoriesCoroutine(this, "/api/iptv/playlists/" + encode(id)) as IptvPlaylistResponse
+    /** The stored playlist [id] synced again from its provider by the server. */
+    suspend fun refreshPlaylist(id: String): IptvPlaylistResponse = fetchCategoriesCoroutine(this, "/api/iptv/playlists/" + encode(id) + "/refresh") as IptvPlaylistResponse
 
     /** DELETE [path], /api/iptv/playlists/{id}. */
     fun deletePlaylist(path: String): Any? = ApiRequest(this, path, 6).call()

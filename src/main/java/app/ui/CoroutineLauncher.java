@@ -7,14 +7,13 @@ import app.media.ApiClient;
 import app.media.IptvPlaylist;
 import app.media.PlaylistStore;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Zero-argument callbacks that launch a coroutine; kind selects the job and how the shared fields
  * are cast, since each constructor stores its arguments into different slots.
  */
-public final class CoroutineLauncher implements Function0 {
+public final class CoroutineLauncher implements G3.Function0 {
    public final CoroutineScope scope;
    public final MutableState state;
    public final Object value;

@@ -1184,7 +1184,7 @@ abstract class TextFormat {
                 )
                 val innerPadding = 12f
                 val fieldModifier = androidx.compose.foundation.layout.a_2.i(fieldBackground, innerPadding, innerPadding)
-                val decoration = X.f_2.b(-669552867, FieldPlaceholder(value, 2, hint), composer)
+                val decoration = X.f_2.b(-669552867, FieldPlaceholder(2, value, hint), composer)
                 // allDirty shr 3 aligns the value bits (4-6) and onValueChange bits (7-9) with the
                 // first two parameters of D.i_2.a, which are bits 1-3 and 4-6.
                 val shifted = allDirty shr 3

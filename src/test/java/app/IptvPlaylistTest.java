@@ -1,0 +1,117 @@
+package app;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.function.Consumer;
+import apiserver.ApiServer;
+import kotlinx.serialization.json.JsonArray;
+import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.JsonObject;
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
+import standin.UiTester;
+
+/** J15: the live tab's "IPTV của tôi": adding M3U and Xtream playlists, listing, refreshing and deleting them. */
+@RunWith(RobolectricTestRunner.class)
+public class IptvPlaylistTest {
+    private static final String M3U = "#EXTM3U\n#EXTINF:-1 tvg-id=\"a\" group-title=\"Tin\",Kênh A\nhttp://x/a.m3u8\n#EXTINF:-1,Kênh B\nhttp://x/b.m3u8\n";
+    private AppSession app;
+    private UiTester ui;
+
+    @After
+    public void stop() {
+        app.stop();
+    }
+
+    /** Starts the app on a server set up by before, signs in and opens the live tab. */
+    private void start(Consumer<ApiServer> before) {
+        app = AppSession.start(before);
+        ui = app.ui;
+        app.signIn("lan@example.com", "matkhau123");
+        ui.click("Truyền hình");
+        assertNotNull(app.waitFor(() -> ui.find("IPTV của tôi"), 10000));
+    }
+
+    /** Opens the add sheet and pastes text as a named M3U list. */
+    private void addM3u(String name, String text) {
+        ui.click("Thêm danh sách");
+        ui.click("Danh sách của tôi");
+        ui.type(name);
+        ui.click("#EXTM3U");
+        ui.type(text);
+        ui.click("Thêm");
+    }
+
+    private static Boolean toast(String text) {
+        return text.equals(ShadowToast.getTextOfLatestToast()) ? true : null;
+    }
+
+    private String header(String subtitle) {
+        app.waitFor(() -> ui.find(subtitle), 5000);
+        return ui.find("IPTV của tôi").parent.children.get(1).text;
+    }
+
+    @Test
+    public void withoutTheAccountsListAPastedM3uIsListedWithItsChannelsAndKeptOnTheDevice() {
+        // The account's playlists do not answer: the app keeps them on the device, as signed out.
+        Consumer<ApiServer> accountListDown = server -> server.getDown().add("/api/iptv/playlists");
+        start(accountListDown);
+        addM3u("Danh sách nhà", M3U);
+        assertEquals("Chưa đăng nhập — danh sách lưu trên thiết bị này • 2 kênh", header("• 2 kênh"));
+        ui.click("Hiện");
+        assertNotNull(ui.find("Kênh A"));
+        assertNotNull(ui.find("Kênh B"));
+        app.stop();
+        start(accountListDown);
+        assertEquals("Chưa đăng nhập — danh sách lưu trên thiết bị này • 2 kênh", header("• 2 kênh"));
+    }
+
+    @Test
+    public void signedInAnXtreamAccountIsStoredOnTheServerRefreshedAndDeleted() {
+        start(server -> {
+        });
+        ui.click("Thêm danh sách");
+        ui.click("Xtream Codes");
+        ui.click("Nhà cung cấp của tôi");
+        ui.type("Nhà cung cấp");
+        ui.click("http://server:port");
+        ui.type(app.server.getUrl());
+        ui.focus("Tên đăng nhập");
+        ui.type("demo");
+        ui.focus("Mật khẩu");
+        ui.type("demo123");
+        ui.click("Thêm");
+        assertEquals("Đồng bộ với tài khoản Vidora • 2 kênh", header("• 2 kênh"));
+        assertEquals("Đã thêm danh sách", ShadowToast.getTextOfLatestToast());
+        List<JsonObject> stored = app.server.getIptv().getPlaylists().values().iterator().next();
+        assertEquals(2, ((JsonArray) stored.get(0).get("channels")).size());
+        // The provider's channels are gone from the stored copy until "Làm mới" syncs it again.
+        Map<String, JsonElement> emptied = new HashMap<>(stored.get(0));
+        emptied.put("channels", new JsonArray(List.of()));
+        stored.set(0, new JsonObject(emptied));
+        ui.click("Hiện");
+        ui.click("Nhà cung cấp (2)");
+        ui.click("Làm mới");
+        assertNotNull(app.waitFor(() -> toast("Đã làm mới Nhà cung cấp"), 5000));
+        assertEquals(2, ((JsonArray) stored.get(0).get("channels")).size());
+        ui.click("Xoá");
+        assertNotNull(app.waitFor(() -> ui.find("Thêm danh sách IPTV"), 5000));
+        assertTrue(stored.isEmpty());
+    }
+
+    @Test
+    public void anM3uWithoutChannelsIsRefused() {
+        start(server -> server.getDown().add("/api/iptv/playlists"));
+        addM3u("Trống", "#EXTM3U\n");
+        assertNotNull(app.waitFor(() -> ui.find("Không tìm thấy kênh nào trong danh sách."), 5000));
+        assertEquals("Chưa đăng nhập — danh sách lưu trên thiết bị này", header("thiết bị"));
+    }
+}
