@@ -19,7 +19,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 import standin.UiTester;
 
-/** J15: the live tab's "IPTV của tôi": adding M3U and Xtream playlists, listing, refreshing and deleting them. */
+/** J15: the live tab's "IPTV của tôi": adding M3U and Xtream playlists, listing, refreshing and deleting them, on the device or the account. */
 @RunWith(RobolectricTestRunner.class)
 public class IptvPlaylistTest {
     private static final String M3U = "#EXTM3U\n#EXTINF:-1 tvg-id=\"a\" group-title=\"Tin\",Kênh A\nhttp://x/a.m3u8\n#EXTINF:-1,Kênh B\nhttp://x/b.m3u8\n";
@@ -50,10 +50,6 @@ public class IptvPlaylistTest {
         ui.click("Thêm");
     }
 
-    private static Boolean toast(String text) {
-        return text.equals(ShadowToast.getTextOfLatestToast()) ? true : null;
-    }
-
     private String header(String subtitle) {
         app.waitFor(() -> ui.find(subtitle), 5000);
         return ui.find("IPTV của tôi").parent.children.get(1).text;
@@ -72,6 +68,11 @@ public class IptvPlaylistTest {
         app.stop();
         start(accountListDown);
         assertEquals("Chưa đăng nhập — danh sách lưu trên thiết bị này • 2 kênh", header("• 2 kênh"));
+        ui.click("Hiện");
+        ui.click("Danh sách nhà (2)");
+        ui.click("Xoá");
+        assertNotNull(app.waitFor(() -> ui.find("Thêm danh sách IPTV"), 5000));
+        assertEquals("[]", app.activity.getSharedPreferences("film4k", 0).getString("iptv_playlists_guest", null));
     }
 
     @Test
@@ -100,7 +101,7 @@ public class IptvPlaylistTest {
         ui.click("Hiện");
         ui.click("Nhà cung cấp (2)");
         ui.click("Làm mới");
-        assertNotNull(app.waitFor(() -> toast("Đã làm mới Nhà cung cấp"), 5000));
+        assertNotNull(app.waitFor(() -> "Đã làm mới Nhà cung cấp".equals(ShadowToast.getTextOfLatestToast()) ? true : null, 5000));
         assertEquals(2, ((JsonArray) stored.get(0).get("channels")).size());
         ui.click("Xoá");
         assertNotNull(app.waitFor(() -> ui.find("Thêm danh sách IPTV"), 5000));
