@@ -109,6 +109,23 @@ public class IptvPlaylistTest {
     }
 
     @Test
+    public void aListAddedByUrlIsSyncedAgainWhenTheLastSyncIsOverTenMinutesOld() {
+        Consumer<ApiServer> accountListDown = server -> server.getDown().add("/api/iptv/playlists");
+        start(accountListDown);
+        ui.click("Thêm danh sách");
+        ui.click("http://.../playlist.m3u");
+        ui.type(app.server.getUrl() + "/iptv/vn.m3u");
+        ui.click("Thêm");
+        assertEquals("Chưa đăng nhập — danh sách lưu trên thiết bị này • 3 kênh", header("• 3 kênh"));
+        // The list reloads after the add, but the sync of the first load is recent.
+        assertEquals(1, app.server.getRequests().stream().filter("POST /api/iptv/parse"::equals).count());
+        app.activity.getSharedPreferences("film4k", 0).edit().putLong("iptv_last_sync", System.currentTimeMillis() - 11 * 60 * 1000).commit();
+        app.stop();
+        start(accountListDown);
+        assertNotNull(app.waitFor(() -> app.server.getRequests().contains("POST /api/iptv/parse") ? true : null, 5000));
+    }
+
+    @Test
     public void anM3uWithoutChannelsIsRefused() {
         start(server -> server.getDown().add("/api/iptv/playlists"));
         addM3u("Trống", "#EXTM3U\n");
