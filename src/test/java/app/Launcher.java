@@ -41,6 +41,9 @@ public class Launcher {
                     case "click":
                         app.ui.click(argument);
                         break;
+                    case "longclick":
+                        app.ui.longClick(argument);
+                        break;
                     case "type":
                         app.ui.type(argument);
                         break;

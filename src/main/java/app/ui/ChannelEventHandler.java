@@ -28,7 +28,7 @@ public final class ChannelEventHandler implements G3.c_2 {
                     // The same handler writes into one fixed slot index; an index outside the slot
                     // list fails in set.
                     Z.r_2 slots = channelHolder.slots;
-                    MultiViewSlot slot = new MultiViewSlot(channel.title, channel.url);
+                    MultiViewSlot slot = new MultiViewSlot(channel.id, channel.name);
                     slots.set(this.slotIndex, slot);
                     // Clearing the pending state after the write closes the picker, so it shows no
                     // stale selection.
@@ -42,7 +42,7 @@ public final class ChannelEventHandler implements G3.c_2 {
                     LiveEvent event = (LiveEvent) value;
                     H3.k_2.f(event, "ev");
                     Z.r_2 slots = channelHolder.slots;
-                    MultiViewSlot slot = new MultiViewSlot(event.title, event.url);
+                    MultiViewSlot slot = new MultiViewSlot(event.id, event.title);
                     slots.set(this.slotIndex, slot);
                     pendingState.setValue(null);
                     return t3.w_2.a;

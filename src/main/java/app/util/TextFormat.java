@@ -8,7 +8,8 @@ public abstract class TextFormat {
         return app.common.TextFormat.formatLabel(option);
     }
 
-    /** Puts slot into the first empty multi-view slot. Its body comes with the multi-view job (J17), and until then it does nothing. */
+    /** Puts slot into the first empty multi-view slot, with the toast that tells how many are filled. */
     public static final void addSlot(app.ui.SlotHolder holder, android.content.Context context, app.media.MultiViewSlot slot) {
+        app.iptv.screens.TextFormat.addToMultiView(holder, context, slot);
     }
 }
