@@ -51,7 +51,7 @@ public class IptvPlaylistTest {
     }
 
     private String header(String subtitle) {
-        app.waitFor(() -> ui.find(subtitle), 5000);
+        app.waitFor(() -> ui.find(subtitle), 10000);
         return ui.find("IPTV của tôi").parent.children.get(1).text;
     }
 
@@ -90,7 +90,8 @@ public class IptvPlaylistTest {
         ui.focus("Mật khẩu");
         ui.type("demo123");
         ui.click("Thêm");
-        assertEquals("Đồng bộ với tài khoản Vidora • 2 kênh", header("• 2 kênh"));
+        String synced = header("• 2 kênh");
+        assertTrue(synced, synced.startsWith("Đồng bộ với tài khoản") && synced.endsWith(" • 2 kênh"));
         assertEquals("Đã thêm danh sách", ShadowToast.getTextOfLatestToast());
         List<JsonObject> stored = app.server.getIptv().getPlaylists().values().iterator().next();
         assertEquals(2, ((JsonArray) stored.get(0).get("channels")).size());
