@@ -7,15 +7,19 @@ import static org.junit.Assert.assertNull;
 import java.text.SimpleDateFormat;
 import java.util.Locale;
 import app.ui.AppNavigation;
+import androidx.media3.exoplayer.ExoPlayer;
+import androidx.media3.ui.PlayerView;
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import standin.Node;
 import standin.UiTester;
 
 /**
  * J18: the sports lists (app.host.Host.Screen, the screen the live hub's sports tab shows) against the server's matches: live now,
- * the schedule by day and category, the replays.
+ * the schedule by day and category, the replays. J19: a match card opens the match player (sportsPlay/…): a live match's channels, a
+ * future match's countdown, a replay made on request.
  */
 @RunWith(RobolectricTestRunner.class)
 public class SportsTest {
@@ -82,6 +86,27 @@ public class SportsTest {
         assertNotNull(app.waitFor(() -> ui.find("Sài Gòn  2"), 1000));
         ui.click("Sài Gòn  2");
         assertEquals("sai-gon-vs-hai-phong Sài Gòn vs Hải Phòng true", played());
+    }
+
+    // The player view's player once it is ready, else null
+    private ExoPlayer readyPlayer() {
+        Node view = ui.first("AndroidView");
+        ExoPlayer player = view == null ? null : (ExoPlayer) ((PlayerView) view.view).getPlayer();
+        return player != null && player.getPlaybackState() == 3 ? player : null;
+    }
+
+    // Whether the player is ready after the server has served the stream's playlist
+    private Boolean played(String stream) {
+        return readyPlayer() != null && app.server.getRequests().contains("GET /media/" + stream + "/master.m3u8") ? true : null;
+    }
+
+    @Test
+    public void aLiveMatchPlaysItsFirstChannelAndTheServerListSwitches() {
+        start();
+        ui.click(app.waitFor(() -> ui.find("Hà Nội FC  1"), 5000).text);
+        assertNotNull(ui.dump(), app.waitFor(() -> played("sport-501"), 20000));
+        ui.click("Kênh 2");
+        assertNotNull(ui.dump(), app.waitFor(() -> played("sport-501-b"), 20000));
     }
 
     // The header of the day of a match starting minutes from now
