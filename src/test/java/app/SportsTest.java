@@ -105,8 +105,37 @@ public class SportsTest {
         start();
         ui.click(app.waitFor(() -> ui.find("Hà Nội FC  1"), 5000).text);
         assertNotNull(ui.dump(), app.waitFor(() -> played("sport-501"), 20000));
+        // The controls hide after a while; a tap on the video shows them again, with the server list.
+        assertNotNull(app.waitFor(() -> ui.find("Kênh 2") == null ? true : null, 10000));
+        ((kotlin.jvm.functions.Function0) ui.first("AndroidView").click()).invoke();
         ui.click("Kênh 2");
         assertNotNull(ui.dump(), app.waitFor(() -> played("sport-501-b"), 20000));
+    }
+
+    @Test
+    public void aFutureMatchCountsDownToItsStart() {
+        start();
+        ui.click(app.waitFor(() -> ui.find("Việt Nam"), 5000).text);
+        assertNotNull(ui.dump(), app.waitFor(() -> ui.find("Trận đấu bắt đầu sau"), 5000));
+        assertNotNull(ui.dump(), ui.find("01:2"));
+        assertNull(readyPlayer());
+    }
+
+    @Test
+    public void aReplayPlaysOnceTheServerHasMadeIt() {
+        start();
+        ui.click("Phát lại");
+        ui.click(app.waitFor(() -> ui.find("Sài Gòn"), 5000).text);
+        assertNotNull(ui.dump(), app.waitFor(() -> ui.find("Đang chuẩn bị video phát lại…"), 5000));
+        assertNotNull(ui.dump(), app.waitFor(() -> played("replay-504"), 30000));
+    }
+
+    @Test
+    public void aReplayTheServerCannotMakeShowsWhy() {
+        start();
+        ui.click("Phát lại");
+        ui.click(app.waitFor(() -> ui.find("Alcaraz"), 5000).text);
+        assertNotNull(ui.dump(), app.waitFor(() -> ui.find("Không tạo được video phát lại."), 5000));
     }
 
     // The header of the day of a match starting minutes from now
