@@ -121,20 +121,23 @@ public class SportsTest {
         assertNull(readyPlayer());
     }
 
-    @Test
-    public void aReplayPlaysOnceTheServerHasMadeIt() {
+    // Opens the replay of the match whose team is team from the replays tab
+    private void openReplay(String team) {
         start();
         ui.click("Phát lại");
-        ui.click(app.waitFor(() -> ui.find("Sài Gòn"), 5000).text);
+        ui.click(app.waitFor(() -> ui.find(team), 5000).text);
+    }
+
+    @Test
+    public void aReplayPlaysOnceTheServerHasMadeIt() {
+        openReplay("Sài Gòn");
         assertNotNull(ui.dump(), app.waitFor(() -> ui.find("Đang chuẩn bị video phát lại…"), 5000));
         assertNotNull(ui.dump(), app.waitFor(() -> played("replay-504"), 30000));
     }
 
     @Test
     public void aReplayTheServerCannotMakeShowsWhy() {
-        start();
-        ui.click("Phát lại");
-        ui.click(app.waitFor(() -> ui.find("Alcaraz"), 5000).text);
+        openReplay("Alcaraz");
         assertNotNull(ui.dump(), app.waitFor(() -> ui.find("Không tạo được video phát lại."), 5000));
     }
 
