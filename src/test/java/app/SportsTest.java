@@ -7,15 +7,19 @@ import static org.junit.Assert.assertNull;
 import java.text.SimpleDateFormat;
 import java.util.Locale;
 import app.ui.AppNavigation;
+import androidx.media3.exoplayer.ExoPlayer;
+import androidx.media3.ui.PlayerView;
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import standin.Node;
 import standin.UiTester;
 
 /**
  * J18: the sports lists (app.host.Host.Screen, the screen the live hub's sports tab shows) against the server's matches: live now,
- * the schedule by day and category, the replays.
+ * the schedule by day and category, the replays. J19: a match card opens the match player (sportsPlay/…): a live match's channels, a
+ * future match's countdown, a replay made on request.
  */
 @RunWith(RobolectricTestRunner.class)
 public class SportsTest {
@@ -82,6 +86,59 @@ public class SportsTest {
         assertNotNull(app.waitFor(() -> ui.find("Sài Gòn  2"), 1000));
         ui.click("Sài Gòn  2");
         assertEquals("sai-gon-vs-hai-phong Sài Gòn vs Hải Phòng true", played());
+    }
+
+    // The player view's player once it is ready, else null
+    private ExoPlayer readyPlayer() {
+        Node view = ui.first("AndroidView");
+        ExoPlayer player = view == null ? null : (ExoPlayer) ((PlayerView) view.view).getPlayer();
+        return player != null && player.getPlaybackState() == 3 ? player : null;
+    }
+
+    // Whether the player is ready after the server has served the stream's playlist
+    private Boolean played(String stream) {
+        return readyPlayer() != null && app.server.getRequests().contains("GET /media/" + stream + "/master.m3u8") ? true : null;
+    }
+
+    @Test
+    public void aLiveMatchPlaysItsFirstChannelAndTheServerListSwitches() {
+        start();
+        ui.click(app.waitFor(() -> ui.find("Hà Nội FC  1"), 5000).text);
+        assertNotNull(ui.dump(), app.waitFor(() -> played("sport-501"), 20000));
+        // The controls hide after a while; a tap on the video shows them again, with the server list.
+        assertNotNull(app.waitFor(() -> ui.find("Kênh 2") == null ? true : null, 10000));
+        ((kotlin.jvm.functions.Function0) ui.first("AndroidView").click()).invoke();
+        ui.click("Kênh 2");
+        assertNotNull(ui.dump(), app.waitFor(() -> played("sport-501-b"), 20000));
+    }
+
+    @Test
+    public void aFutureMatchCountsDownToItsStart() {
+        start();
+        ui.click(app.waitFor(() -> ui.find("Việt Nam"), 5000).text);
+        assertNotNull(ui.dump(), app.waitFor(() -> ui.find("Trận đấu bắt đầu sau"), 5000));
+        assertNotNull(ui.dump(), ui.find("01:2"));
+        assertNull(readyPlayer());
+    }
+
+    // Opens the replay of the match whose team is team from the replays tab
+    private void openReplay(String team) {
+        start();
+        ui.click("Phát lại");
+        ui.click(app.waitFor(() -> ui.find(team), 5000).text);
+    }
+
+    @Test
+    public void aReplayPlaysOnceTheServerHasMadeIt() {
+        openReplay("Sài Gòn");
+        assertNotNull(ui.dump(), app.waitFor(() -> ui.find("Đang chuẩn bị video phát lại…"), 5000));
+        assertNotNull(ui.dump(), app.waitFor(() -> played("replay-504"), 30000));
+    }
+
+    @Test
+    public void aReplayTheServerCannotMakeShowsWhy() {
+        openReplay("Alcaraz");
+        assertNotNull(ui.dump(), app.waitFor(() -> ui.find("Không tạo được video phát lại."), 5000));
     }
 
     // The header of the day of a match starting minutes from now
