@@ -203,6 +203,14 @@ class ApiClient(context: Context) {
     /** The watch history of the session: its saved progress, newest first, with the titles. */
     suspend fun fetchHistory(): HistoryResponse = io { ApiRequest(this, "/api/history", 3).call() as HistoryResponse }
 
+    /** GET [path] on the API host as a Bitmap (loadCover, loadThumb); null when the body is no image. */
+    suspend fun fetchBitmap(path: String): android.graphics.Bitmap? = io {
+        streamClient.real.newCall(apiRequest(path).header("Accept", "image/*").build()).execute().use { response ->
+            if (!response.isSuccessful) throw HttpStatusException(getErrorMessage("", response.code), response.code)
+            android.graphics.BitmapFactory.decodeStream(response.body?.byteStream())
+        }
+    }
+
     /** The signed-in user's settings; the defaults when signed out. */
     suspend fun fetchConfig(): Settings2 = io { (ApiFetcher(this, 6).a() as SettingsResponse).settings }
 

@@ -6,7 +6,7 @@ import java.io.IOException
 internal suspend fun loadThumb(store: ApiClient, path: String): Bitmap? {
     val block = path
     suspend fun attempt(): Bitmap? { 
-        return store.fetchThumb(block)
+        return store.fetchBitmap(block)
     }
     // A null thumbnail is returned as is; only IOException causes one retry.
     return try {

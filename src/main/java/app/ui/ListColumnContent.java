@@ -47,14 +47,14 @@ public final class ListColumnContent implements Function1 {
         LazyItems.item(lazyListScope, null, new ComposableLambdaImpl(145322016, new TvHomeContent(9, mutableState), true), 3);
         // The filter row is shown only when the source list is not empty.
         if (!((List) readState.getValue()).isEmpty()) {
-            LazyItems.item(lazyListScope, null, new ComposableLambdaImpl(341441787, new PlayerSettingsContent2(0, mutableState2, function1, readState), true), 3);
+            LazyItems.item(lazyListScope, null, new ComposableLambdaImpl(341441787, new PlayerSettingsContent2(0, (P.X_2) mutableState2, function1, readState), true), 3);
         }
         LazyItems.item(lazyListScope, null, new ComposableLambdaImpl(-1187231529, new TvHomeContent(10, mutableState3), true), 3);
         // Each chunk holds up to index items and becomes one lazy row. For example, 10 items with
         // an index of 4 give 3 rows of 4, 4 and 2. An index of 0 or less is not valid for
         // chunking.
         ArrayList chunked = ListUtils.chunked((List) mutableState3.getValue(), i);
-        lazyListScope.items(chunked.size(), new layout.ContentType(new SwitchMapper(5), 9, chunked), new foundation.ItemKey(5, chunked), new ComposableLambdaImpl(-632812321, new EpisodeListItems(chunked, i, function1, mutableState2), true));
+        lazyListScope.items(chunked.size(), new layout.ContentType(new SwitchMapper(5), 9, chunked), new foundation.ItemKey(5, chunked), new ComposableLambdaImpl(-632812321, new EpisodeListItems(chunked, i, (G3.Function1) function1, (P.MutableState) mutableState2), true));
         return Unit.INSTANCE;
     }
 }

@@ -15,7 +15,7 @@ public final class LongThresholdMapper implements G3.c_2 {
 
     @Override
     public final Object c(Object obj) {
-        long duration = ((SportsMatch) obj).duration;
+        long duration = ((SportsMatch) obj).startTime;
         Long valueOf = duration;
         return duration <= threshold ? null : valueOf;
     }

@@ -1,15 +1,15 @@
 package app.ui;
 
 import app.media.ApiClient;
-import app.screens.Host;
+import app.compose.util.Host;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Restart lambda for Host.MovieCard holding every argument so the card can be recomposed on its
- * own.
+ * Restart lambda for Host.PlayerScreen holding every argument so the screen can be recomposed on
+ * its own.
  */
 public final class MovieCardContent implements Function2 {
     public final ApiClient item;
@@ -41,7 +41,7 @@ public final class MovieCardContent implements Function2 {
         String subtitle = this.subtitle;
         Function0 onClick = this.onClick;
         long color = this.color;
-        Host.MovieCard(apiClient, name, subtitle, this.selected, onClick, color, composer, updatedFlags);
+        Host.PlayerScreen(apiClient, name, subtitle, this.selected, onClick, color, composer, updatedFlags);
         return Unit.INSTANCE;
     }
 }

@@ -1,13 +1,13 @@
 package app.ui;
 
 import app.media.ApiClient;
-import app.screens.Host;
+import app.compose.util.Host;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Restart lambda that re-invokes Host.MovieSection with the captured arguments; both kinds
+ * Restart lambda that re-invokes Host.TeamLogo with the captured arguments; both kinds
  * currently do the same.
  */
 public final class MovieRowContent implements Function2 {
@@ -33,11 +33,11 @@ public final class MovieRowContent implements Function2 {
                 // Sets bit 1 on the stored flags to force recomposition of the call, then passes
                 // them through b0 to update the changed flags.
                 int updatedFlags = P.d_2.b0(this.flags | 1);
-                Host.MovieSection(this.item, this.title, composer, updatedFlags);
+                Host.TeamLogo(this.item, this.title, composer, updatedFlags);
                 return Unit.INSTANCE;
             default:
                 int updatedFlags2 = P.d_2.b0(this.flags | 1);
-                Host.MovieSection(this.item, this.title, composer, updatedFlags2);
+                Host.TeamLogo(this.item, this.title, composer, updatedFlags2);
                 return Unit.INSTANCE;
         }
     }

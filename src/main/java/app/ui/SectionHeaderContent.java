@@ -1,7 +1,7 @@
 package app.ui;
 
 import G3.Function2;
-import app.browse.Host;
+import app.compose.util.Host;
 import t3.Unit;
 
 /**
@@ -27,10 +27,10 @@ public final class SectionHeaderContent implements Function2 {
         switch (i) {
             case 0:
                 // The low bit is set to force the restarted call to recompose.
-                Host.PrimaryText(this.text, composer, P.d_2.b0(this.resId | 1));
+                Host.SectionTitle(this.text, composer, P.d_2.b0(this.resId | 1));
                 return Unit.INSTANCE;
             default:
-                Host.SecondaryText(this.text, composer, P.d_2.b0(this.resId | 1));
+                Host.EmptyMessage(this.text, composer, P.d_2.b0(this.resId | 1));
                 return Unit.INSTANCE;
         }
     }

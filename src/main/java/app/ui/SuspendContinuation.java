@@ -22,7 +22,7 @@ public final class SuspendContinuation extends ContinuationImpl {
       this.result = $result;
       // marks the call as a resumption of the suspended function
       this.label |= Integer.MIN_VALUE;
-      return h0.e_2.g(null, null, null, null, null, this);
+      return PlaybackInitializerKt.playbackInitializer(null, null, null, null, null, this);
    }
 
    public SuspendContinuation(Continuation $completion) {

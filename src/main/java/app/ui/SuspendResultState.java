@@ -1,10 +1,9 @@
 package app.ui;
 
 import app.media.ApiClient;
-import app.sports.MatchLoader;
 
 /**
- * Continuation that saves MatchLoader.load's state across a suspension.
+ * Continuation that saves sportsRetryLoader's state across a suspension.
  */
 public final class SuspendResultState extends z3.c_2 {
     public ApiClient playerSource;
@@ -19,8 +18,8 @@ public final class SuspendResultState extends z3.c_2 {
     @Override
     public final Object k(Object obj) {
         this.result = obj;
-        // Setting the sign bit tells load that it is resuming, not starting fresh.
+        // Setting the sign bit tells sportsRetryLoader that it is resuming, not starting fresh.
         this.resumeLabel |= Integer.MIN_VALUE;
-        return MatchLoader.load(null, null, null, this);
+        return SportsRetryLoaderKt.sportsRetryLoader(null, null, null, this);
     }
 }
