@@ -48,17 +48,27 @@ public class SportsTest {
         return arguments.getString("slug") + " " + AppNavigation.decodeUrl(arguments.getString("title")) + " " + arguments.getString("replay");
     }
 
+    // The score shown after a team's name on its match card, else null
+    private String score(String team) {
+        Node name = ui.find(team);
+        java.util.List<Node> row = name == null ? java.util.List.of() : name.parent.children;
+        int at = row.indexOf(name);
+        return at >= 0 && at + 1 < row.size() ? row.get(at + 1).text : null;
+    }
+
     @Test
     public void liveListShowsLiveMatchesWithScoresAndUpcomingDays() {
         start();
-        assertNotNull(app.waitFor(() -> ui.find("Hà Nội FC  1"), 5000));
-        assertNotNull(ui.find("Công An Hà Nội  0"));
+        assertNotNull(app.waitFor(() -> ui.find("Hà Nội FC"), 5000));
+        assertEquals("1", score("Hà Nội FC"));
+        assertEquals("0", score("Công An Hà Nội"));
         assertNotNull(ui.find("TRỰC TIẾP"));
         // Upcoming matches come under their day's header, without scores.
         assertNotNull(ui.find(day(90)));
         assertNotNull(ui.find("Việt Nam"));
+        assertNull(score("Việt Nam"));
         assertNull(ui.find("Sài Gòn"));
-        ui.click("Hà Nội FC  1");
+        ui.click("Hà Nội FC");
         assertEquals("hanoi-fc-vs-cong-an Hà Nội FC vs Công An Hà Nội false", played());
     }
 
@@ -83,8 +93,9 @@ public class SportsTest {
         assertNotNull(ui.find("Alcaraz"));
         assertNotNull(ui.find(day(-1440)));
         ui.click("Hiện kết quả");
-        assertNotNull(app.waitFor(() -> ui.find("Sài Gòn  2"), 1000));
-        ui.click("Sài Gòn  2");
+        assertNotNull(app.waitFor(() -> score("Sài Gòn"), 1000));
+        assertEquals("2", score("Sài Gòn"));
+        ui.click("Sài Gòn");
         assertEquals("sai-gon-vs-hai-phong Sài Gòn vs Hải Phòng true", played());
     }
 
@@ -103,7 +114,7 @@ public class SportsTest {
     @Test
     public void aLiveMatchPlaysItsFirstChannelAndTheServerListSwitches() {
         start();
-        ui.click(app.waitFor(() -> ui.find("Hà Nội FC  1"), 5000).text);
+        ui.click(app.waitFor(() -> ui.find("Hà Nội FC"), 5000).text);
         assertNotNull(ui.dump(), app.waitFor(() -> played("sport-501"), 20000));
         // The controls hide after a while; a tap on the video shows them again, with the server list.
         assertNotNull(app.waitFor(() -> ui.find("Kênh 2") == null ? true : null, 10000));
