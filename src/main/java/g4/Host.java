@@ -2,9 +2,9 @@ package g4;
 
 /** The R8 name of the sports screens' file (app/compose/util/Host.kt): its message line. */
 public abstract class Host {
-    /** A message line in the list, such as "no matches here". */
+    /** A message line in the list, such as "no matches here" (Host.kt's EmptyMessage). */
     public static final void c(String text, P.p_2 composer, int changed) {
-        M.e2_2.b(text, null, app.ui.AppComponentsKt.colorGray, a.a_2.U(14), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+        app.compose.util.Host.EmptyMessage(text, composer, changed);
     }
 
     /** The value of an Int state. */

@@ -1,8 +1,8 @@
 package app.common;
 
 public abstract class ErrorMessages {
-    /** The message when it says something, else the fallback. */
+    /** Host.kt's localizeErrorMessage: a known failure's text, the message as it is, or the fallback when it says nothing. */
     public static final String messageOrDefault(String message, String fallback) {
-        return message == null || P3.l_2.j0(message) ? fallback : message;
+        return app.compose.util.Host.localizeErrorMessage(message, fallback);
     }
 }
