@@ -17,7 +17,7 @@ public final class i_2 {
         if (keyboardActions instanceof androidx.compose.foundation.text.KeyboardActions) {
             node.onSubmit = ((androidx.compose.foundation.text.KeyboardActions) keyboardActions).onSearch;
         }
-        app.functions.Function2 inner = (c, flags) -> standin.Ui.leaf((P.p_2) c, "Text", value, null);
+        G3.e_2 inner = (c, flags) -> standin.Ui.leaf((P.p_2) c, "Text", value, null);
         if (decorationBox != null) {
             ((kotlin.jvm.functions.Function3) decorationBox).invoke(inner, composer, 0);
         } else {

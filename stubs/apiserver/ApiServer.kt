@@ -85,6 +85,9 @@ class ApiServer private constructor(val data: JsonObject) {
     /** The live TV part: its heartbeats. */
     val live: Live
 
+    /** The IPTV part: its playlists per user. */
+    val iptv: Iptv
+
     init {
         route("GET", "/api/apps/version") { Reply(200, appVersions()) }
         route("POST", "/api/play-ticket") {
@@ -93,7 +96,7 @@ class ApiServer private constructor(val data: JsonObject) {
         val catalog = Catalog(this).also { it.register() }
         Sports(this, catalog).register()
         live = Live(this, catalog).also { it.register() }
-        Iptv(this, catalog).register()
+        iptv = Iptv(this, catalog).also { it.register() }
         Media(this).register()
         Account(this).register()
         server.createContext("/") { exchange -> exchange.use { answer(it) } }

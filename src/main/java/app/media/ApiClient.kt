@@ -299,7 +299,7 @@ class ApiClient(context: Context) {
         ApiRequest(this, request, 8).call() as IptvPlayResponse
     }
 
-    /** An IPTV stream's URL as the player opens it; the proxying comes with the IPTV channel job (J16), and until then the URL is opened as it is. */
+    /** An IPTV stream's URL as the player opens it: the URL itself, since no proxy route is named anywhere in the code. */
     fun proxyStreamUrl(url: String): String = url
 
     /** The path of the default stream source. */
