@@ -28,7 +28,7 @@ public class IptvChannelTest {
         app.stop();
     }
 
-    /** Signed in as lan, with a playlist of four channels (one whose stream answers 403) stored on the server, the live tab's IPTV list shown. */
+    /** Signed in as lan, with a playlist of four channels (one whose stream answers 403) stored on the server and synced lately, the live tab's IPTV list shown. */
     private void openPlaylist() {
         app = AppSession.start(server -> {
             List<JsonObject> playlists = new ArrayList<>();
@@ -39,6 +39,9 @@ public class IptvChannelTest {
                     + "{\"id\":\"demo-2\",\"name\":\"Cinema HD\",\"group\":\"Phim\",\"streamId\":\"103\"},"
                     + "{\"id\":\"demo-3\",\"name\":\"VTV Khu vực\",\"group\":\"Tin tức\",\"url\":\"" + server.getUrl() + "/media/geo-vtv/master.m3u8\"}]}"));
             server.getIptv().getPlaylists().put("u1", playlists);
+            // Synced a moment ago, so the list is shown as stored, not synced again from the provider
+            org.robolectric.RuntimeEnvironment.getApplication().getSharedPreferences("film4k", 0).edit()
+                    .putLong("iptv_last_sync", System.currentTimeMillis()).commit();
         });
         app.signIn("lan@example.com", "matkhau123");
         app.ui.click("Truyền hình");
