@@ -57,7 +57,8 @@ public class MultiViewTest {
     @Test
     public void channelsPlayTogetherWithTheSoundOnTheSelectedOneAndAFifthIsRefused() {
         app = AppSession.start(server -> server.getIptv().getPlaylists().put("u1", new ArrayList<>(List.of((JsonObject) Json.Default.parseToJsonElement(
-                "{\"id\":\"pl1\",\"name\":\"Danh sách nhà\",\"type\":\"m3u\",\"channels\":[{\"id\":\"cartoon\",\"name\":\"Cartoon Kids\",\"url\":\"/media/iptv-cartoon/master.m3u8\",\"group\":\"Thiếu nhi\"}]}")))));
+                "{\"id\":\"pl1\",\"name\":\"Danh sách nhà\",\"type\":\"m3u\",\"channels\":[{\"id\":\"cartoon\",\"name\":\"Cartoon Kids\",\"url\":\"/media/iptv-cartoon/master.m3u8\",\"group\":\"Thiếu nhi\"},"
+                + "{\"id\":\"music\",\"name\":\"Nhạc Việt\",\"url\":\"/media/iptv-cartoon/master.m3u8\",\"group\":\"Âm nhạc\"}]}")))));
         app.signIn("lan@example.com", "matkhau123");
         app.ui.click("Truyền hình");
         assertNotNull(app.waitFor(() -> app.ui.find("Hiện"), 10000));
@@ -78,6 +79,12 @@ public class MultiViewTest {
         app.ui.click("HTV7");
         assertNull(app.ui.find("+ Thêm kênh (ô 4)"));
         assertEquals(4, app.ui.all().stream().filter(node -> node.kind.equals("AndroidView")).count());
+        // The sheet's IPTV tab puts a playlist's channel in the first slot.
+        app.ui.click("Đổi kênh");
+        app.ui.click("IPTV của tôi (2)");
+        app.ui.click("Nhạc Việt");
+        assertNull(app.ui.find("IPTV của tôi (2)"));
+        assertNotNull(app.ui.dump(), app.ui.find("Nhạc Việt"));
         app.ui.click("Quay lại");
         assertNotNull(app.waitFor(() -> app.ui.find("K+ Sport"), 10000));
         app.ui.longClick("K+ Sport");

@@ -335,7 +335,7 @@ public final class ChannelSheetContent implements G3.f_2 {
                         boolean iptvItemsChanged = entriesChanged | composer.f(onEntryClick);
                         Object iptvItems = composer.K();
                         if (iptvItemsChanged || iptvItems == emptyMarker) {
-                            iptvItems = liveListPending(new Object[]{entries, 2, onEntryClick});
+                            iptvItems = new T3.c_2(entries, 2, onEntryClick);
                             composer.d0(iptvItems);
                         }
                         composer.p(false);
@@ -463,11 +463,5 @@ public final class ChannelSheetContent implements G3.f_2 {
                 return t3.w_2.a;
             }
         }
-    }
-
-    // The live sheet's IPTV list (T3.c_2 with these arguments) comes with the IPTV job (J16); until
-    // then it is empty.
-    private static G3.c_2 liveListPending(Object[] arguments) {
-        return scope -> t3.w_2.a;
     }
 }
