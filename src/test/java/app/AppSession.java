@@ -80,6 +80,23 @@ public final class AppSession {
         org.junit.Assert.assertNotNull(waitFor(() -> ui.find("Đăng xuất"), 5000));
     }
 
+    /** Opens title, clicks button and waits for the player to be ready. */
+    public G1.F_2 play(String title, String button) {
+        ui.click(title);
+        org.junit.Assert.assertNotNull(waitFor(() -> ui.find(button), 5000));
+        ui.click(button);
+        G1.F_2 player = waitFor(this::readyPlayer, 5000);
+        org.junit.Assert.assertNotNull(ui.dump(), player);
+        return player;
+    }
+
+    /** The player of the first player view on screen once it is ready (state 3), else null. */
+    public G1.F_2 readyPlayer() {
+        standin.Node view = ui.first("AndroidView");
+        G1.F_2 player = view == null ? null : (G1.F_2) ((androidx.media3.ui.PlayerView) view.view).getPlayer();
+        return player != null && player.getPlaybackState() == 3 ? player : null;
+    }
+
     public void stop() {
         controller.pause().stop().destroy();
         server.stop();

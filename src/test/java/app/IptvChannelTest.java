@@ -4,8 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
-import androidx.media3.exoplayer.ExoPlayer;
-import androidx.media3.ui.PlayerView;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.stream.Collectors;
@@ -55,11 +53,6 @@ public class IptvChannelTest {
         return app.ui.all().stream().map(node -> node.text).filter(text -> text != null && names.contains(text)).distinct().collect(Collectors.toList());
     }
 
-    private ExoPlayer player() {
-        Node view = app.ui.first("AndroidView");
-        return view == null ? null : (ExoPlayer) ((PlayerView) view.view).getPlayer();
-    }
-
     @Test
     public void searchingAndChoosingAGroupNarrowTheChannels() {
         openPlaylist();
@@ -81,7 +74,7 @@ public class IptvChannelTest {
         openPlaylist();
         app.ui.click("News 24");
         assertEquals("iptvPlay/{playlistId}/{channelId}", app.ui.currentRoute());
-        assertNotNull(app.ui.dump(), app.waitFor(() -> player() != null && player().getPlaybackState() == 3 ? true : null, 20000));
+        assertNotNull(app.ui.dump(), app.waitFor(app::readyPlayer, 20000));
         assertTrue(app.server.getRequests().contains("POST /api/iptv/play"));
         assertTrue(app.server.getRequests().contains("GET /media/xtream-102/master.m3u8"));
         // The sheet of the playlist's channels switches to another one; a tap on the video shows the controls when they have hidden.
@@ -91,7 +84,7 @@ public class IptvChannelTest {
         app.ui.click("Danh sách kênh");
         app.ui.click("Cinema HD");
         assertNotNull(app.ui.dump(), app.waitFor(() -> app.server.getRequests().contains("GET /media/xtream-103/master.m3u8")
-                && player().getPlaybackState() == 3 ? true : null, 20000));
+                ? app.readyPlayer() : null, 20000));
     }
 
     @Test

@@ -4,7 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
-import androidx.media3.ui.PlayerView;
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -62,10 +61,7 @@ public class LiveTvTest {
         openLiveTab("lan@example.com", "matkhau123", "VTV1");
         app.ui.click("VTV1");
         assertEquals("livePlay/{id}/{name}", app.ui.currentRoute());
-        assertNotNull(app.ui.dump(), app.waitFor(() -> {
-            Node view = app.ui.first("AndroidView");
-            return view != null && ((androidx.media3.exoplayer.ExoPlayer) ((PlayerView) view.view).getPlayer()).getPlaybackState() == 3 ? view : null;
-        }, 20000));
+        assertNotNull(app.ui.dump(), app.waitFor(app::readyPlayer, 20000));
         assertNotNull(app.server.getLive().getHeartbeats().get("vtv1"));
     }
 

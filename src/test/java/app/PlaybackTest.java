@@ -5,7 +5,6 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Context;
-import androidx.media3.ui.PlayerView;
 import java.io.IOException;
 import java.io.InputStream;
 import java.net.HttpURLConnection;
@@ -64,23 +63,10 @@ public class PlaybackTest {
         return "{\"slug\":\"" + slug + "\",\"position\":" + seconds + ".0,\"duration\":120.0,\"updatedAt\":" + updatedAt + "}";
     }
 
-    /** Opens title, clicks button and waits for the player to be ready. */
-    private G1.F_2 play(String title, String button) {
-        app.ui.click(title);
-        assertNotNull(app.waitFor(() -> app.ui.find(button), 5000));
-        app.ui.click(button);
-        G1.F_2 player = app.waitFor(() -> {
-            PlayerView view = app.ui.first("AndroidView") == null ? null : (PlayerView) app.ui.first("AndroidView").view;
-            return view != null && view.getPlayer() != null && ((G1.F_2) view.getPlayer()).getPlaybackState() == 3 ? (G1.F_2) view.getPlayer() : null;
-        }, 5000);
-        assertNotNull(app.ui.dump(), player);
-        return player;
-    }
-
     @Test
     public void playReadsTheStreamAndLeavingSavesTheProgress() throws Exception {
         start("[]");
-        G1.F_2 player = play("Dòng Sông Xanh", "Phát");
+        G1.F_2 player = app.play("Dòng Sông Xanh", "Phát");
         assertTrue(app.server.getRequests().containsAll(java.util.List.of("GET /media/dong-song-xanh/master.m3u8", "GET /media/dong-song-xanh/1080/seg0.ts")));
         x1.f0_2 video = player.D().a.get(0);
         assertEquals(2, video.b.c);
@@ -101,14 +87,14 @@ public class PlaybackTest {
         long now = System.currentTimeMillis();
         start("[" + local("dong-song-xanh", 50, now - 86_400_000L) + "," + local("bep-cua-me", 50, now + 60_000L) + "]",
                 "dong-song-xanh", "30", "bep-cua-me", "40");
-        G1.F_2 player = play("Dòng Sông Xanh", "Xem tiếp");
+        G1.F_2 player = app.play("Dòng Sông Xanh", "Xem tiếp");
         assertNotNull(app.ui.find("Tiếp tục từ 00:30"));
         assertTrue(player.getCurrentPosition() + "", player.getCurrentPosition() >= 27000 && player.getCurrentPosition() < 29000);
         app.ui.back();
         app.waitFor(() -> app.ui.find("Xem tiếp"), 5000);
         app.ui.back();
         assertNotNull(app.waitFor(() -> app.ui.find("Top 10"), 5000));
-        player = play("Bếp Của Mẹ", "Xem tiếp");
+        player = app.play("Bếp Của Mẹ", "Xem tiếp");
         assertNotNull(app.ui.find("Tiếp tục từ 00:50"));
         assertTrue(player.getCurrentPosition() + "", player.getCurrentPosition() >= 47000 && player.getCurrentPosition() < 49000);
     }

@@ -7,7 +7,6 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.content.SharedPreferences;
-import androidx.media3.ui.PlayerView;
 import java.util.Arrays;
 import org.junit.After;
 import org.junit.Test;
@@ -29,14 +28,7 @@ public class PlayerControlsTest {
     private G1.F_2 play(String title) {
         app = AppSession.start();
         assertNotNull(app.waitFor(() -> app.ui.find("Top 10"), 5000));
-        app.ui.click(title);
-        assertNotNull(app.waitFor(() -> app.ui.find("Phát"), 5000));
-        app.ui.click("Phát");
-        G1.F_2 player = app.waitFor(() -> {
-            PlayerView view = app.ui.first("AndroidView") == null ? null : (PlayerView) app.ui.first("AndroidView").view;
-            return view != null && view.getPlayer() != null && ((G1.F_2) view.getPlayer()).getPlaybackState() == 3 ? (G1.F_2) view.getPlayer() : null;
-        }, 5000);
-        assertNotNull(app.ui.dump(), player);
+        G1.F_2 player = app.play(title, "Phát");
         app.idle(1000);
         return player;
     }

@@ -4,7 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 
 import android.content.SharedPreferences;
-import androidx.media3.ui.PlayerView;
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -32,13 +31,7 @@ public class PlayerSettingsTest {
 
     private void play() {
         assertNotNull(app.waitFor(() -> app.ui.find("Top 10"), 5000));
-        app.ui.click("Dòng Sông Xanh");
-        assertNotNull(app.waitFor(() -> app.ui.find("Phát"), 5000));
-        app.ui.click("Phát");
-        assertNotNull(app.ui.dump(), app.waitFor(() -> {
-            PlayerView view = app.ui.first("AndroidView") == null ? null : (PlayerView) app.ui.first("AndroidView").view;
-            return view != null && view.getPlayer() != null && ((G1.F_2) view.getPlayer()).getPlaybackState() == 3 ? view : null;
-        }, 5000));
+        app.play("Dòng Sông Xanh", "Phát");
         app.idle(1000);
     }
 

@@ -7,8 +7,6 @@ import static org.junit.Assert.assertNull;
 import java.text.SimpleDateFormat;
 import java.util.Locale;
 import app.ui.AppNavigation;
-import androidx.media3.exoplayer.ExoPlayer;
-import androidx.media3.ui.PlayerView;
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -99,16 +97,9 @@ public class SportsTest {
         assertEquals("sai-gon-vs-hai-phong Sài Gòn vs Hải Phòng true", played());
     }
 
-    // The player view's player once it is ready, else null
-    private ExoPlayer readyPlayer() {
-        Node view = ui.first("AndroidView");
-        ExoPlayer player = view == null ? null : (ExoPlayer) ((PlayerView) view.view).getPlayer();
-        return player != null && player.getPlaybackState() == 3 ? player : null;
-    }
-
     // Whether the player is ready after the server has served the stream's playlist
     private Boolean played(String stream) {
-        return readyPlayer() != null && app.server.getRequests().contains("GET /media/" + stream + "/master.m3u8") ? true : null;
+        return app.readyPlayer() != null && app.server.getRequests().contains("GET /media/" + stream + "/master.m3u8") ? true : null;
     }
 
     @Test
@@ -129,7 +120,7 @@ public class SportsTest {
         ui.click(app.waitFor(() -> ui.find("Việt Nam"), 5000).text);
         assertNotNull(ui.dump(), app.waitFor(() -> ui.find("Trận đấu bắt đầu sau"), 5000));
         assertNotNull(ui.dump(), ui.find("01:2"));
-        assertNull(readyPlayer());
+        assertNull(app.readyPlayer());
     }
 
     // Opens the replay of the match whose team is team from the replays tab
