@@ -7,7 +7,7 @@ public final class a_2 {
 
     /** setDecorFitsSystemWindows from API 35 */
     public static void e(android.view.Window window, boolean fitsSystemWindows) {
-        window.setDecorFitsSystemWindows(fitsSystemWindows);
+        d(window, fitsSystemWindows);
     }
 
     /** setDecorFitsSystemWindows from API 30 */

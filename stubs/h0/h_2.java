@@ -7,11 +7,11 @@ public final class h_2 {
 
     /** width */
     public static float d(long size) {
-        return Float.intBitsToFloat((int) (size >> 32));
+        return d_2.d(size);
     }
 
     /** height */
     public static float b(long size) {
-        return Float.intBitsToFloat((int) size);
+        return d_2.e(size);
     }
 }

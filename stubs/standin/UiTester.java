@@ -126,8 +126,9 @@ public final class UiTester {
 
     /** Puts typing into the first text field at or after the node with text (a field's label). */
     public void focus(String text) {
+        Node label = need(text);
         List<Node> nodes = all();
-        for (int i = nodes.indexOf(need(text)); i < nodes.size(); i++) {
+        for (int i = nodes.indexOf(label); i < nodes.size(); i++) {
             if (nodes.get(i).kind.equals("TextField")) {
                 focused = fields().indexOf(nodes.get(i));
                 return;
@@ -166,25 +167,26 @@ public final class UiTester {
         return fields;
     }
 
-    /** Types text into the text field clicked last (else the first), replacing its value. */
-    /** Presses the keyboard's search key in the text field clicked last (else the first). */
-    public void submit() {
-        idle(0);
-        List<Node> fields = fields();
-        Node field = fields.get(Math.min(focused, fields.size() - 1));
-        ((kotlin.jvm.functions.Function1) field.onSubmit).invoke(new app.film4k.ui.SearchState() {
-        });
-        idle(0);
-    }
-
-    public void type(String text) {
+    /** The text field clicked last (else the first), once the looper has run. */
+    private Node focusedField() {
         idle(0);
         List<Node> fields = fields();
         if (fields.isEmpty()) {
             throw new AssertionError("no text field in\n" + dump());
         }
-        Node field = fields.get(Math.min(focused, fields.size() - 1));
-        ((kotlin.jvm.functions.Function1) field.onValueChange).invoke(text);
+        return fields.get(Math.min(focused, fields.size() - 1));
+    }
+
+    /** Presses the keyboard's search key in the text field clicked last (else the first). */
+    public void submit() {
+        ((kotlin.jvm.functions.Function1) focusedField().onSubmit).invoke(new app.film4k.ui.SearchState() {
+        });
+        idle(0);
+    }
+
+    /** Types text into the text field clicked last (else the first), replacing its value. */
+    public void type(String text) {
+        ((kotlin.jvm.functions.Function1) focusedField().onValueChange).invoke(text);
         idle(0);
     }
 

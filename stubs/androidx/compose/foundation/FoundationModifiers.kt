@@ -6,7 +6,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.Shape
 
-fun Modifier.background(color: Color, shape: Shape): Modifier = standin.Modifiers.inert(this, "background")
+fun Modifier.background(color: Color, shape: Shape): Modifier = a_2.b(this, color.value, shape)
 
 fun Modifier.clickable(onClick: () -> Any?): Modifier = standin.Modifiers.clickable(this, onClick, null, true)
 

@@ -26,15 +26,15 @@ object Arrangement {
 class PaddingValues(val start: Dp = 0.dp, val top: Dp = 0.dp, val end: Dp = 0.dp, val bottom: Dp = 0.dp)
 
 interface RowScope {
-    fun Modifier.weight(weight: Float): Modifier = LayoutWeightElement(weight, true).let { then(it) }
+    fun Modifier.weight(weight: Float): Modifier = then(LayoutWeightElement(weight, true))
 }
 
 interface ColumnScope {
-    fun Modifier.weight(weight: Float): Modifier = LayoutWeightElement(weight, true).let { then(it) }
+    fun Modifier.weight(weight: Float): Modifier = then(LayoutWeightElement(weight, true))
 }
 
 interface BoxScope {
-    fun Modifier.align(alignment: Alignment): Modifier = standin.Modifiers.inert(this, "align")
+    fun Modifier.align(alignment: Alignment): Modifier = b_2.a.a(this, alignment)
 }
 
 private object RowScopeInstance : RowScope
@@ -71,14 +71,14 @@ fun Spacer(modifier: Modifier) {
     v.c_2.a(currentComposer as P.p_2, modifier)
 }
 
-fun Modifier.padding(all: Dp): Modifier = standin.Modifiers.inert(this, "padding")
+fun Modifier.padding(all: Dp): Modifier = a_2.h(this, all.value)
 
-fun Modifier.padding(horizontal: Dp = 0.dp, vertical: Dp = 0.dp): Modifier = standin.Modifiers.inert(this, "padding")
+fun Modifier.padding(horizontal: Dp = 0.dp, vertical: Dp = 0.dp): Modifier = a_2.i(this, horizontal.value, vertical.value)
 
 fun Modifier.fillMaxSize(): Modifier = then(c_2.c)
 
 fun Modifier.fillMaxWidth(): Modifier = then(c_2.a)
 
-fun Modifier.height(height: Dp): Modifier = standin.Modifiers.inert(this, "height")
+fun Modifier.height(height: Dp): Modifier = c_2.d(this, height.value)
 
-fun Modifier.size(size: Dp): Modifier = standin.Modifiers.inert(this, "size")
+fun Modifier.size(size: Dp): Modifier = c_2.i(this, size.value)

@@ -4,6 +4,6 @@ package androidx.compose.ui.draw
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Shape
 
-fun Modifier.clip(shape: Shape): Modifier = standin.Modifiers.inert(this, "clip")
+fun Modifier.clip(shape: Shape): Modifier = a.a_2.q(this, shape)
 
-fun Modifier.clipToBounds(): Modifier = standin.Modifiers.inert(this, "clipToBounds")
+fun Modifier.clipToBounds(): Modifier = a.a_2.r(this)

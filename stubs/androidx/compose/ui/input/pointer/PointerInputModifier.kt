@@ -3,4 +3,4 @@ package androidx.compose.ui.input.pointer
 
 import androidx.compose.ui.Modifier
 
-fun Modifier.pointerInput(key1: Any?, block: Any): Modifier = standin.Modifiers.inert(this, "pointerInput")
+fun Modifier.pointerInput(key1: Any?, block: Any): Modifier = u0.x_2.a(this, key1, block)
