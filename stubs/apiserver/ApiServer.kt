@@ -117,11 +117,11 @@ class ApiServer private constructor(val data: JsonObject) {
         val path = exchange.requestURI.rawPath
         requests.add(exchange.requestMethod + " " + path)
         val reply = synchronized(this) {
+            if (path in down) return@synchronized failure(503, "Service unavailable")
             val route = routes.firstNotNullOfOrNull { (method, pattern, handler) ->
                 pattern.matchEntire(path)?.takeIf { method == exchange.requestMethod }?.let { it to handler }
             }
-            if (path in down) failure(503, "Service unavailable")
-            else if (route == null) failure(404, "Not found: $path") else route.second(Call(this, exchange, route.first))
+            if (route == null) failure(404, "Not found: $path") else route.second(Call(this, exchange, route.first))
         }
         val bytes = reply.bytes ?: reply.body.toString().toByteArray()
         exchange.responseHeaders.add("Content-Type", reply.contentType)

@@ -46,7 +46,7 @@ class Iptv(private val server: ApiServer, private val catalog: Catalog) {
         }
         server.route("POST", "/api/iptv/playlists") { call -> save(call, null) }
         server.route("GET", "/api/iptv/playlists/([^/]+)") { call -> find(call)?.let { found -> Reply(200, buildJsonObject { put("ok", true); put("playlist", found) }) } ?: failure(404, "Playlist not found") }
-        server.route("GET", "/api/iptv/playlists/([^/]+)/refresh") { call -> find(call)?.let(::refresh) ?: failure(404, "Playlist not found") }
+        server.route("GET", "/api/iptv/playlists/([^/]+)/refresh") { call -> find(call)?.let { refresh(call, it) } ?: failure(404, "Playlist not found") }
         server.route("PUT", "/api/iptv/playlists/([^/]+)") { call -> find(call)?.let { save(call, it) } ?: failure(404, "Playlist not found") }
         server.route("DELETE", "/api/iptv/playlists/([^/]+)") { call ->
             val found = find(call) ?: return@route failure(404, "Playlist not found")
@@ -72,11 +72,12 @@ class Iptv(private val server: ApiServer, private val catalog: Catalog) {
         else -> playlist.string("url")?.let(::fetch)?.let { buildJsonObject { put("channels", catalog.absolute(JsonArray(parseM3u(it)))) } }
     }?.let { fresh -> JsonObject(fresh.filterKeys { it in setOf("channels", "accountInfo", "token") }) }?.takeIf { it.getValue("channels").jsonArray.isNotEmpty() }
 
-    /** A stored playlist synced again from its provider. */
-    private fun refresh(playlist: JsonObject): Reply {
+    /** A playlist the user of [call] keeps, synced again from its provider. */
+    private fun refresh(call: Call, playlist: JsonObject): Reply {
         val fresh = fromProvider(playlist) ?: return failure(502, "The provider gave no channels")
         val updated = JsonObject(playlist + fresh + buildJsonObject { put("updatedAt", System.currentTimeMillis().toString()) })
-        playlists.values.forEach { list -> list.replaceAll { if (it === playlist) updated else it } }
+        val list = playlistsOf(call.user!!)
+        list[list.indexOf(playlist)] = updated
         return Reply(200, buildJsonObject { put("ok", true); put("playlist", updated) })
     }
 
