@@ -23,7 +23,7 @@ public final class c_2 implements G3.c_2 {
         ((w.g_2) scope).T(entries.size(), null, null, (kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>) (item, index, composer, changed) -> {
             t3.h_2 entry = (t3.h_2) entries.get((Integer) index);
             app.media.IptvChannel channel = (app.media.IptvChannel) entry.n;
-            app.common.TextFormat.ChannelCard(new app.media.Channel(15, channel.id, channel.name, channel.logo, channel.group),
+            app.iptv.screens.TextFormat.ChannelCard(new app.media.Channel(15, channel.id, channel.name, channel.logo, channel.group),
                     () -> this.onEntryClick.i(entry.m, channel), b0.l_2.a, null, (P.p_2) composer, 0);
             return t3.w_2.a;
         });

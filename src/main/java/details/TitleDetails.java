@@ -30,14 +30,7 @@ public abstract class TitleDetails {
         P.X_2 replyTo = BrowseComponents.state(composer2, -1088270150, null);
         P.X_2 postError = BrowseComponents.state(composer2, -1088270151, null);
         P.X_2 posting = BrowseComponents.state(composer2, -1088270152, Boolean.FALSE);
-        composer2.T(-1088270153);
-        Object scopeHolder = composer2.K();
-        if (scopeHolder == P.l_2.a) {
-            scopeHolder = new P.w_2(P.d_2.B(composer2));
-            composer2.d0(scopeHolder);
-        }
-        composer2.p(false);
-        X3.c_2 scope = ((P.w_2) scopeHolder).m;
+        X3.c_2 scope = BrowseComponents.scope(composer2, -1088270153);
         P.d_2.e((G3.e_2) (launched, completion) -> FetchCommentsContinuationKt.fetchComments(api, slug, comments, canPost, (kotlin.coroutines.Continuation) completion), composer2, slug);
         List<Comment> list = (List<Comment>) comments.getValue();
         boolean postable = Boolean.TRUE.equals(canPost.getValue());

@@ -13,6 +13,6 @@ public abstract class Host {
     }
 
     public static final String messageOrDefault(String message, String fallback) {
-        return app.common.ErrorMessages.messageOrDefault(message, fallback);
+        return app.compose.util.Host.localizeErrorMessage(message, fallback);
     }
 }

@@ -25,13 +25,13 @@ public final class CommentActions {
                     after.add(comment);
                 }
             } else if (parentId.equals(comment.id)) {
-                List<Comment> replies = new ArrayList<>();
+                ArrayList<Comment> replies = new ArrayList<>();
                 for (Comment reply : comment.replies) {
                     if (!id.equals(reply.id)) {
                         replies.add(reply);
                     }
                 }
-                after.add(new Comment(comment.id, comment.slug, comment.userId, comment.name, comment.image, comment.body, comment.createdAt, comment.parentId, replies, comment.mine));
+                after.add(Comment.withReplies(comment, replies));
             } else {
                 after.add(comment);
             }

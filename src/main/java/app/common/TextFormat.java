@@ -10,7 +10,7 @@ public abstract class TextFormat {
 
     // The cast throws when the state holds null or anything other than a Boolean.
     public static final boolean readFlag(P.X_2 state) {
-        return (Boolean) state.getValue();
+        return app.iptv.screens.TextFormat.readFlag(state);
     }
 
     /** A channel card: logo and name; click, long click. */

@@ -15,7 +15,6 @@ public abstract class PlayerScreensKt extends TextButtons {
     public static final List resizeModes = u3.m_2.O(new Integer[]{0, 3, 4});
     // The subtitle colours under the names some callers read them by
     public static final List entries = SUBTITLE_COLORS;
-    public static final List options = SUBTITLE_COLORS;
 
     public static final void SelectionRow(String title, String subtitle, boolean selected, G3.a_2 onClick, P.p_2 composer, int changed) {
         OptionRow(title, subtitle, selected, onClick, composer, changed);
@@ -31,10 +30,6 @@ public abstract class PlayerScreensKt extends TextButtons {
 
     public static final void EpisodeListSheet(List episodes, Episode current, String slug, G3.c_2 onSelectEpisode, G3.a_2 onDismiss, P.p_2 composer, int changed) {
         EpisodeSheet(episodes, current, slug, onSelectEpisode, onDismiss, composer, changed);
-    }
-
-    public static final void showQualitySheet(x1.g0_2 tracks, androidx.media3.exoplayer.ExoPlayer player, G3.a_2 onDismiss, G3.c_2 onSelect, P.p_2 composer, int changed) {
-        QualitySheet(tracks, player, onDismiss, onSelect, composer, changed);
     }
 
     public static final void ContinueWatchingCard(Episode episode, boolean current, float progress, kotlin.jvm.functions.Function0 onClick, P.p_2 composer, int changed) {

@@ -1,7 +1,6 @@
 package app.ui;
 
 import androidx.media3.exoplayer.ExoPlayer;
-import app.media.Settings2;
 
 /** The subtitle tab's first row: subtitles off, selected while they are off; a tap turns them off. */
 public final class SubtitleHeader implements G3.f_2 {
@@ -20,7 +19,7 @@ public final class SubtitleHeader implements G3.f_2 {
         G3.a_2 turnOff = () -> {
             G1.F_2 impl = (G1.F_2) this.player;
             impl.Z(new V1.k_2(new V1.j_2(impl.J()).h(3, true)));
-            this.onSelect.c((G3.c_2) settings -> Settings2.copy$default((Settings2) settings, null, null, false, 0, null, null, 0.0, false, 0, 2043));
+            this.onSelect.c(new SwitchMapper(19));
             return t3.w_2.a;
         };
         PlayerScreensKt.SelectionRow("Tắt phụ đề", null, this.off, turnOff, (P.p_2) composer, 0);

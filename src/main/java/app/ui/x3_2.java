@@ -18,10 +18,6 @@ public abstract class x3_2 extends AppTheme {
         return colorAccent;
     }
 
-    public static final void b(String label, boolean selected, kotlin.jvm.functions.Function0 onClick, b0.o_2 modifier, P.p_2 composer, int changed) {
-        SelectableButton(label, selected, onClick, modifier, composer, changed);
-    }
-
     public static final void d(o0.e_2 icon, String label, G3.a_2 onClick, b0.o_2 modifier, long defaultColor, long contentColor, P.p_2 composer, int changed1, int changed2) {
         IconLabelButton(icon, label, onClick, modifier, defaultColor, contentColor, composer, changed1, changed2);
     }

@@ -74,7 +74,9 @@ object PlaybackUiSupport {
         val paired = state(composer, false)
         val scope = remembered(composer) { P.w_2(P.d_2.B(composer)) }.m
         val context = composer.k(AndroidCompositionLocals_androidKt.b) as Context
-        val toneMap = state(composer, context.getSharedPreferences("film4k_playback", 0).getInt("hdr_tone_map", 40).toFloat())
+        val toneMap = remembered(composer) {
+            P.d_2.Q(context.getSharedPreferences("film4k_playback", 0).getInt("hdr_tone_map", 40).toFloat()) as P.e0_2<Float>
+        }
         val load: suspend CoroutineScope.() -> Unit = { signInCoroutine(api, user, settings) }
         P.d_2.e(remembered(composer) { load }, composer, api)
         AppComponentsKt.layoutNode(v.q_2.a(v.i_2.h(12f), b0.b_2.y, composer, 0), androidx.compose.foundation.layout.a_2.h(b0.l_2.a, 16f), composer)
