@@ -1,6 +1,7 @@
 package app;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -30,7 +31,7 @@ public class UpdateCheckTest {
     /** The title node of the update dialog the start shows, or null when it shows none. */
     private Node updateOffer() {
         app = AppSession.start();
-        app.waitFor(() -> app.server.getRequests().contains("GET /api/apps/version") ? true : null, 4000);
+        assertNotNull(app.waitFor(() -> app.server.getRequests().contains("GET /api/apps/version") ? true : null, 4000));
         return app.waitFor(() -> app.ui.find("Có bản cập nhật"), 1500);
     }
 

@@ -1,6 +1,7 @@
 package app.media;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -77,6 +78,9 @@ public class StreamPlaybackTest {
         player.seekTo(30000);
         tracker.saveProgress(player);
         assertEquals(50.0, ((Progress) WatchProgress.load(context).get(0)).position, 0.0);
+        // The paused save posts nothing either (given time to arrive, were it sent)
+        Thread.sleep(300);
+        assertFalse(server.getRequests().contains("POST /api/progress"));
         context.getSharedPreferences("film4k_local_progress", 0).edit().putBoolean("history_paused", false).commit();
         player.seekTo(114000);
         new PlaybackProgressTracker(api, "dong-song-xanh", context, () -> false).saveProgress(player);
@@ -84,6 +88,7 @@ public class StreamPlaybackTest {
         for (int i = 0; i < 300 && !server.getRequests().contains("POST /api/progress"); i++) {
             Thread.sleep(10);
         }
+        Thread.sleep(300);
         assertEquals(1, java.util.Collections.frequency(server.getRequests(), "POST /api/progress"));
     }
 
