@@ -40,7 +40,19 @@ public final class Composition {
     public static Composition setContent(Activity activity, Object content) {
         FrameLayout layout = new FrameLayout(activity);
         activity.setContentView(layout);
-        return setContent(layout, content);
+        Composition composition = setContent(layout, content);
+        // As ComposeView's default: the composition, its effects and their jobs end when the view leaves its window (the activity's end)
+        layout.addOnAttachStateChangeListener(new android.view.View.OnAttachStateChangeListener() {
+            @Override
+            public void onViewAttachedToWindow(android.view.View view) {
+            }
+
+            @Override
+            public void onViewDetachedFromWindow(android.view.View view) {
+                composition.dispose();
+            }
+        });
+        return composition;
     }
 
     /** Composes content into parent, at once, and again on the main looper after each write of a state it read. */
