@@ -50,9 +50,7 @@ public final class AppSession {
      * most realMillis of real time (the network runs on other threads); null if it never does.
      */
     public <T> T waitFor(Supplier<T> condition, long realMillis) {
-        // Robolectric gives the code it loads (this class too) its looper's clock for System.currentTimeMillis; the JDK's own clock is real
-        java.time.Clock clock = java.time.Clock.systemUTC();
-        long end = clock.millis() + realMillis;
+        long end = System.currentTimeMillis() + realMillis;
         do {
             idle(100);
             T value = condition.get();
@@ -65,7 +63,7 @@ public final class AppSession {
                 Thread.currentThread().interrupt();
                 return null;
             }
-        } while (clock.millis() < end);
+        } while (System.currentTimeMillis() < end);
         return null;
     }
 

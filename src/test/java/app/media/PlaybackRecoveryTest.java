@@ -40,20 +40,17 @@ public class PlaybackRecoveryTest {
     }
 
     @Test
-    public void watchdogRePreparesAPlayerStuckInBufferingOnly() throws InterruptedException {
+    public void watchdogRePreparesAPlayerStuckInBufferingOnly() {
         PreparedCounter stuck = new PreparedCounter(source(null));
         PreparedCounter playing = new PreparedCounter(source(new S1.a_2.Content(List.of(), 3_600_000, 0)));
         for (PreparedCounter player : List.of(stuck, playing)) {
             player.W(true);
             player.P();
             // The source loads on a thread of its own: a source that can load is ready before the watchdog starts
-            // (the JDK's clock: Robolectric gives loaded code the looper's clock, which idle() does not move)
-            java.time.Clock clock = java.time.Clock.systemUTC();
-            long end = clock.millis() + 5000;
+            long end = System.currentTimeMillis() + 5000;
             do {
                 shadowOf(Looper.getMainLooper()).idle();
-                Thread.sleep(10);
-            } while (player == playing && player.H() != 3 && clock.millis() < end);
+            } while (player == playing && player.H() != 3 && System.currentTimeMillis() < end);
             new PlaybackWatchdog(new AtomicBoolean(), new Handler(Looper.getMainLooper()), player, new H3.t_2(),
                     new H3.t_2(), new H3.t_2(), new H3.t_2(), new H3.u_2()).run();
         }
