@@ -17,12 +17,13 @@ public final class AppSession {
     public final MainActivity activity;
     public final UiTester ui;
 
-    private AppSession(ApiServer server) {
+    private AppSession(ApiServer server, java.util.function.Consumer<ApiServer> before) {
         this.server = server;
         Context context = RuntimeEnvironment.getApplication();
         DomainManager.DEFAULT_HOSTS.clear();
         DomainManager.DEFAULT_HOSTS.add(server.getUrl());
         context.getSharedPreferences("film4k_domains", 0).edit().putString("active_base_url", server.getUrl()).commit();
+        before.accept(server);
         controller = Robolectric.buildActivity(MainActivity.class).setup();
         activity = controller.get();
         ui = UiTester.current();
@@ -30,14 +31,12 @@ public final class AppSession {
     }
 
     public static AppSession start() {
-        return new AppSession(ApiServer.start());
+        return start(server -> { });
     }
 
-    /** Starts the app after before has set the server up. */
+    /** Starts the app after before has set the server (or the host setting) up. */
     public static AppSession start(java.util.function.Consumer<ApiServer> before) {
-        ApiServer server = ApiServer.start();
-        before.accept(server);
-        return new AppSession(server);
+        return new AppSession(ApiServer.start(), before);
     }
 
     /** Runs the main looper for millis of its clock. */

@@ -5,12 +5,14 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 
 import L2.I;
+import app.media.DomainManager;
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
-/** J4: home shows the server's home page, a card opens its title, and a failed load offers a retry. */
+/** J4 (and J2's failover from the start): home shows the server's home page, a card opens its title, and a failed load offers a retry. */
 @RunWith(RobolectricTestRunner.class)
 public class HomeTest {
     private AppSession app;
@@ -30,6 +32,17 @@ public class HomeTest {
         app.ui.click("Bếp Của Mẹ");
         assertEquals("title/{slug}", app.ui.currentRoute());
         assertEquals("bep-cua-me", ((I) app.ui.first("NavHost").value).currentEntry().g().getString("slug"));
+    }
+
+    @Test
+    public void aDeadSavedHostFailsOverToTheLiveOne() {
+        String dead = "http://127.0.0.1:1";
+        app = AppSession.start(server -> {
+            DomainManager.DEFAULT_HOSTS.add(0, dead);
+            RuntimeEnvironment.getApplication().getSharedPreferences("film4k_domains", 0).edit().putString("active_base_url", dead).commit();
+        });
+        assertNotNull(app.ui.dump(), app.waitFor(() -> app.ui.find("Top 10"), 10000));
+        assertEquals(app.server.getUrl(), RuntimeEnvironment.getApplication().getSharedPreferences("film4k_domains", 0).getString("active_base_url", null));
     }
 
     @Test

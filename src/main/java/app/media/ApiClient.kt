@@ -1,9 +1,11 @@
 package app.media
 
 import android.content.Context
+import java.io.IOException
 import java.net.URLEncoder
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.withContext
 import kotlinx.serialization.KSerializer
 import kotlinx.serialization.json.JsonObject
@@ -148,8 +150,18 @@ class ApiClient(context: Context) {
         return token
     }
 
-    /** Runs a blocking call off the main thread. */
-    private suspend fun <T> io(block: () -> T): T = withContext(Dispatchers.IO) { block() }
+    /** Runs a blocking call off the main thread, with [failover]. */
+    private suspend fun <T> io(block: () -> T): T = withContext(Dispatchers.IO) { failover(block) }
+
+    /** Runs [block]; on an IOException the base URL is reset and re-resolved and [block] runs once more, a second failure propagates. */
+    private fun <T> failover(block: () -> T): T =
+        try {
+            block()
+        } catch (_: IOException) {
+            resetActiveBaseUrl()
+            runBlocking { resolveBaseUrl() }
+            block()
+        }
 
     private fun encode(part: String): String = URLEncoder.encode(part, "UTF-8").replace("+", "%20")
 
@@ -173,7 +185,7 @@ class ApiClient(context: Context) {
         }
 
     /** GET /api/apps/version: the newest app version of each platform. */
-    fun getAppVersions(): AppVersionsResponse? = ApiFetcher(this, 0).a() as AppVersionsResponse?
+    fun getAppVersions(): AppVersionsResponse? = failover { ApiFetcher(this, 0).a() as AppVersionsResponse? }
 
     /** The catalogue page for the filters; blank filters are left out. */
     suspend fun fetchHome(query: String?, category: String?, sort: String?, year: String?, country: String?, locale: String?, genre: String? = null): HomeResponse =
@@ -242,14 +254,14 @@ class ApiClient(context: Context) {
     suspend fun fetchAccount(): User? = io { (ApiFetcher(this, 5).a() as MeResponse).user }
 
     /** POST /api/auth/device/poll with [body] {"code":…}. */
-    fun pollDevice(body: String): PollResult = ApiRequest(this, body, 21).call() as PollResult
+    fun pollDevice(body: String): PollResult = failover { ApiRequest(this, body, 21).call() as PollResult }
 
     suspend fun fetchSportsHome(): SportsHomeResponse = FetchTaskCoroutine(this).run() as SportsHomeResponse
 
     suspend fun fetchReplays(): SportsReplaysResponse = FetchSourceCoroutine(this).run() as SportsReplaysResponse
 
     /** GET [path] /api/sports/cate/{id}: a category's schedule. */
-    fun loadCategory(path: String): SportsCateResponse = ApiRequest(this, path, 14).call() as SportsCateResponse
+    fun loadCategory(path: String): SportsCateResponse = failover { ApiRequest(this, path, 14).call() as SportsCateResponse }
 
     /** GET [path] /api/sports/live/{id}: a match and its channels once it has started. */
     suspend fun fetchPageCoroutine(path: String): SportsLiveResponse = FetchPageCoroutine(this, path).run() as SportsLiveResponse
@@ -258,12 +270,12 @@ class ApiClient(context: Context) {
     suspend fun fetchInfoCoroutine(path: String): SportsReplayResponse = FetchInfoCoroutine(this, path).run() as SportsReplayResponse
 
     /** GET /api/tv/channels. */
-    fun pruneCache(): ChannelsResponse = ApiFetcher(this, 1).a() as ChannelsResponse
+    fun pruneCache(): ChannelsResponse = failover { ApiFetcher(this, 1).a() as ChannelsResponse }
 
     fun pruneCacheCall(): ChannelsResponse = pruneCache()
 
     /** GET /api/tv/events. */
-    fun flushCache(): EventsResponse = ApiFetcher(this, 2).a() as EventsResponse
+    fun flushCache(): EventsResponse = failover { ApiFetcher(this, 2).a() as EventsResponse }
 
     fun flushCacheCall(): EventsResponse = flushCache()
 
@@ -281,7 +293,7 @@ class ApiClient(context: Context) {
         fields.filter { it.second != null }.joinToString(",", "{", "}") { JsonCodec.quote(it.first) + ":" + JsonCodec.quote(it.second!!) }
 
     /** GET /api/iptv/playlists: the signed-in user's playlists. */
-    fun getPlaylists(): IptvPlaylistsResponse = ApiFetcher(this, 4).a() as IptvPlaylistsResponse
+    fun getPlaylists(): IptvPlaylistsResponse = failover { ApiFetcher(this, 4).a() as IptvPlaylistsResponse }
 
     /** The channels and account of an Xtream account, through the server. */
     suspend fun addXtreamAccount(serverUrl: String, username: String, password: String, name: String?): IptvSyncResponse =
@@ -299,7 +311,7 @@ class ApiClient(context: Context) {
     suspend fun refreshPlaylist(id: String): IptvPlaylistResponse = fetchCategoriesCoroutine(this, "/api/iptv/playlists/" + encode(id) + "/refresh") as IptvPlaylistResponse
 
     /** DELETE [path], /api/iptv/playlists/{id}. */
-    fun deletePlaylist(path: String): Any? = ApiRequest(this, path, 6).call()
+    fun deletePlaylist(path: String): Any? = failover { ApiRequest(this, path, 6).call() }
 
     /** The stream the provider gives for [channel]. */
     suspend fun connectChannel(channel: IptvChannel, serverUrl: String?, mac: String?): IptvPlayResponse = io {
