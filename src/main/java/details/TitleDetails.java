@@ -36,6 +36,7 @@ public abstract class TitleDetails {
         boolean postable = Boolean.TRUE.equals(canPost.getValue());
         AppComponentsKt.layoutNode(v.q_2.a(v.i_2.h(10), b0.b_2.y, composer2, 0), androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.c_2.b(b0.l_2.a, 1.0f), 16, 8), composer2);
         M.e2_2.b("Bình luận (" + list.size() + ")", null, AppComponentsKt.primaryText, a.a_2.U(16), null, O0.k_2.q, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer2, 0, 0, 131058);
+        composer2.T(-1088270157);
         if (postable) {
             G3.c_2 onPosted = posted -> {
                 List<Comment> withPosted = new ArrayList<>();
@@ -46,13 +47,17 @@ public abstract class TitleDetails {
             };
             form(api, slug, null, input, posting, postError, onPosted, scope, "Viết bình luận...", composer2);
         }
+        composer2.p(false);
+        composer2.T(-1088270158);
         if (postError.getValue() != null) {
             M.e2_2.b((String) postError.getValue(), null, AppComponentsKt.colorError, a.a_2.U(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131058);
         }
+        composer2.p(false);
         for (Comment comment : list) {
             // A thread: the comment, its reply toggle, its replies and the reply form
             AppComponentsKt.layoutNode(v.q_2.a(v.i_2.h(6), b0.b_2.y, composer2, 0), androidx.compose.foundation.layout.c_2.b(b0.l_2.a, 1.0f), composer2);
             DetailScreens.CommentItem(comment, new PlayerActionLambda2(comment, scope, comments, api), composer2, 0);
+            composer2.T(-1088270159);
             if (postable) {
                 G3.a_2 toggle = () -> {
                     replyInput.setValue("");
@@ -61,13 +66,16 @@ public abstract class TitleDetails {
                 };
                 M.T_2.b(toggle, null, true, null, null, null, null, null, null, new X.a_2(-1088270154, new ReplyLambdas(comment, 1, replyTo), true), composer2, 0, 0);
             }
+            composer2.p(false);
             AppComponentsKt.layoutNode(v.q_2.a(v.i_2.h(6), b0.b_2.y, composer2, 0), androidx.compose.foundation.layout.a_2.k(b0.l_2.a, 24, 0, 0, 0, 14), composer2);
             for (Comment reply : comment.replies) {
                 DetailScreens.CommentItem(reply, new StateAction(reply, comment, scope, comments, api, 1), composer2, 0);
             }
+            composer2.T(-1088270160);
             if (postable && comment.id.equals(replyTo.getValue())) {
                 form(api, slug, comment.id, replyInput, posting, postError, new ComposeLambda(0, comments, comment, replyTo), scope, "Viết trả lời...", composer2);
             }
+            composer2.p(false);
             composer2.p(true);
             composer2.p(true);
         }

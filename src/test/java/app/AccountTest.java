@@ -106,5 +106,9 @@ public class AccountTest {
         waitFor("Đã ghép nối TV.");
         String[] poll = post("/api/auth/device/poll", "{\"code\":\"" + code + "\"}", null);
         assertEquals("{\"ok\":true}", poll[0]);
+        // The message takes a place of its own: the sign-out button after it is still that button
+        assertEquals(app.ui.dump(), "Button", app.ui.find("Đăng xuất").parent.kind);
+        app.ui.click("Đăng xuất");
+        assertNotNull(app.waitFor(() -> app.ui.find("Tiếp tục với Google"), 5000));
     }
 }

@@ -35,10 +35,12 @@ public abstract class OthersAudioBrowseScreenKt {
         AppComponentsKt.TextActionButton("Quay lại", null, (G3.a_2) onBack, null, false, composer, 0, 26);
         M.e2_2.b("Xem nhiều kênh", null, AppComponentsKt.primaryText, a.a_2.U(18), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         int selected = slots.selectedIndex.g();
+        composer.T(-2004381534);
         if (playlists == null) {
             // An IPTV slot finds its channel in the playlists, so the slots start once they are loaded.
             M.g1_2.a(null, AppComponentsKt.accentColor, 0.0f, 0L, 0, composer, 48, 29);
         }
+        composer.p(false);
         for (int index = 0; playlists != null && index < 4; index++) {
             MultiViewSlot slot = (MultiViewSlot) slots.slots.get(index);
             composer.T(slot == null ? -2004381540 - index : -2004381550 - index);
@@ -51,12 +53,14 @@ public abstract class OthersAudioBrowseScreenKt {
         }
         composer.p(true);
         Integer picking = (Integer) pickerState.getValue();
+        composer.T(-2004381535);
         if (picking != null) {
             List channels = channelsState.getValue() != null ? (List) channelsState.getValue() : u3.t_2.m;
             List events = eventsState.getValue() != null ? (List) eventsState.getValue() : u3.t_2.m;
             app.iptv.screens.TextFormat.ChannelSheet(channels, events, "", new ChannelEventHandler(slots, picking, pickerState, 0), new ChannelEventHandler(slots, picking, pickerState, 1),
                     new FlagSetterAction(26, pickerState), playlists, new RouteBinding(slots, picking, pickerState), composer, 0, 0);
         }
+        composer.p(false);
         P.m0_2 scope = composer.t();
         if (scope != null) {
             scope.d = new app.ui.ParamsInvoker(api, slots, onBack, changed, 1);

@@ -48,9 +48,11 @@ public abstract class PlayerSlots {
             view.setUseController(false);
             return view;
         }, androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.c_2.b(b0.l_2.a, 1.0f), 120), null, composer, 0);
+        composer.T(-1401551635);
         if (errorState.getValue() != null) {
             M.e2_2.b((String) errorState.getValue(), null, AppComponentsKt.secondaryText, a.a_2.U(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         }
+        composer.p(false);
         AppComponentsKt.TextActionButton("Đổi kênh", null, onReplace, null, false, composer, 0, 26);
         AppComponentsKt.TextActionButton("Xoá", null, onClear, null, false, composer, 0, 26);
         composer.p(true);

@@ -25,6 +25,7 @@ public abstract class DetailScreens {
         for (Episode episode : (List<Episode>) episodes) {
             any |= episode.download != null || !episode.downloads.isEmpty();
         }
+        composer.T(-1652734462);
         if (any) {
             Context context = (Context) composer.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
             BrowseComponents.SectionHeader("Tải xuống", null, null, composer, 0, 6);
@@ -33,6 +34,7 @@ public abstract class DetailScreens {
                 links(episode.download, episode.downloads, episode.formatLabel(), 1, api, context, composer);
             }
         }
+        composer.p(false);
         P.m0_2 scope = composer.t();
         if (scope != null) {
             scope.d = new app.ui.ListScreen(api, movie, episodes, changed, 0);
@@ -41,9 +43,11 @@ public abstract class DetailScreens {
 
     // One row for the download and for each of the downloads, each opening its link
     private static void links(Download download, List downloads, String label, int kind, ApiClient api, Context context, P.p_2 composer) {
+        composer.T(-1652734463);
         if (download != null) {
             DownloadRowKt.DownloadRow(download, label, new ContextAction(download, context, api, kind), composer, 0, 0);
         }
+        composer.p(false);
         for (Download each : (List<Download>) downloads) {
             DownloadRowKt.DownloadRow(each, label, new ContextAction(each, context, api, kind), composer, 0, 0);
         }
@@ -55,9 +59,11 @@ public abstract class DetailScreens {
         AppComponentsKt.layoutNode(v.q_2.a(v.i_2.h(4), b0.b_2.y, composer, 0), androidx.compose.foundation.layout.c_2.b(b0.l_2.a, 1.0f), composer);
         M.e2_2.b(comment.name, null, AppComponentsKt.primaryText, a.a_2.U(13), null, O0.k_2.q, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, 0, 0, 131058);
         M.e2_2.b(comment.body, null, AppComponentsKt.primaryText, a.a_2.U(14), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+        composer.T(1893216561);
         if (comment.mine) {
             M.T_2.b(onDelete, null, true, null, null, null, null, null, null, app.ui.ComposeLambdaCache.lambda9, composer, 0, 0);
         }
+        composer.p(false);
         composer.p(true);
         P.m0_2 scope = composer.t();
         if (scope != null) {

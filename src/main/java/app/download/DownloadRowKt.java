@@ -15,10 +15,12 @@ public abstract class DownloadRowKt {
         AppComponentsKt.layoutNode(v.q_2.a(v.i_2.h(2), b0.b_2.y, composer, 0), row, composer);
         String name = download.name != null ? download.name : label != null ? label : download.url;
         M.e2_2.b(name, null, AppComponentsKt.primaryText, a.a_2.U(14), null, null, null, 0L, null, null, 0L, 0, false, 2, 0, null, null, composer, 0, 0, 131058);
+        composer.T(-1436620390);
         if (download.size != null) {
             Context context = (Context) composer.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
             M.e2_2.b(Formatter.formatFileSize(context, download.size), null, AppComponentsKt.secondaryText, a.a_2.U(12), null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, 0, 0, 131058);
         }
+        composer.p(false);
         composer.p(true);
         P.m0_2 scope = composer.t();
         if (scope != null) {

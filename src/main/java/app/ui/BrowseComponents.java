@@ -60,6 +60,7 @@ public abstract class BrowseComponents {
         HomeResponse home = (HomeResponse) homeState.getValue();
         String error = (String) errorState.getValue();
         b0.o_2 fill = androidx.compose.foundation.layout.c_2.c(b0.l_2.a);
+        composer.T(home == null && error != null ? -1519470006 : home == null ? -1519470007 : -1519470008);
         if (home == null && error != null) {
             G3.a_2 retry = () -> {
                 reloadState.setValue((Integer) reloadState.getValue() + 1);
@@ -88,10 +89,13 @@ public abstract class BrowseComponents {
             g4.q_2.a(fill, null, androidx.compose.foundation.layout.a_2.c(0, 0, 96, 5), false, v.i_2.h(20), null, null, false,
                     new ChannelListContent(featured, home, resumeCards(home), series, movies, groups, GRID_COLUMNS, filterState, home.locale, onOpenTitle, filterSheetState),
                     composer, 0, 250);
+            composer.T(-1519470009);
             if ((Boolean) filterSheetState.getValue()) {
                 GenreFilterSheet(filter, home.genres, new StateSetter(15, filterState), new FilterStateUpdater(3, filterSheetState), composer, 0);
             }
+            composer.p(false);
         }
+        composer.p(false);
         P.m0_2 scope = composer.t();
         if (scope != null) {
             scope.d = new RetryContent(api, onOpenTitle, onSearch, changed, 1);
@@ -152,9 +156,11 @@ public abstract class BrowseComponents {
         AppComponentsKt.layoutNode(v.q_2.a(v.i_2.h(12), b0.b_2.y, composer, 0), androidx.compose.foundation.layout.c_2.c(b0.l_2.a), composer);
         AppComponentsKt.layoutNode(v.N_2.a(v.i_2.h(8), b0.b_2.w, composer, 54), androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.c_2.b(b0.l_2.a, 1.0f), 16, 8), composer);
         G3.f_2 decoration = (inner, fieldComposer, flags) -> {
+            ((P.p_2) fieldComposer).T(-1409163511);
             if (query.isEmpty()) {
                 M.e2_2.b("Tìm phim, phim bộ", null, AppComponentsKt.secondaryText, a.a_2.U(14), null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, (P.p_2) fieldComposer, 0, 0, 131058);
             }
+            ((P.p_2) fieldComposer).p(false);
             ((kotlin.jvm.functions.Function2) inner).invoke(fieldComposer, 0);
             new SearchFieldContent(queryState, echoState, suggestionsState).invoke(fieldComposer, 0);
             return t3.w_2.a;
@@ -183,6 +189,7 @@ public abstract class BrowseComponents {
             b0.o_2 row = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.a_2.e(7, open, androidx.compose.foundation.layout.c_2.b(b0.l_2.a, 1.0f), null, false), 16, 6);
             M.e2_2.b(suggestion.title.localize(locale), row, AppComponentsKt.primaryText, a.a_2.U(14), null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, 0, 0, 131058);
         }
+        composer.T((Boolean) loadingState.getValue() ? -1409163512 : result != null ? (result.list.isEmpty() ? -1409163513 : -1409163514) : errorState.getValue() != null ? -1409163515 : -1409163516);
         if ((Boolean) loadingState.getValue()) {
             M.g1_2.a(null, AppComponentsKt.colorAccent, 0.0F, 0L, 0, composer, 48, 29);
         } else if (result != null && result.list.isEmpty()) {
@@ -192,6 +199,7 @@ public abstract class BrowseComponents {
         } else if (errorState.getValue() != null) {
             ErrorState((String) errorState.getValue(), search, composer, 0);
         }
+        composer.p(false);
         composer.p(true);
         composer.t();
     }
@@ -224,6 +232,7 @@ public abstract class BrowseComponents {
         P.X_2 errorState = state(composer, -1268329703, null);
         P.X_2 localeState = state(composer, -1268329704, "vi");
         P.d_2.e((G3.e_2) (scope, completion) -> new UserListLoader(itemsState, loadingState, errorState, api).load((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) completion), composer, api);
+        composer.T((Boolean) loadingState.getValue() ? -1268329710 : errorState.getValue() != null ? -1268329711 : ((List) itemsState.getValue()).isEmpty() ? -1268329712 : -1268329713);
         if ((Boolean) loadingState.getValue()) {
             BrowseContent(0, composer);
         } else if (errorState.getValue() != null) {
@@ -233,6 +242,7 @@ public abstract class BrowseComponents {
         } else {
             x.LazyGrids.LazyVerticalGrid(GRID_COLUMNS, androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.layout.c_2.c(b0.l_2.a), 16), new ComposeLambda(1, itemsState, onOpenTitle, localeState), composer);
         }
+        composer.p(false);
         P.m0_2 scope = composer.t();
         if (scope != null) {
             scope.d = new RetryContent(api, onOpenTitle, onSearch, changed, 2);
@@ -291,9 +301,11 @@ public abstract class BrowseComponents {
         b0.o_2 poster = a.a_2.q(androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.c_2.b(b0.l_2.a, 1.0f), 0.6666667f), C.e_2.a(10));
         W2.x_2.b(movie.poster.localize(locale), movie.title.localize(locale), androidx.compose.foundation.a_2.b(poster, AppComponentsKt.cardBackground, app.graphics.N_2.a_3), y0.i_2.a, composer, 1573248, 4024);
         M.e2_2.b(movie.title.localize(locale), null, AppComponentsKt.primaryText, a.a_2.U(13), null, O0.k_2.q, null, 0L, null, null, 0L, 2, false, 2, 0, null, null, composer, 0, 0, 120818);
+        composer.T(-1936370745);
         if (movie.year > 0) {
             M.e2_2.b(String.valueOf(movie.year), null, AppComponentsKt.secondaryText, a.a_2.U(11), null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, 0, 0, 131058);
         }
+        composer.p(false);
         composer.p(true);
         composer.t();
     }
@@ -315,9 +327,11 @@ public abstract class BrowseComponents {
         b0.o_2 padded = androidx.compose.foundation.layout.a_2.i((defaults & 4) != 0 || modifier == null ? b0.l_2.a : modifier, 16, 0);
         AppComponentsKt.layoutNode(v.q_2.a(v.i_2.h(2), b0.b_2.y, composer, 0), padded, composer);
         M.e2_2.b(title, null, AppComponentsKt.primaryText, a.a_2.U(18), null, O0.k_2.r, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, 0, 0, 131058);
+        composer.T(1521316376);
         if (subtitle != null && (defaults & 2) == 0) {
             M.e2_2.b(subtitle, null, AppComponentsKt.secondaryText, a.a_2.U(12), null, null, null, 0L, null, null, 0L, 0, false, 2, 0, null, null, composer, 0, 0, 131058);
         }
+        composer.p(false);
         composer.p(true);
         P.m0_2 scope = composer.t();
         if (scope != null) {

@@ -99,14 +99,18 @@ object PlaybackUiSupport {
             button(composer, true, ComposeLambdaCache.lambda10, onHistory)
             field(composer, code, null, ComposeLambdaCache.lambda7)
             button(composer, !loading.value, TvHomeContent(1, loading), CoroutineLauncher(scope, loading, error, api, code, paired))
+            composer.T(-1462240003)
             if (paired.value) text(composer, "Đã ghép nối TV.")
+            composer.p(false)
             button(composer, !loading.value, ComposeLambdaCache.lambda1) {
                 scope.launch { setLoadingJob(loading, api, user, settings) }
             }
         }
+        composer.p(false)
         text(composer, "HDR ${toneMap.value.toInt()}")
         M.P1_2.b(toneMap.value, { value: Float -> toneMap.value = value }, null, true, 0f..100f, 0,
             HdrToneMapAction(context, scope, toneMap, user, settings, api), null, null, composer, 0, 0)
+        composer.T(-1462240004)
         error.value?.takeIf { it.isNotEmpty() }?.let { text(composer, it) }
         composer.p(false)
         composer.p(true)
