@@ -38,6 +38,9 @@ public class StreamPlaybackTest {
     /** A player of the app's, playing a title's stream. */
     private ExoPlayer play() throws InterruptedException {
         context.getSharedPreferences("film4k_domains", 0).edit().putString("active_base_url", server.getUrl()).commit();
+        // Signed in, so that the server takes the progress saved
+        server.getSessions().put("s1", "u1");
+        context.getSharedPreferences("film4k_session", 0).edit().putString("cookie", "sid=s1").commit();
         api = new ApiClient(context);
         ExoPlayer player = PlayerSupport.createPlayer(context, api);
         player.setMediaSource(PlayerSupport.buildMediaSource(api, new StreamResponse("/media/dong-song-xanh/master.m3u8", null, null, null,
