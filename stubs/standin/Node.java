@@ -9,6 +9,8 @@ public final class Node {
     public boolean enabled = true;
     public boolean selected;
     public Object value;
+    /** a slider's valueRange */
+    public kotlin.ranges.ClosedFloatingPointRange<Float> valueRange;
     public Object onClick;
     public Object onLongClick;
     public Object onValueChange;

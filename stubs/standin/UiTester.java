@@ -190,13 +190,13 @@ public final class UiTester {
         idle(0);
     }
 
-    /** Slides the first slider to value, then ends the slide. */
+    /** Slides the first slider to value, kept within its valueRange, then ends the slide. */
     public void slide(float value) {
         Node slider = first("Slider");
         if (slider == null) {
             throw new AssertionError("no slider in\n" + dump());
         }
-        ((kotlin.jvm.functions.Function1) slider.onValueChange).invoke(value);
+        ((kotlin.jvm.functions.Function1) slider.onValueChange).invoke(kotlin.ranges.RangesKt.coerceIn(value, slider.valueRange));
         if (slider.onValueChangeFinished != null) {
             ((kotlin.jvm.functions.Function0) slider.onValueChangeFinished).invoke();
         }
