@@ -29,11 +29,14 @@ public final class Composition {
     private boolean disposed;
     /** the back handlers of the last pass, the most recent last */
     final ArrayList<Object> backHandlers = new ArrayList<>();
+    /** the pointerInput blocks of the nodes on screen */
+    final PointerInputs pointers;
 
     private Composition(Context context, ViewGroup views, Object content) {
         this.context = context;
         this.views = views;
         this.content = content;
+        this.pointers = new PointerInputs(context);
     }
 
     /** setContent: composes content (a Function2 of composer and changed flags) as the Activity's content. */
@@ -76,6 +79,7 @@ public final class Composition {
         disposed = true;
         active.remove(this);
         composer.dispose();
+        pointers.cancel();
     }
 
     /** Runs composition passes until no state read in a pass was written during it. */
@@ -99,6 +103,7 @@ public final class Composition {
                 readsNow = null;
             }
         } while (again && ++passes < 10);
+        pointers.sync(root);
     }
 
     /** BackHandler: onBack (a Function0) takes the back press in this pass, before those registered earlier. */

@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Ref
  * Vertical drags away from the edges: on the left half they change the window's brightness, on
  * the right half the volume; [overlay] shows the level while dragging.
  */
-internal fun PointerInputScope.detectVolumeBrightnessGestures(activity: Activity?, audioManager: AudioManager, edgeX: Float, edgeY: Float, overlay: MutableState<*>) {
+internal suspend fun PointerInputScope.detectVolumeBrightnessGestures(activity: Activity?, audioManager: AudioManager, edgeX: Float, edgeY: Float, overlay: MutableState<*>) {
     val node = this as u0.D_2
     val rejected = Ref.BooleanRef()
     val leftHalf = Ref.BooleanRef()

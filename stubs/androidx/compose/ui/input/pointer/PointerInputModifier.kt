@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.input.pointer.pointerInput: recorded by name; pointer input is not dispatched here.
+// Stand-in for androidx.compose.ui.input.pointer.pointerInput: the block runs as u0.x_2 runs it (standin.PointerInputs).
 package androidx.compose.ui.input.pointer
 
 import androidx.compose.ui.Modifier

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.input.pointer.PointerInputScope: the scope a pointer-input block runs in (its density). Pointer input is recorded, not dispatched.
+// Stand-in for androidx.compose.ui.input.pointer.PointerInputScope: the scope a pointer-input block runs in (its density); standin.PointerScope is the one the stand-in gives.
 package androidx.compose.ui.input.pointer;
 
 public interface PointerInputScope {
