@@ -203,6 +203,55 @@ public final class UiTester {
         idle(0);
     }
 
+    /** Taps the player's surface: the node whose pointer input takes taps, else the clickable AndroidView. */
+    public void tap() {
+        if (gesture("tap", 2, new float[0])) {
+            return;
+        }
+        for (Node node : all()) {
+            if (node.kind.equals("AndroidView") && node.click() != null) {
+                invoke(node, false);
+                return;
+            }
+        }
+        throw new AssertionError("nothing takes a tap in\n" + dump());
+    }
+
+    /** Double-taps the left or right half of the node whose pointer input takes double taps. */
+    public void doubleTap(boolean right) {
+        if (!gesture("doubletap", right ? 3 : 1, new float[0])) {
+            throw new AssertionError("nothing takes a double tap in\n" + dump());
+        }
+    }
+
+    /** Drags by dy (negative upward), in ten steps, on the left or right half of the node whose pointer input takes drags. */
+    public void drag(boolean right, float dy) {
+        float[] steps = new float[10];
+        java.util.Arrays.fill(steps, dy / steps.length);
+        if (!gesture("drag", right ? 3 : 1, steps)) {
+            throw new AssertionError("nothing takes a drag in\n" + dump());
+        }
+    }
+
+    /**
+     * Gives a gesture of kind to the pointer scopes of the first node that detects it, at quarters
+     * of its width and half its height (there is no layout: the node fills the screen); false when none does.
+     */
+    private boolean gesture(String kind, int quarters, float[] dy) {
+        idle(0);
+        for (Node node : all()) {
+            List<PointerScope> scopes = composition.pointers.scopes(node);
+            if (scopes.stream().anyMatch(scope -> scope.detects(kind))) {
+                for (PointerScope scope : scopes) {
+                    scope.give(new Gesture(kind, scope.width() * quarters / 4f, scope.height() / 2f, dy));
+                }
+                idle(0);
+                return true;
+            }
+        }
+        return false;
+    }
+
     /** Presses back; false when nothing took it. */
     public boolean back() {
         idle(0);

@@ -13,8 +13,8 @@ import standin.UiTester;
 
 /**
  * The README's start: runs the app under Robolectric against the server stand-in, prints the
- * screen, then reads commands from standard input: click TEXT, type TEXT, back, wait MS, dump,
- * quit; the screen is printed after each.
+ * screen, then reads commands from standard input: click TEXT, type TEXT, tap, doubletap and drag
+ * on the player, back, wait MS, dump, quit; the screen is printed after each.
  */
 @RunWith(RobolectricTestRunner.class)
 public class Launcher {
@@ -56,6 +56,15 @@ public class Launcher {
                     case "slide":
                         app.ui.slide(Float.parseFloat(argument));
                         break;
+                    case "tap":
+                        app.ui.tap();
+                        break;
+                    case "doubletap":
+                        app.ui.doubleTap(right(argument));
+                        break;
+                    case "drag":
+                        app.ui.drag(right(argument), Float.parseFloat(argument.substring(argument.indexOf(' ') + 1)));
+                        break;
                     case "back":
                         app.ui.back();
                         break;
@@ -70,7 +79,7 @@ public class Launcher {
                     case "":
                         break;
                     default:
-                        System.out.println("commands: click TEXT, focus LABEL, longclick TEXT, type TEXT, submit, slide VALUE, back, wait MS, dump, quit");
+                        System.out.println("commands: click TEXT, focus LABEL, longclick TEXT, type TEXT, submit, slide VALUE, tap, doubletap left|right, drag left|right DY, back, wait MS, dump, quit");
                         continue;
                 }
             } catch (AssertionError | RuntimeException e) {
@@ -79,6 +88,15 @@ public class Launcher {
             print(app.ui);
         }
         app.stop();
+    }
+
+    /** The half of the player's surface a gesture's argument names first: right, else left. */
+    private static boolean right(String argument) {
+        String side = argument.split(" ")[0];
+        if (!side.equals("left") && !side.equals("right")) {
+            throw new IllegalArgumentException("left or right, not \"" + side + "\"");
+        }
+        return side.equals("right");
     }
 
     private static void print(UiTester ui) {

@@ -7,6 +7,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.content.SharedPreferences;
+import android.media.AudioManager;
 import java.util.Arrays;
 import org.junit.After;
 import org.junit.Test;
@@ -14,7 +15,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import standin.Node;
 
-/** J8 part 2: the player's controls and its track sheet act on the playing player. */
+/** J8 part 2: the player's controls, its track sheet and the gestures on its surface act on the playing player. */
 @RunWith(RobolectricTestRunner.class)
 public class PlayerControlsTest {
     private AppSession app;
@@ -96,6 +97,22 @@ public class PlayerControlsTest {
         assertNotNull(app.ui.find("Máy chủ 2/2"));
         app.idle(5000);
         assertNull(app.ui.find("Tua tới 10 giây"));
+    }
+
+    @Test
+    public void gesturesOnTheHiddenControlsSeekSetTheVolumeAndShowThem() {
+        G1.F_2 player = play("Dòng Sông Xanh");
+        assertNotNull(app.waitFor(() -> app.ui.find("Tua tới 10 giây") == null ? true : null, 20000));
+        long before = player.getCurrentPosition();
+        app.ui.doubleTap(true);
+        // from the position the app polled last, every 2 s while the controls are hidden
+        assertEquals(before + 9000, player.getCurrentPosition(), 1000);
+        AudioManager audio = app.activity.getSystemService(AudioManager.class);
+        int volume = audio.getStreamVolume(AudioManager.STREAM_MUSIC);
+        app.ui.drag(true, -200);
+        assertTrue(audio.getStreamVolume(AudioManager.STREAM_MUSIC) > volume);
+        app.ui.tap();
+        assertNotNull(app.ui.find("Tua tới 10 giây"));
     }
 
     @Test
