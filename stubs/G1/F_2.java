@@ -25,7 +25,8 @@ import java.util.function.Consumer;
  * loads its media source on a thread of its own and tells its listeners on its looper, one event
  * after another; once ready it plays by the looper's clock (position = where it started + elapsed
  * time x speed) and ends at the duration. Tracks are the source's groups with the selection its
- * parameters give. Nothing is decoded or rendered.
+ * parameters give. The cues of the selected text group (the source loads them) are handed to the
+ * listeners' onCues as the position enters and leaves them. Nothing is decoded or rendered.
  *
  * R8 names: A position, D tracks, F duration, G / W play-when-ready, H state, J / Z selection
  * parameters, O surface size, P prepare, S drop surface callbacks, U media source, a0 video output,
@@ -51,6 +52,7 @@ public class F_2 extends Player implements ExoPlayer, g2.SeekablePlayer, exo.Pla
     private final List<H1.b_2> analyticsListeners = new ArrayList<>();
     private final ArrayList<Consumer<x1.P_2>> pendingEvents = new ArrayList<>();
     private final Runnable endOfMedia = this::onEndOfMedia;
+    private final Runnable cueChange = this::updateCues;
     private final SurfaceHolder.Callback surfaceCallback = new SurfaceHolder.Callback() {
         @Override
         public void surfaceCreated(SurfaceHolder holder) {
@@ -83,6 +85,9 @@ public class F_2 extends Player implements ExoPlayer, g2.SeekablePlayer, exo.Pla
     private boolean atDefaultPosition = true;
     private V1.k_2 parameters = new V1.k_2(new V1.j_2());
     private x1.g0_2 tracks = x1.g0_2.EMPTY;
+    private x1.a0_2 textGroup;
+    private List<x2.b_2> textCues = List.of();
+    private x1.L_2 playerError;
     private Object videoOutput;
     private SurfaceHolder surfaceHolder;
     private int surfaceWidth;
@@ -169,6 +174,19 @@ public class F_2 extends Player implements ExoPlayer, g2.SeekablePlayer, exo.Pla
         return tracks;
     }
 
+    public x1.D_2 getCurrentMediaItem() {
+        return source == null ? null : source.mediaItem;
+    }
+
+    public boolean isCurrentMediaItemLive() {
+        return content != null && content.durationMs == C.TIME_UNSET;
+    }
+
+    /** The error that stopped the player, until it is prepared again. */
+    public x1.L_2 getPlayerError() {
+        return playerError;
+    }
+
     public V1.k_2 J() {
         return parameters;
     }
@@ -246,6 +264,7 @@ public class F_2 extends Player implements ExoPlayer, g2.SeekablePlayer, exo.Pla
         if (playbackState != STATE_IDLE || source == null) {
             return;
         }
+        playerError = null;
         send(listener -> listener.K(null));
         setPlaybackState(STATE_BUFFERING);
         load();
@@ -345,6 +364,7 @@ public class F_2 extends Player implements ExoPlayer, g2.SeekablePlayer, exo.Pla
         loadGeneration++;
         setLoading(false);
         if (error != null) {
+            playerError = error;
             send(listener -> listener.K(error));
             send(listener -> listener.b(error));
             for (H1.b_2 listener : new ArrayList<>(analyticsListeners)) {
@@ -509,10 +529,35 @@ public class F_2 extends Player implements ExoPlayer, g2.SeekablePlayer, exo.Pla
         scheduleEndOfMedia();
     }
 
+    /** Schedules the end of the media and the next change of cues (both only while playing). */
     private void scheduleEndOfMedia() {
         handler.removeCallbacks(endOfMedia);
         if (i() && F() != C.TIME_UNSET) {
             handler.postDelayed(endOfMedia, (long) Math.ceil((F() - A()) / speed));
+        }
+        updateCues();
+    }
+
+    /** Sends the cues shown at the position when they changed, and schedules the next change while playing. */
+    private void updateCues() {
+        handler.removeCallbacks(cueChange);
+        long positionUs = A() * 1000;
+        long nextChangeUs = Long.MAX_VALUE;
+        List<Object> shown = new ArrayList<>();
+        for (x2.b_2 cues : textCues) {
+            long endUs = cues.startTimeUs + cues.durationUs;
+            if (cues.startTimeUs <= positionUs && positionUs < endUs) {
+                shown.addAll(cues.cues);
+            }
+            nextChangeUs = Math.min(nextChangeUs, cues.startTimeUs > positionUs ? cues.startTimeUs : endUs > positionUs ? endUs : Long.MAX_VALUE);
+        }
+        if (!shown.equals(b0.a)) {
+            z1.c_2 cueGroup = new z1.c_2(shown);
+            b0 = cueGroup;
+            send(listener -> listener.A(cueGroup));
+        }
+        if (i() && nextChangeUs != Long.MAX_VALUE) {
+            handler.postDelayed(cueChange, (long) Math.ceil((nextChangeUs - positionUs) / 1000.0 / speed));
         }
     }
 
@@ -525,9 +570,9 @@ public class F_2 extends Player implements ExoPlayer, g2.SeekablePlayer, exo.Pla
     }
 
     private void maybeRenderFirstFrame() {
-        if (videoOutput != null && playbackState == STATE_READY && !firstFrameRendered && videoFormat() != null) {
+        if (videoOutput != null && playbackState == STATE_READY && !firstFrameRendered && getVideoFormat() != null) {
             firstFrameRendered = true;
-            x1.r_2 format = videoFormat();
+            x1.r_2 format = getVideoFormat();
             send(listener -> listener.a(new x1.l0_2(Math.max(format.u, 0), Math.max(format.v, 0))));
             send(listener -> listener.x());
         }
@@ -536,7 +581,7 @@ public class F_2 extends Player implements ExoPlayer, g2.SeekablePlayer, exo.Pla
     // Tracks
 
     /** The largest selected video format, or null. */
-    private x1.r_2 videoFormat() {
+    public x1.r_2 getVideoFormat() {
         x1.r_2 largest = null;
         for (x1.f0_2 group : tracks.a) {
             for (int index = 0; index < group.a; index++) {
@@ -558,6 +603,41 @@ public class F_2 extends Player implements ExoPlayer, g2.SeekablePlayer, exo.Pla
         if (!selected.equals(tracks)) {
             tracks = selected;
             send(listener -> listener.i(selected));
+        }
+        selectText(groups);
+    }
+
+    /** Loads the cues of the text group now selected (none when none is), on the loading thread. */
+    private void selectText(List<x1.f0_2> groups) {
+        x1.a0_2 selected = null;
+        for (x1.f0_2 group : groups) {
+            for (int index = 0; index < group.a; index++) {
+                selected = group.b.c == C.TRACK_TYPE_TEXT && group.e[index] ? group.b : selected;
+            }
+        }
+        if (selected == textGroup) {
+            return;
+        }
+        textGroup = selected;
+        List<x2.b_2> loaded = new ArrayList<>();
+        textCues = loaded;
+        updateCues();
+        x1.a0_2 group = selected;
+        S1.a_2 mediaSource = source;
+        long positionUs = A() * 1000;
+        if (group != null && !loader.isShutdown()) {
+            loader.execute(() -> {
+                try {
+                    mediaSource.loadCues(group, positionUs, cues -> handler.post(() -> {
+                        if (textCues == loaded) {
+                            loaded.addAll(cues);
+                            updateCues();
+                        }
+                    }));
+                } catch (IOException | RuntimeException e) {
+                    android.util.Log.w("Player", "subtitles of " + group.b + " not loaded", e);
+                }
+            });
         }
     }
 

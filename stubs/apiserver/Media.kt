@@ -1,7 +1,8 @@
 // Part of the API server stand-in: the media behind the catalogue's and channels' URLs. Each
 // /media/<id>/ is an HLS stream: a master playlist with three video variants, two audio languages
-// and a subtitle, 20 six-second segments (open-ended for live ids), and segments that start with a
-// PNG image as the app's servers send them. Segments need a play ticket; geo-… ids answer 403.
+// and a subtitle (one WebVTT cue a segment), 20 six-second segments (open-ended for live ids), and
+// segments that start with a PNG image as the app's servers send them. Segments need a play ticket;
+// geo-… ids answer 403.
 package apiserver
 
 import java.io.ByteArrayOutputStream
@@ -17,7 +18,7 @@ class Media(private val server: ApiServer) {
         server.route("GET", "/media/([^/]+)/(audio_vi|audio_en|subs_vi).m3u8") { call -> geo(call) ?: playlist(media(call.group(1), call.group(2) + "/seg")) }
         server.route("GET", "/media/([^/]+)/([a-z0-9_]+)/seg(\\d+).(ts|vtt)") { call ->
             geo(call) ?: if (call.exchange.requestHeaders.getFirst("X-F4K-PT") !in server.playTickets) failure(403, "Play ticket required")
-            else if (call.group(4) == "vtt") Reply(200, bytes = "WEBVTT\n\n00:00.000 --> 00:06.000\nPhụ đề ${call.group(3)}\n".toByteArray(), contentType = "text/vtt")
+            else if (call.group(4) == "vtt") Reply(200, bytes = webVtt(call.group(3).toInt()), contentType = "text/vtt")
             else Reply(200, bytes = png() + transportStream(call.group(3).toInt()), contentType = "image/png")
         }
     }
@@ -42,6 +43,11 @@ class Media(private val server: ApiServer) {
         for (index in 0 until 20) append("#EXTINF:6.0,\n").append(prefix).append(index).append(if (prefix.startsWith("subs")) ".vtt\n" else ".ts\n")
         if (live.none { id.startsWith(it) }) append("#EXT-X-ENDLIST\n")
     }
+
+    /** The cue of subtitle segment [index], timed in the stream's time as its six seconds are. */
+    private fun webVtt(index: Int) = "WEBVTT\n\n${cueTime(index * 6)} --> ${cueTime(index * 6 + 6)}\nPhụ đề $index\n".toByteArray()
+
+    private fun cueTime(seconds: Int) = "%02d:%02d.000".format(seconds / 60, seconds % 60)
 
     /** A 1x1 PNG: signature, IHDR, IEND. */
     private fun png(): ByteArray {

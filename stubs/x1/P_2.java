@@ -5,8 +5,8 @@ import java.util.List;
 /**
  * Stand-in for media3's Player.Listener under its R8 name. The player stand-in sends b error, K
  * error changed, f playback state, i tracks, M is-playing, F play-when-ready, n loading, u media
- * item, I position discontinuity, v speed, H volume, p surface size, a video size and x first
- * frame; A cues and the rest stay unsent, as nothing is decoded.
+ * item, I position discontinuity, v speed, H volume, p surface size, a video size, x first
+ * frame and A cues; the rest stay unsent.
  */
 public interface P_2 {
     void A(z1.c_2 cues);

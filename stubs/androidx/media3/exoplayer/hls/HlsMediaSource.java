@@ -4,6 +4,7 @@ import android.net.Uri;
 
 import androidx.media3.common.C;
 import androidx.media3.common.ParserException;
+import androidx.media3.common.text.Cue;
 import androidx.media3.datasource.DataSource;
 import androidx.media3.datasource.DataSpec;
 import androidx.media3.exoplayer.upstream.LoadErrorHandlingPolicy;
@@ -16,6 +17,7 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.function.Consumer;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
@@ -23,12 +25,15 @@ import java.util.regex.Pattern;
  * Stand-in for media3's HlsMediaSource. It reads, through the app's data sources, the master
  * playlist (its variants become one video group, each audio or subtitle rendition a group of its
  * own), the first variant's media playlist (duration; live without #EXT-X-ENDLIST) and that
- * playlist's first segment, which must then begin as MPEG-TS or fragmented MP4 does. It decodes
- * nothing.
+ * playlist's first segment, which must then begin as MPEG-TS or fragmented MP4 does. A subtitle
+ * group's cues are its media playlist's WebVTT segments, read when the player selects it, from
+ * the one at the position on (the text of each cue with its start and end, in the stream's time). It decodes nothing else.
  */
 public final class HlsMediaSource extends S1.a_2 {
     private static final Pattern ATTRIBUTE = Pattern.compile("([A-Z0-9-]+)=(\"[^\"]*\"|[^,]*)");
+    private static final Pattern CUE_TIMING = Pattern.compile("((?:\\d+:)?\\d+:\\d+\\.\\d+) --> ((?:\\d+:)?\\d+:\\d+\\.\\d+)");
     private final DataSource.Factory dataSourceFactory;
+    private final Map<x1.a0_2, URI> subtitlePlaylists = new HashMap<>();
 
     HlsMediaSource(x1.D_2 mediaItem, DataSource.Factory dataSourceFactory, LoadErrorHandlingPolicy loadErrorHandlingPolicy) {
         super(mediaItem, loadErrorHandlingPolicy);
@@ -43,6 +48,7 @@ public final class HlsMediaSource extends S1.a_2 {
             throw new ParserException("not an HLS playlist: " + master);
         }
         List<x1.a0_2> groups = new ArrayList<>();
+        subtitlePlaylists.clear();
         List<x1.r_2> variants = new ArrayList<>();
         URI mediaPlaylist = master;
         for (int i = 0; i < lines.length; i++) {
@@ -64,6 +70,9 @@ public final class HlsMediaSource extends S1.a_2 {
                     String id = attributes.get("GROUP-ID") + ":" + attributes.get("NAME");
                     groups.add(new x1.a0_2(id, type, new x1.r_2(id, attributes.get("NAME"), attributes.get("LANGUAGE"),
                             -1, null, -1, -1, -1, "YES".equals(attributes.get("DEFAULT")) ? 1 : 0)));
+                    if (type == C.TRACK_TYPE_TEXT && attributes.containsKey("URI")) {
+                        subtitlePlaylists.put(groups.get(groups.size() - 1), master.resolve(attributes.get("URI")));
+                    }
                 }
             }
         }
@@ -95,6 +104,53 @@ public final class HlsMediaSource extends S1.a_2 {
         }
         long windowMs = (long) (seconds * 1000);
         return ended ? new Content(groups, windowMs, 0) : new Content(groups, C.TIME_UNSET, windowMs);
+    }
+
+    /** Reads the group's WebVTT segments, from the one at positionUs to the last, then the earlier ones. */
+    @Override
+    public void loadCues(x1.a0_2 textGroup, long positionUs, Consumer<List<x2.b_2>> output) throws IOException {
+        URI playlist = subtitlePlaylists.get(textGroup);
+        String[] lines = playlist == null ? new String[0] : read(playlist).split("\r?\n");
+        List<URI> segments = new ArrayList<>();
+        double endSeconds = 0;
+        int first = 0;
+        for (int i = 0; i < lines.length; i++) {
+            if (lines[i].startsWith("#EXTINF:")) {
+                segments.add(playlist.resolve(nextUri(lines, i)));
+                endSeconds += Double.parseDouble(lines[i].substring(8).split(",")[0]);
+                first = endSeconds * 1_000_000 <= positionUs ? segments.size() : first;
+            }
+        }
+        for (int i = 0; i < segments.size(); i++) {
+            output.accept(webVtt(read(segments.get((first + i) % segments.size()))));
+        }
+    }
+
+    /** The cues of a WebVTT file: after each timing line, its text up to the next blank line. */
+    private static List<x2.b_2> webVtt(String text) {
+        List<x2.b_2> cues = new ArrayList<>();
+        String[] lines = text.split("\r?\n");
+        for (int i = 0; i < lines.length; i++) {
+            Matcher timing = CUE_TIMING.matcher(lines[i]);
+            if (timing.lookingAt()) {
+                StringBuilder cue = new StringBuilder();
+                for (int next = i + 1; next < lines.length && !lines[next].isBlank(); next++) {
+                    cue.append(cue.length() > 0 ? "\n" : "").append(lines[next]);
+                }
+                long startUs = micros(timing.group(1));
+                cues.add(new x2.b_2(startUs, micros(timing.group(2)) - startUs, List.of(new Cue(cue.toString()))));
+            }
+        }
+        return cues;
+    }
+
+    /** A WebVTT time ([hh:]mm:ss.ttt) in µs. */
+    private static long micros(String time) {
+        double seconds = 0;
+        for (String part : time.split(":")) {
+            seconds = seconds * 60 + Double.parseDouble(part);
+        }
+        return Math.round(seconds * 1_000_000);
     }
 
     private static String nextUri(String[] lines, int tag) throws ParserException {
