@@ -64,6 +64,9 @@ public final class Node {
         if (text != null) {
             line.append(" \"").append(text).append('"');
         }
+        if (view != null) {
+            line.append(' ').append(view.getClass().getSimpleName());
+        }
         if (value instanceof CharSequence || value instanceof Number || value instanceof Boolean) {
             line.append(" value=").append(value);
         }

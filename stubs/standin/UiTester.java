@@ -229,6 +229,7 @@ public final class UiTester {
 
     private static void dump(Node node, int depth, StringBuilder into) {
         into.append("  ".repeat(depth)).append(node).append('\n');
+        PlayerLines.append(node.view, depth + 1, into);
         for (Node child : node.children) {
             dump(child, depth + 1, into);
         }

@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
+import java.util.regex.Pattern;
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -63,6 +64,8 @@ public class LiveTvTest {
         assertEquals("livePlay/{id}/{name}", app.ui.currentRoute());
         assertNotNull(app.ui.dump(), app.waitFor(app::readyPlayer, 20000));
         assertNotNull(app.server.getLive().getHeartbeats().get("vtv1"));
+        String stream = app.server.getUrl() + "/media/live-vtv1/master.m3u8";
+        assertNotNull(app.ui.dump(), app.waitFor(() -> app.ui.dump().matches("(?s).*\n *Player playing \\d\\d:\\d\\d / live " + Pattern.quote(stream) + " .*") ? true : null, 5000));
     }
 
     @Test

@@ -83,6 +83,21 @@ public class PlayerControlsTest {
     }
 
     @Test
+    public void vietnameseSubtitlesShowTheCueOfThePositionUnderThePlayerUntilSwitchedOff() {
+        G1.F_2 player = play("Dòng Sông Xanh");
+        app.ui.click("Âm thanh & phụ đề");
+        app.ui.click("Phụ đề (1)");
+        app.ui.click("Tiếng Việt");
+        // the server's subtitle has one cue a six-second segment: "Phụ đề N" from N x 6 s
+        assertNotNull(app.ui.dump(), app.waitFor(() -> player.getCurrentPosition() >= 6000
+                && app.ui.dump().contains(" Subtitle \"Phụ đề " + player.getCurrentPosition() / 6000 + "\"\n") ? true : null, 15000));
+        app.ui.click("Tắt phụ đề");
+        app.idle(7000);
+        assertTrue(player.isPlaying());
+        assertFalse(app.ui.dump(), app.ui.dump().contains("Subtitle \""));
+    }
+
+    @Test
     public void seekAndServerButtonsActAndTheControlsHide() {
         G1.F_2 player = play("Dòng Sông Xanh");
         long before = player.getCurrentPosition();

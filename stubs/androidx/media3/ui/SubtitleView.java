@@ -17,4 +17,9 @@ public class SubtitleView extends FrameLayout {
         this.cues = cues == null ? List.of() : cues;
         invalidate();
     }
+
+    /** The cues set last (for the tester; the real view draws them). */
+    public List getCues() {
+        return cues;
+    }
 }
