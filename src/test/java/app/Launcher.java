@@ -1,5 +1,6 @@
 package app;
 
+import android.content.Intent;
 import java.io.BufferedReader;
 import java.io.InputStreamReader;
 import java.nio.charset.StandardCharsets;
@@ -9,6 +10,9 @@ import org.junit.runner.Request;
 import org.junit.runner.Result;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
+import org.robolectric.shadows.ShadowApplication;
 import standin.UiTester;
 
 /**
@@ -83,8 +87,21 @@ public class Launcher {
 
     private static void print(UiTester ui) {
         UiTester.idle(0);
+        // the activities the app started (another app's screen: a browser, the share sheet) since the last print
+        ShadowApplication shadow = Shadows.shadowOf(RuntimeEnvironment.getApplication());
+        for (Intent intent = shadow.getNextStartedActivity(); intent != null; intent = shadow.getNextStartedActivity()) {
+            System.out.println("--- started: " + describe(intent));
+        }
         System.out.println("--- route: " + ui.currentRoute());
         System.out.print(ui.dump());
         System.out.flush();
+    }
+
+    /** The intent's action and data; a chooser's own intent, and a text sent without data. */
+    private static String describe(Intent intent) {
+        Intent chosen = intent.getParcelableExtra(Intent.EXTRA_INTENT);
+        String text = intent.getStringExtra(Intent.EXTRA_TEXT);
+        return intent.getAction() + (intent.getData() != null ? " " + intent.getData() : "") + (text != null ? " \"" + text + "\"" : "")
+                + (chosen != null ? " of " + describe(chosen) : "");
     }
 }
