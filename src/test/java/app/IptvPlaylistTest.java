@@ -38,6 +38,8 @@ public class IptvPlaylistTest {
         app.signIn("lan@example.com", "matkhau123");
         ui.click("Truyền hình");
         assertNotNull(app.waitFor(() -> ui.find("IPTV của tôi"), 10000));
+        // The tab's first sync has stamped its time, so its list cannot land after the test's changes
+        assertNotNull(app.waitFor(() -> app.activity.getSharedPreferences("film4k", 0).contains("iptv_last_sync") ? true : null, 10000));
     }
 
     /** Opens the add sheet and pastes text as a named M3U list. */
