@@ -8,6 +8,10 @@ import java.net.InetAddress
 import java.net.InetSocketAddress
 import java.net.URLDecoder
 import java.util.UUID
+import java.util.concurrent.LinkedBlockingQueue
+import java.util.concurrent.ThreadPoolExecutor
+import java.util.concurrent.TimeUnit
+import kotlin.concurrent.withLock
 import kotlinx.serialization.json.Json
 import kotlinx.serialization.json.JsonArray
 import kotlinx.serialization.json.JsonElement
@@ -60,6 +64,15 @@ class ApiServer private constructor(val data: JsonObject) {
     private val server = HttpServer.create(InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0)
     private val routes = ArrayList<Triple<String, Regex, (Call) -> Reply>>()
 
+    /** Held while a handler runs, so that handlers see the server's state one at a time. */
+    private val lock = java.util.concurrent.locks.ReentrantLock()
+
+    /** Answers the requests one at a time in the order they came, on one thread more for each handler reading a URL. */
+    private val executor = ThreadPoolExecutor(1, 1, 1, TimeUnit.SECONDS, LinkedBlockingQueue()) { Thread(it).apply { isDaemon = true } }
+
+    /** The handlers reading a URL now. */
+    private var reading = 0
+
     /** Session id to user id. */
     val sessions = java.util.concurrent.ConcurrentHashMap<String, String>()
 
@@ -100,6 +113,7 @@ class ApiServer private constructor(val data: JsonObject) {
         Media(this).register()
         Account(this).register()
         server.createContext("/") { exchange -> exchange.use { answer(it) } }
+        server.executor = executor
     }
 
     /** Adds a handler for a method and a path pattern. */
@@ -107,7 +121,26 @@ class ApiServer private constructor(val data: JsonObject) {
         routes.add(Triple(method, Regex(pattern), handler))
     }
 
-    fun stop() = server.stop(0)
+    fun stop() {
+        server.stop(0)
+        executor.shutdown()
+    }
+
+    /** Runs [block], which reads a URL over HTTP (this server's own among them), with the handlers' lock let go and another thread answering. */
+    fun <T> unlocked(block: () -> T): T {
+        reading++
+        executor.maximumPoolSize = 1 + reading
+        executor.corePoolSize = 1 + reading
+        lock.unlock()
+        try {
+            return block()
+        } finally {
+            lock.lock()
+            reading--
+            executor.corePoolSize = 1 + reading
+            executor.maximumPoolSize = 1 + reading
+        }
+    }
 
     fun settingsOf(user: JsonObject): JsonObject = settings[user.string("id")] ?: JsonObject(emptyMap())
 
@@ -116,8 +149,8 @@ class ApiServer private constructor(val data: JsonObject) {
     private fun answer(exchange: HttpExchange) {
         val path = exchange.requestURI.rawPath
         requests.add(exchange.requestMethod + " " + path)
-        val reply = synchronized(this) {
-            if (path in down) return@synchronized failure(503, "Service unavailable")
+        val reply = lock.withLock {
+            if (path in down) return@withLock failure(503, "Service unavailable")
             val route = routes.firstNotNullOfOrNull { (method, pattern, handler) ->
                 pattern.matchEntire(path)?.takeIf { method == exchange.requestMethod }?.let { it to handler }
             }

@@ -1,8 +1,11 @@
 // Part of the API server stand-in: IPTV. It parses M3U text for real, plays the IPTV provider for
-// Xtream and Stalker sync (the accounts and portals of the data, served from this server), keeps
+// Xtream and Stalker sync (the accounts and portals of the data, served from this server), reads
+// M3U lists at their URLs over HTTP (its own lists of the data are served by a route), keeps
 // each user's playlists, and resolves a channel to a stream URL.
 package apiserver
 
+import java.net.HttpURLConnection
+import java.net.URI
 import java.util.UUID
 import kotlinx.serialization.json.JsonArray
 import kotlinx.serialization.json.JsonObject
@@ -81,8 +84,16 @@ class Iptv(private val server: ApiServer, private val catalog: Catalog) {
         return Reply(200, buildJsonObject { put("ok", true); put("playlist", updated) })
     }
 
-    /** The text at [url]: this server's own lists are read directly, others cannot be reached. */
-    private fun fetch(url: String): String? = iptv.getValue("m3u").jsonObject.entries.firstOrNull { url.endsWith(it.key) }?.value?.let { (it as JsonPrimitive).content }
+    /** The text at the http(s) [url], this server's own lists among them; null when it cannot be read or answers an error. */
+    private fun fetch(url: String): String? = runCatching {
+        server.unlocked {
+            (URI(url).toURL().openConnection() as HttpURLConnection).run {
+                connectTimeout = 3000
+                readTimeout = 5000
+                try { inputStream.readBytes().decodeToString() } finally { disconnect() }
+            }
+        }
+    }.getOrNull()
 
     /** #EXTINF lines with their attributes and the URL line after them. */
     private fun parseM3u(text: String): List<JsonObject> {

@@ -4,6 +4,10 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
+import com.sun.net.httpserver.HttpServer;
+import java.net.InetAddress;
+import java.net.InetSocketAddress;
+import java.nio.charset.StandardCharsets;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
@@ -19,7 +23,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 import standin.UiTester;
 
-/** J15: the live tab's "IPTV của tôi": adding M3U and Xtream playlists, listing, refreshing and deleting them, on the device or the account. */
+/** J15: the live tab's "IPTV của tôi": adding M3U (pasted or by URL) and Xtream playlists, listing, refreshing and deleting them, on the device or the account. */
 @RunWith(RobolectricTestRunner.class)
 public class IptvPlaylistTest {
     private static final String M3U = "#EXTM3U\n#EXTINF:-1 tvg-id=\"a\" group-title=\"Tin\",Kênh A\nhttp://x/a.m3u8\n#EXTINF:-1,Kênh B\nhttp://x/b.m3u8\n";
@@ -124,6 +128,33 @@ public class IptvPlaylistTest {
         app.stop();
         start(accountListDown);
         assertNotNull(app.waitFor(() -> app.server.getRequests().contains("POST /api/iptv/parse") ? true : null, 5000));
+    }
+
+    @Test
+    public void aListAddedByTheUrlOfAnotherServerShowsThatListsChannels() throws Exception {
+        HttpServer lists = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
+        lists.createContext("/mine.m3u", exchange -> {
+            byte[] body = M3U.getBytes(StandardCharsets.UTF_8);
+            exchange.sendResponseHeaders(200, body.length);
+            exchange.getResponseBody().write(body);
+            exchange.close();
+        });
+        lists.start();
+        try {
+            start(server -> {
+            });
+            ui.click("Thêm danh sách");
+            ui.click("http://.../playlist.m3u");
+            ui.type("http://127.0.0.1:" + lists.getAddress().getPort() + "/mine.m3u");
+            ui.click("Thêm");
+            String synced = header("• 2 kênh");
+            assertTrue(synced, synced.startsWith("Đồng bộ với tài khoản") && synced.endsWith(" • 2 kênh"));
+            ui.click("Hiện");
+            assertNotNull(ui.find("Kênh A"));
+            assertNotNull(ui.find("Kênh B"));
+        } finally {
+            lists.stop(0);
+        }
     }
 
     @Test
