@@ -184,9 +184,9 @@ public final class UiTester {
         idle(0);
     }
 
-    /** Types text into the text field clicked last (else the first), replacing its value. */
+    /** Types text into the text field clicked last (else the first), replacing its value; the two characters \n type a newline. */
     public void type(String text) {
-        ((kotlin.jvm.functions.Function1) focusedField().onValueChange).invoke(text);
+        ((kotlin.jvm.functions.Function1) focusedField().onValueChange).invoke(text.replace("\\n", "\n"));
         idle(0);
     }
 
