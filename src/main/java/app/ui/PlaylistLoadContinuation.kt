@@ -120,7 +120,8 @@ private suspend fun buildPlaylist(
                 return null
             }
             val title = label.value.trim()
-            if (!update) {
+            // Pasted text is parsed here signed in too: the account's copy gets its channels, as the text is not sent.
+            if (!update || goodUrl.value.isNotBlank()) {
                 val result = api.submitContent(
                     goodUrl.value.ifBlank { null },
                     xmltv.value.ifBlank { null }
