@@ -42,6 +42,8 @@ public class IptvPlaylistTest {
         app.signIn("lan@example.com", "matkhau123");
         ui.click("Truyền hình");
         assertNotNull(app.waitFor(() -> ui.find("IPTV của tôi"), 10000));
+        // The first load of the playlists ends by stamping its sync; until it has answered, the add sheet takes the user for a guest.
+        assertNotNull(app.waitFor(() -> app.activity.getSharedPreferences("film4k", 0).contains("iptv_last_sync") ? true : null, 10000));
     }
 
     /** Opens the add sheet and pastes text as a named M3U list. */
