@@ -38,6 +38,8 @@ public class IptvPlaylistTest {
         app.signIn("lan@example.com", "matkhau123");
         ui.click("Truyền hình");
         assertNotNull(app.waitFor(() -> ui.find("IPTV của tôi"), 10000));
+        // The add sheet saves to the account only once the list's first load has landed (on a fresh start it stamps the sync time)
+        assertNotNull(app.waitFor(() -> app.activity.getSharedPreferences("film4k", 0).contains("iptv_last_sync") ? true : null, 10000));
     }
 
     /** Opens the add sheet and pastes text as a named M3U list. */

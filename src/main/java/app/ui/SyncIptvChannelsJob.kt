@@ -5,6 +5,7 @@ import app.media.IptvPlaylist
 import app.media.PlaylistStore
 import app.media.loadPlaylistsCoroutine
 import app.media.savePlaylistCoroutine
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -29,11 +30,12 @@ internal suspend fun syncIptvChannelsJob(
     if (now - last > 10 * 60 * 1000L) {
         var items = user.second
         // Only playlists with a non-blank url or serverUrl are re-fetched. A failed fetch yields
-        // null and keeps the old item; a success replaces the entry with the matching id.
+        // null and keeps the old item; a success replaces the entry with the matching id. A run
+        // cancelled as its screen leaves ends here, unstamped.
         items.filter { it.url.isNullOrBlank().not() || it.serverUrl.isNullOrBlank().not() }.forEach { candidate ->
             val saved = runCatching {
                 withContext(Dispatchers.IO) { savePlaylistCoroutine(user.first, store, candidate) }
-            }.getOrNull()
+            }.onFailure { if (it is CancellationException) throw it }.getOrNull()
             if (saved != null) {
                 items = items.map { item -> if (item.id == saved.id) saved else item }
             }
