@@ -17,9 +17,9 @@ class PointerInput(val keys: List<Any?>, val block: Any)
 /** A gesture the tester gives at (x, y): a "tap", a "doubletap", or a "drag" by the vertical steps dy. */
 class Gesture(val kind: String, val x: Float, val y: Float, val dy: FloatArray) {
     companion object {
-        /** An Offset as Compose packs it: x in the high 32 bits, y in the low, as float bits. */
+        /** A boxed Offset(x, y). */
         @JvmStatic
-        fun offset(x: Float, y: Float) = h0.d_2((x.toRawBits().toLong() shl 32) or (y.toRawBits().toLong() and 0xffffffffL))
+        fun offset(x: Float, y: Float) = h0.d_2(h0.e_2.f(x, y))
     }
 }
 
