@@ -1470,7 +1470,7 @@ abstract class Host {
                 ProgressPoller(player, positionMs, durationMs, isBuffering, isPlaying as MutableState<Boolean?>)
             }
             FlagDelayReset(controlsVisible)
-            BackHandler(false, onBack)
+            BackHandler(true, onBack)
 
             Box(Modifier.fillMaxSize().background(Color.Black, RectangleShape)) {
                 // Cached match details are used only when they belong to this matchId.
