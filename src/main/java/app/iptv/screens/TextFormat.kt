@@ -1457,7 +1457,7 @@ abstract class TextFormat {
                 }
                 val releaseEffect = releaseSlot as G3.c_2
                 composer.p(false)
-                P.d_2.c(Unit, releaseEffect, composer)
+                P.d_2.c(player, releaseEffect, composer)
                 val controlsVisible = controlsState.getValue() as Boolean
                 composer.T(1450674626)
                 var hideSlot = composer.K()
