@@ -23,9 +23,9 @@ internal class AccountSyncCoroutine(
             // "guest-1700000000000".
             if (id.isBlank()) id = "guest-" + System.currentTimeMillis()
             val local = IptvPlaylist.`copy$default`(account, id, account.name, null, null, account.channels, 0x702)
-            // The playlist is appended to the stored list; an existing entry with the same id is
-            // not replaced, so repeated saves store duplicates.
-            PlaylistStore.savePlaylists(repository, ArrayList(repository.loadPlaylists() + local))
+            // The playlist is appended to the stored list after any existing entry with the same
+            // id is removed, so repeated saves replace the stored copy.
+            PlaylistStore.savePlaylists(repository, ArrayList(repository.loadPlaylists().filter { it.id != id } + local))
             return local
         }
         val client = repository.repository
