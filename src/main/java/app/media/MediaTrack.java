@@ -47,9 +47,9 @@ public final class MediaTrack {
 
     @Override
     public final int hashCode() {
-        // trackGroup is dereferenced without a null check, so hashCode throws if a track was built
-        // with a null trackGroup even though equals tolerates it.
-        int hashCode = (this.trackGroup.hashCode() + ((((((A0.z_2.k(A0.z_2.k(this.id.hashCode() * 31, 31, this.title), 31, this.language) + (this.isSelected ? 1231 : 1237)) * 31) + this.groupIndex) * 31) + this.trackIndex) * 31)) * 31;
+        // trackGroup may be null and hashes as 0, matching equals, which tolerates a null
+        // trackGroup.
+        int hashCode = ((this.trackGroup == null ? 0 : this.trackGroup.hashCode()) + ((((((A0.z_2.k(A0.z_2.k(this.id.hashCode() * 31, 31, this.title), 31, this.language) + (this.isSelected ? 1231 : 1237)) * 31) + this.groupIndex) * 31) + this.trackIndex) * 31)) * 31;
         // codecs may be null and hashes as 0; booleans use 1231/1237 as Boolean.hashCode does.
         return ((P0.p_2.x(this.frameRate, (((((hashCode + this.width) * 31) + this.height) * 31) + this.bitrate) * 31, 31) + (this.codecs == null ? 0 : this.codecs.hashCode())) * 31) + (this.isSdrSafe ? 1231 : 1237);
     }
