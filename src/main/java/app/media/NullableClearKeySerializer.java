@@ -7,6 +7,7 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.json.JsonDecoder;
 import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.JsonNull;
 import kotlinx.serialization.json.JsonObject;
 import kotlinx.serialization.json.JsonPrimitive;
 
@@ -47,7 +48,7 @@ public final class NullableClearKeySerializer implements KSerializer {
             if (element instanceof JsonObject) {
                 clearKey = (ClearKey) jsonDecoder.getJson()
                         .decodeFromJsonElement(ClearKey.Companion.serializer(), element);
-            } else if (element instanceof JsonPrimitive) {
+            } else if (element instanceof JsonPrimitive && !(element instanceof JsonNull)) {
                 String key = ((JsonPrimitive) element).getContent();
                 clearKey = new ClearKey("", key);
             }
