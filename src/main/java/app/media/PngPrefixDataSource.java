@@ -227,7 +227,7 @@ public final class PngPrefixDataSource implements DataSource {
                             // Subtracts the body bytes already taken from the buffer so upstream
                             // is not over-skipped.
                             skipPrefix(chunkRest - alreadyRead);
-                            prefixTotalLen += chunkRest;
+                            prefixTotalLen += chunkRest - alreadyRead;
                             if (PngChunks.isIendChunk(chunkHeader, 0)) {
                                 break;
                             }

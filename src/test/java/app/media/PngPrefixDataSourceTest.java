@@ -26,6 +26,8 @@ public class PngPrefixDataSourceTest {
     public void stripsThePngBeforeASegment() throws IOException {
         assertStripped(png(100));
         assertStripped(png(200 * 1024));
+        // A chunk whose header starts 10 bytes before the 64 KB buffer's end
+        assertStripped(png(64 * 1024 - 55, 100));
         assertEquals(SEGMENT.length, readAll(SEGMENT, SEGMENT).length);
     }
 
@@ -36,7 +38,7 @@ public class PngPrefixDataSourceTest {
 
     private static byte[] readAll(byte[] served, byte[] expected) throws IOException {
         PngPrefixDataSource source = new PngPrefixDataSource(new BytesSource(served));
-        source.open(new DataSpec(Uri.parse("http://host/seg0.ts"), 0));
+        assertEquals(expected.length, source.open(new DataSpec(Uri.parse("http://host/seg0.ts"), 0)));
         ByteArrayOutputStream out = new ByteArrayOutputStream();
         byte[] buffer = new byte[5];
         for (int n; (n = source.read(buffer, 0, buffer.length)) != C.RESULT_END_OF_INPUT; ) {
@@ -47,12 +49,14 @@ public class PngPrefixDataSourceTest {
         return out.toByteArray();
     }
 
-    /** A PNG: signature, an IHDR, one IDAT of the given size, IEND. */
-    private static byte[] png(int dataSize) {
-        ByteBuffer png = ByteBuffer.allocate(8 + 25 + 12 + dataSize + 12);
+    /** A PNG: signature, an IHDR, an IDAT of each given size, IEND. */
+    private static byte[] png(int... dataSizes) {
+        ByteBuffer png = ByteBuffer.allocate(8 + 25 + 12 * dataSizes.length + java.util.Arrays.stream(dataSizes).sum() + 12);
         png.put(PngPrefixDataSource.PNG_SIGNATURE);
         png.putInt(13).put("IHDR".getBytes()).put(new byte[13]).putInt(0);
-        png.putInt(dataSize).put("IDAT".getBytes()).put(new byte[dataSize]).putInt(0);
+        for (int dataSize : dataSizes) {
+            png.putInt(dataSize).put("IDAT".getBytes()).put(new byte[dataSize]).putInt(0);
+        }
         png.putInt(0).put("IEND".getBytes()).putInt(0);
         return png.array();
     }
