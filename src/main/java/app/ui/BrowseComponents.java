@@ -201,7 +201,13 @@ public abstract class BrowseComponents {
         }
         composer.p(false);
         composer.p(true);
-        composer.t();
+        P.m0_2 restartScope = composer.t();
+        if (restartScope != null) {
+            restartScope.d = (G3.e_2) (restartComposer, flags) -> {
+                SearchScreen(api, onOpenTitle, (P.p_2) restartComposer, changed | 1);
+                return t3.w_2.a;
+            };
+        }
     }
 
     /** Empties the query and loads the whole catalogue into the results. */
