@@ -64,10 +64,11 @@ public final class PlaybackPrefsWriter implements Function1 {
             }
             default: {
                 // The patch receives the current settings and returns the new ones; the new value
-                // is saved but not written back to the state.
+                // is written back to the state and saved.
                 kotlin.jvm.functions.Function1 patch = (kotlin.jvm.functions.Function1) o;
                 Intrinsics.checkNotNullParameter(patch, "patch");
                 Settings2 settings2 = (Settings2) patch.invoke((Settings2) state.getValue());
+                state.setValue(settings2);
                 Intrinsics.checkNotNullParameter(context, "context");
                 Intrinsics.checkNotNullParameter(settings2, "s");
                 context.getApplicationContext().getSharedPreferences("film4k_playback", 0).edit()
