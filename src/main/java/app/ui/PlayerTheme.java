@@ -4,7 +4,7 @@ package app.ui;
 public abstract class PlayerTheme extends AppTheme {
 
     // Screens and sheets: the scheme's background; an option row's fill: the cards' surface
-    public static final long background = colorSurface;
+    public static final long background = colorBackground;
     public static final long sheetColor = colorBackground;
     public static final long surface = surfaceColor;
     public static final long accentText = accentTextColor;
