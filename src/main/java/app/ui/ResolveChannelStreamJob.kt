@@ -5,6 +5,7 @@ import app.media.ApiClient
 import app.media.IptvPlaylist
 import app.media.StreamResponse
 import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.cancellation.CancellationException
 
 /**
  * Resolves a stream for the selected channel of the current playlist through
@@ -33,6 +34,8 @@ suspend fun CoroutineScope.resolveChannelStreamJob(
         // A thrown call is treated the same as a failed response, so the stored URL fallback still
         // gets a chance.
         api.connectChannel(channel, playlist.serverUrl, playlist.mac)
+    } catch (e: CancellationException) {
+        throw e
     } catch (e: Throwable) {
         null
     }
