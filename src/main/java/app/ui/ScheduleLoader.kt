@@ -5,6 +5,7 @@ import app.media.SportsCateResponse
 import app.media.encodeUrlPart
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -24,5 +25,8 @@ internal suspend fun scheduleLoader(
         withContext(Dispatchers.IO) { repository.loadCategory(categoryPath) }
     }
         .onSuccess { scheduleState.value = it }
-        .onFailure { errorMessage.value = "Không tải được lịch thi đấu." }
+        .onFailure {
+            if (it is CancellationException) throw it
+            errorMessage.value = "Không tải được lịch thi đấu."
+        }
 }
