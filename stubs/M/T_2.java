@@ -16,9 +16,9 @@ public final class T_2 {
         composer.p(true);
     }
 
-    /** IconButton(onClick, modifier, enabled, colors, interactionSource); its content was inlined away */
-    public static void c(Object onClick, Object modifier, boolean enabled, Object colors, Object interactionSource, P.p_2 composer, int changed) {
-        standin.Ui.leaf(composer, "IconButton", null, modifier).onClick = onClick;
+    /** IconButton(onClick, modifier, enabled, colors, content) */
+    public static void c(Object onClick, Object modifier, boolean enabled, Object colors, Object content, P.p_2 composer, int changed) {
+        standin.Ui.container(composer, "IconButton", modifier, null, content).onClick = onClick;
     }
 
     /** NavigationBarItemDefaults.colors() */

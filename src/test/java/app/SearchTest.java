@@ -40,6 +40,10 @@ public class SearchTest {
         app.ui.click("Đặt lại");
         assertNotNull(app.waitFor(() -> app.ui.find("6 phim"), 5000));
         assertEquals("", app.ui.first("TextField").value);
+        // The field's clear button shows its icon and empties the query
+        app.ui.type("sao");
+        app.ui.click("Xóa");
+        assertEquals("", app.ui.first("TextField").value);
     }
 
     @Test

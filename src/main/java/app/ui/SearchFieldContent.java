@@ -36,8 +36,8 @@ public final class SearchFieldContent implements G3.Function2 {
                 G3.Function0 action = (G3.Function0)remembered;
                 composer.p(false);
                 X.a_2 clearIcon = ScreenComposables.clearIcon;
-                // The clearIcon singleton is read but not passed to this call.
-                M.T_2.c(action, null, false, null, null, composer, 196614);
+                // The clearIcon singleton is passed as the button content.
+                M.T_2.c(action, null, false, null, clearIcon, composer, 196614);
             }
         }
         return t3.Unit.INSTANCE;
