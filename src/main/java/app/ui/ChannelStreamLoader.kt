@@ -3,6 +3,7 @@ package app.ui
 import app.media.ApiClient
 import app.media.HttpStatusException as ApiException
 import app.media.StreamResponse
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
@@ -33,6 +34,7 @@ class ChannelStreamLoader(
                     val response = runCatching { api.getStreamUrl(channelUrl.value) }
                     if (response.isFailure) {
                         val throwable = response.exceptionOrNull()
+                        if (throwable is CancellationException) throw throwable
                         // On 503, show the server's message and try again later
                         if (throwable is ApiException && throwable.code == 503) {
                             errorMessage.value = throwable.message

@@ -5,6 +5,7 @@ import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.MutableState
 import app.media.ApiClient
 import app.media.TitleResponse
+import kotlinx.coroutines.CancellationException
 
 @Composable
 fun InfoFetcher(
@@ -23,6 +24,7 @@ fun InfoFetcher(
                 loadingFlow.value = it.favourite
             }
             .onFailure { error ->
+                if (error is CancellationException) throw error
                 errorFlow.value = error.message
             }
     }

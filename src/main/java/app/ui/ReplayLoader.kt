@@ -3,6 +3,7 @@ package app.ui
 import app.media.ApiClient
 import app.media.SportsReplaysResponse
 import androidx.compose.runtime.MutableState
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -16,5 +17,8 @@ internal suspend fun replayLoader(
     if (contentType.value != "replays" || replays.value != null) return
     runCatching { withContext(Dispatchers.IO) { repository.fetchReplays() } }
         .onSuccess { replays.value = it }
-        .onFailure { errorMessage.value = "Không tải được danh sách phát lại." }
+        .onFailure {
+            if (it is CancellationException) throw it
+            errorMessage.value = "Không tải được danh sách phát lại."
+        }
 }
