@@ -1460,7 +1460,7 @@ abstract class Host {
             key(useFallback.value, retryKey.value) {
                 StreamPlayer(streamUrl, api, player, playerError as MutableState<Boolean?>)
             }
-            DisposableEffect(Unit, remember(player) { PlayerEffectFactory(player, 5) })
+            DisposableEffect(player, remember(player) { PlayerEffectFactory(player, 5) })
 
             val positionMs = remember { mutableStateOf(0L) }
             val durationMs = remember { mutableStateOf(0L) }
