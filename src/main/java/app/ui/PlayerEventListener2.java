@@ -25,7 +25,7 @@ public final class PlayerEventListener2 implements x1.P_2 {
     public final P.X_2 isPlaying;
     public final P.X_2 loadingVisible;
     public final ExoPlayer player;
-    public final P.X_2 playbackEnded;
+    public final P.X_2 switchingSource;
     public final P.X_2 settings;
     public final P.X_2 softwareFallbackEnabled;
     public final P.a0_2 speedState;
@@ -122,13 +122,13 @@ public final class PlayerEventListener2 implements x1.P_2 {
 
     @Override
     public final void M(boolean playing) {
-        // When playback starts, buffering, loading and ended are all cleared. Stopping changes
-        // only isPlaying.
+        // When playback starts, buffering, loading and the source switch are all cleared. Stopping
+        // changes only isPlaying.
         this.isPlaying.setValue(Boolean.valueOf(playing));
         if (playing) {
             this.isBuffering.setValue(Boolean.FALSE);
             PlayerScreensKt.writePaused(this.loadingVisible, true);
-            this.playbackEnded.setValue(Boolean.FALSE);
+            this.switchingSource.setValue(Boolean.FALSE);
         }
     }
 
@@ -238,11 +238,11 @@ public final class PlayerEventListener2 implements x1.P_2 {
     public final void z(boolean flag) {
     }
 
-    public PlayerEventListener2(P.X_2 isPlaying, P.X_2 isBuffering, P.X_2 loadingVisible, P.X_2 playbackEnded, H3.r_2 trackDiscoveryState, H3.r_2 fallbackTrackState, P.c0_2 clock, ExoPlayer player, P.a0_2 speedState, Context context, P.X_2 settings, P.X_2 trackGroups, P.X_2 canResumeCheck, P.X_2 softwareFallbackEnabled, P.X_2 errorMessage) {
+    public PlayerEventListener2(P.X_2 isPlaying, P.X_2 isBuffering, P.X_2 loadingVisible, P.X_2 switchingSource, H3.r_2 trackDiscoveryState, H3.r_2 fallbackTrackState, P.c0_2 clock, ExoPlayer player, P.a0_2 speedState, Context context, P.X_2 settings, P.X_2 trackGroups, P.X_2 canResumeCheck, P.X_2 softwareFallbackEnabled, P.X_2 errorMessage) {
         this.isPlaying = isPlaying;
         this.isBuffering = isBuffering;
         this.loadingVisible = loadingVisible;
-        this.playbackEnded = playbackEnded;
+        this.switchingSource = switchingSource;
         this.trackDiscoveryState = trackDiscoveryState;
         this.fallbackTrackState = fallbackTrackState;
         this.clock = clock;
