@@ -5,19 +5,19 @@ import kotlinx.coroutines.withContext
 import kotlinx.serialization.builtins.ListSerializer
 
 /**
- * Saves an IPTV playlist. When [isNew] is false the playlist is only stored
+ * Saves an IPTV playlist. When [signedIn] is false the playlist is only stored
  * locally, given a `guest-` id if its id is blank. Otherwise it is posted to
  * the backend on the IO dispatcher and the playlist from the response is
  * returned, or the given one when the response carries none.
  */
 internal class AccountSyncCoroutine(
-    private val isNew: Boolean,
+    private val signedIn: Boolean,
     private val repository: PlaylistStore,
     private val account: IptvPlaylist,
 ) {
     /** Stores or pushes the playlist and returns the resulting copy. */
     suspend fun sync(): IptvPlaylist {
-        if (!isNew) {
+        if (!signedIn) {
             var id = account.id
             // A blank id becomes "guest-" plus the current millis, for example
             // "guest-1700000000000".

@@ -12,7 +12,7 @@ import java.util.Iterator;
 // ══════════════════════════════════════════════════════════════════════
 public final class AddPlaylistSheet implements G3.f_2 {
     public final X3.c_2 scope;
-    public final boolean optionFlag;
+    public final boolean signedIn;
     public final ApiClient apiClient;
     public final PlaylistStore playlistStore;
     public final G3.a_2 onClose;
@@ -32,9 +32,9 @@ public final class AddPlaylistSheet implements G3.f_2 {
      * Each P.X_2 is shared with the caller. Writes made here through the StateSetter and
      * SwitchAction callbacks are what the caller sees, and what LaunchIfNotLoading later reads.
      */
-    public AddPlaylistSheet(G3.a_2 onClose, P.X_2 selectedType, P.X_2 errorMessage, P.X_2 name, P.X_2 serverUrl, P.X_2 username, P.X_2 password, P.X_2 portalUrl, P.X_2 macAddress, P.X_2 m3uUrl, P.X_2 m3uContent, P.X_2 isAdding, X3.c_2 scope, ApiClient apiClient, PlaylistStore playlistStore, boolean optionFlag) {
+    public AddPlaylistSheet(G3.a_2 onClose, P.X_2 selectedType, P.X_2 errorMessage, P.X_2 name, P.X_2 serverUrl, P.X_2 username, P.X_2 password, P.X_2 portalUrl, P.X_2 macAddress, P.X_2 m3uUrl, P.X_2 m3uContent, P.X_2 isAdding, X3.c_2 scope, ApiClient apiClient, PlaylistStore playlistStore, boolean signedIn) {
         this.scope = scope;
-        this.optionFlag = optionFlag;
+        this.signedIn = signedIn;
         this.apiClient = apiClient;
         this.playlistStore = playlistStore;
         this.onClose = onClose;
@@ -290,8 +290,8 @@ public final class AddPlaylistSheet implements G3.f_2 {
             // store or onClose. The P.X_2 holders are not compared here, since they are read
             // through when the action runs.
             boolean scopeChanged = composer.h(scope);
-            boolean optionFlag = this.optionFlag;
-            boolean flagChanged = scopeChanged | composer.g(optionFlag);
+            boolean signedIn = this.signedIn;
+            boolean flagChanged = scopeChanged | composer.g(signedIn);
             ApiClient apiClient = this.apiClient;
             boolean clientChanged = flagChanged | composer.h(apiClient);
             PlaylistStore playlistStore = this.playlistStore;
@@ -300,7 +300,7 @@ public final class AddPlaylistSheet implements G3.f_2 {
             boolean inputsChanged = storeChanged | composer.f(onClose);
             Object addAction = composer.K();
             if (inputsChanged || addAction == P.l_2.a) {
-                addAction = new LaunchIfNotLoading(onClose, isAdding, errorMessage, this.selectedType, serverUrl, username, password, name, portalUrl, macAddress, m3uUrl, m3uContent, scope, apiClient, playlistStore, optionFlag);
+                addAction = new LaunchIfNotLoading(onClose, isAdding, errorMessage, this.selectedType, serverUrl, username, password, name, portalUrl, macAddress, m3uUrl, m3uContent, scope, apiClient, playlistStore, signedIn);
                 composer.d0(addAction);
             }
             G3.a_2 onAdd = (G3.a_2) addAction;

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function0;
 public final class LaunchIfNotLoading implements G3.Function0 {
    public final X3.c_2 scope;
    public final MutableState loading;
-   public final boolean enabled;
+   public final boolean signedIn;
    public final ApiClient repository;
    public final PlaylistStore info;
    public final Function0 onDone;
@@ -26,10 +26,10 @@ public final class LaunchIfNotLoading implements G3.Function0 {
    public final MutableState playlistName;
    public final MutableState playlistUrl;
 
-   public LaunchIfNotLoading(Function0 onDone, MutableState loading, MutableState macAddress, MutableState label, MutableState username, MutableState password, MutableState playlistType, MutableState serverUrl, MutableState errorMessage, MutableState importProgress, MutableState playlistName, MutableState playlistUrl, X3.c_2 scope, ApiClient repository, PlaylistStore info, boolean enabled) {
+   public LaunchIfNotLoading(Function0 onDone, MutableState loading, MutableState macAddress, MutableState label, MutableState username, MutableState password, MutableState playlistType, MutableState serverUrl, MutableState errorMessage, MutableState importProgress, MutableState playlistName, MutableState playlistUrl, X3.c_2 scope, ApiClient repository, PlaylistStore info, boolean signedIn) {
       this.scope = scope;
       this.loading = loading;
-      this.enabled = enabled;
+      this.signedIn = signedIn;
       this.repository = repository;
       this.info = info;
       this.onDone = onDone;
@@ -54,7 +54,7 @@ public final class LaunchIfNotLoading implements G3.Function0 {
          ApiClient repository = this.repository;
          MutableState playlistName = this.playlistName;
          MutableState playlistUrl = this.playlistUrl;
-         boolean enabled = this.enabled;
+         boolean signedIn = this.signedIn;
          PlaylistStore info = this.info;
          Function0 onDone = this.onDone;
          MutableState macAddress = this.macAddress;
@@ -67,7 +67,7 @@ public final class LaunchIfNotLoading implements G3.Function0 {
          MutableState importProgress = this.importProgress;
          // All form states go to the task, so it can read the inputs and write the error, progress
          // and loading values.
-         G3.e_2 task = (scope, completion) -> PlaylistLoadContinuationKt.loadPlaylist(enabled, repository, info, onDone, loading, macAddress, label, username, password, playlistType, serverUrl, errorMessage, importProgress, playlistName, playlistUrl, (kotlin.coroutines.Continuation) completion);
+         G3.e_2 task = (scope, completion) -> PlaylistLoadContinuationKt.loadPlaylist(signedIn, repository, info, onDone, loading, macAddress, label, username, password, playlistType, serverUrl, errorMessage, importProgress, playlistName, playlistUrl, (kotlin.coroutines.Continuation) completion);
          S3.y_2.q(this.scope, null, null, task, 3);
       }
 

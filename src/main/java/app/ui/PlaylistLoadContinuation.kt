@@ -9,7 +9,7 @@ import kotlin.random.Random
 
 /** Validates the form, builds the playlist and saves it through [PlaylistStore]. */
 suspend fun loadPlaylist(
-    update: Boolean,
+    signedIn: Boolean,
     api: ApiClient,
     repo: PlaylistStore,
     onDone: () -> Unit,
@@ -30,14 +30,14 @@ suspend fun loadPlaylist(
     isWorking.value = true
     errorText.value = null
     try {
-        val playItem = buildPlaylist(update, api, errorText, kind, host, user, pass, label, portal, mac, xmltv, goodUrl)
+        val playItem = buildPlaylist(signedIn, api, errorText, kind, host, user, pass, label, portal, mac, xmltv, goodUrl)
             ?: run {
                 // The finally block resets this flag as well. The early return still runs through
                 // finally, so isWorking is false on every exit path.
                 isWorking.value = false
                 return
             }
-        AccountSyncCoroutine(update, repo, playItem).sync()
+        AccountSyncCoroutine(signedIn, repo, playItem).sync()
         onDone()
     } catch (e: Exception) {
         // Any exception from building or saving appears in the form, and onDone is skipped. A null
@@ -49,7 +49,7 @@ suspend fun loadPlaylist(
 }
 
 private suspend fun buildPlaylist(
-    update: Boolean,
+    signedIn: Boolean,
     api: ApiClient,
     errorText: MutableState<String?>,
     kind: MutableState<String>,
@@ -72,9 +72,9 @@ private suspend fun buildPlaylist(
             }
             val server = host.value.trim()
             val title = label.value.trim()
-            // An update saves the form fields only. It makes no network call, so channels,
+            // Signed in, the form fields are saved as they are. No call is made here, so channels,
             // accountInfo and token are left out of the new object.
-            if (!update) {
+            if (!signedIn) {
                 val result = api.addXtreamAccount(server, user.value, pass.value, title)
                 // An account that returns zero channels is rejected, and nothing is saved.
                 if (result.channels.isEmpty()) {
@@ -101,7 +101,7 @@ private suspend fun buildPlaylist(
                 "00:1A:79:" + List(3) { "%02X".format(Random.nextInt(0, 256)) }.joinToString(":")
             }
             val title = label.value.trim()
-            if (!update) {
+            if (!signedIn) {
                 val result = api.addPortal(url, hw, title)
                 if (result.channels.isEmpty()) {
                     errorText.value = "Không tải được kênh — kiểm tra lại portal."
@@ -121,7 +121,7 @@ private suspend fun buildPlaylist(
             }
             val title = label.value.trim()
             // Pasted text is parsed here signed in too: the account's copy gets its channels, as the text is not sent.
-            if (!update || goodUrl.value.isNotBlank()) {
+            if (!signedIn || goodUrl.value.isNotBlank()) {
                 val result = api.submitContent(
                     goodUrl.value.ifBlank { null },
                     xmltv.value.ifBlank { null }

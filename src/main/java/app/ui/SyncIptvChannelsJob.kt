@@ -11,12 +11,12 @@ import kotlinx.coroutines.withContext
 
 internal suspend fun syncIptvChannelsJob(
     store: PlaylistStore,
-    loadingState: MutableState<Boolean>,
+    signedInState: MutableState<Boolean>,
     channelsState: MutableState<List<IptvPlaylist>>,
     selectedChannelIdState: MutableState<String?>,
 ) {
     val user = withContext(Dispatchers.IO) { loadPlaylistsCoroutine(store) }
-    loadingState.value = user.first
+    signedInState.value = user.first
     channelsState.value = user.second
     // Clears the selection when the selected id is no longer among the loaded playlists, so it
     // never points at a missing entry.

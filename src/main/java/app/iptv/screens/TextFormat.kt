@@ -640,13 +640,13 @@ abstract class TextFormat {
 
         // Bottom sheet for adding a playlist. It keeps its own states: a type starting at "m3u",
         // eight text inputs starting empty, a saving flag starting false and an error starting
-        // null. All of them, plus the scope, services, repository and busy, go to
+        // null. All of them, plus the scope, services, repository and signedIn, go to
         // AddPlaylistSheetContent.
         @JvmStatic
         fun AddPlaylistSheet(
             services: AppServices,
             repository: PlaylistRepository,
-            busy: Boolean,
+            signedIn: Boolean,
             onDismiss: G3.a_2,
             onSubmit: G3.a_2,
             composer: P.p_2,
@@ -655,7 +655,7 @@ abstract class TextFormat {
             composer.V(812005234)
             var dirty: Int
             // Each parameter owns three bits of changed and dirty: services bits 1-3, repository
-            // 4-6, busy 7-9, onDismiss 10-12, onSubmit 13-15. When the caller left a parameter's
+            // 4-6, signedIn 7-9, onDismiss 10-12, onSubmit 13-15. When the caller left a parameter's
             // bits at 0, they are filled from composer.h or composer.g: the higher value (4, 32,
             // 256, 2048, 16384) when that returns true, the lower value otherwise.
             if ((changed and 6) == 0) {
@@ -667,7 +667,7 @@ abstract class TextFormat {
                 dirty = dirty or (if (composer.h(repository)) 32 else 16)
             }
             if ((changed and 0x180) == 0) {
-                dirty = dirty or (if (composer.g(busy)) 256 else 128)
+                dirty = dirty or (if (composer.g(signedIn)) 256 else 128)
             }
             if ((changed and 0xc00) == 0) {
                 dirty = dirty or (if (composer.h(onDismiss)) 2048 else 1024)
@@ -779,7 +779,7 @@ abstract class TextFormat {
                         AddPlaylistSheetContent(
                             onSubmit, typeState, errorState, firstInput, fourthInput, fifthInput, sixthInput,
                             seventhInput, eighthInput, secondInput, thirdInput, savingState, scope, services,
-                            repository, busy,
+                            repository, signedIn,
                         ),
                         composer,
                     ),
@@ -790,7 +790,7 @@ abstract class TextFormat {
             if (restartScope != null) {
                 // restartScope.d receives the same arguments together with the caller's changed
                 // value, not dirty.
-                restartScope.d = AddPlaylistSheetRestart(services, repository, busy, onDismiss, onSubmit, changed)
+                restartScope.d = AddPlaylistSheetRestart(services, repository, signedIn, onDismiss, onSubmit, changed)
             }
         }
 
@@ -2678,7 +2678,7 @@ abstract class TextFormat {
                     loadingSlot = P.d_2.Q(java.lang.Boolean.FALSE)
                     composer.d0(loadingSlot)
                 }
-                val playlistsLoadingState = loadingSlot as P.X_2<Any?>
+                val signedInState = loadingSlot as P.X_2<Any?>
                 var playlistsSlot = P0.p_2.D(-1756582758, composer)
                 if (playlistsSlot === empty) {
                     playlistsSlot = P.d_2.Q(noItems)
@@ -2756,7 +2756,7 @@ abstract class TextFormat {
                 if (repositoryChanged || playlistsEffectSlot === empty) {
                     playlistsEffectSlot = launchedJob {
                         syncIptvChannelsJob(
-                            repository, playlistsLoadingState.typed(), playlistsState.typed(), selectedPlaylistIdState.typed(),
+                            repository, signedInState.typed(), playlistsState.typed(), selectedPlaylistIdState.typed(),
                         )
                     }
                     composer.d0(playlistsEffectSlot)
@@ -3268,7 +3268,7 @@ abstract class TextFormat {
                             usedRepository = repository
                             contentSlot = ChannelListContent(
                                 filteredEntries, columns, topChannelGroups, channels, eventsState, multiView, onPlay,
-                                context, nowSecondsState, topGroups, playlistsLoadingState, playlistsState,
+                                context, nowSecondsState, topGroups, signedInState, playlistsState,
                                 expandedState, addSheetState, selectedPlaylistIdState, scope, usedRepository,
                                 playlistReloadCounter, queryState, groupFilterState, pageSizeState, onOpenChannel,
                                 selectedItemState,
@@ -3357,11 +3357,11 @@ abstract class TextFormat {
                 }
                 composer.s()
                 composer.r()
-                // The add-playlist sheet takes playlistsLoadingState as its busy flag. Its submit
+                // The add-playlist sheet takes signedInState as its signedIn flag. Its submit
                 // action is rebuilt when context differs and holds playlistReloadCounter and
                 // addSheetState.
                 if (addSheetState.getValue() as Boolean) {
-                    val busy = playlistsLoadingState.getValue() as Boolean
+                    val signedIn = signedInState.getValue() as Boolean
                     composer.T(-1755651082)
                     var closeSlot = composer.K()
                     if (closeSlot === empty) {
@@ -3380,7 +3380,7 @@ abstract class TextFormat {
                     val submitAction = submitSlot as G3.a_2
                     composer.s()
                     AddPlaylistSheet(
-                        services, usedRepository, busy, closeSheet, submitAction, composer, (allDirty and 0xe) or 0xc00,
+                        services, usedRepository, signedIn, closeSheet, submitAction, composer, (allDirty and 0xe) or 0xc00,
                     )
                 }
             }
