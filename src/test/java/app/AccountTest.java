@@ -18,7 +18,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import standin.Node;
 
-/** J12 account (e-mail sign-up, sign-in, profile, sign-out) and J13 device pairing, on the account tab. */
+/** The account (e-mail sign-up, sign-in, profile, sign-out) and device pairing, on the account tab. */
 @RunWith(RobolectricTestRunner.class)
 public class AccountTest {
     private final AppSession app = AppSession.start();

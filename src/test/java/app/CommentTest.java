@@ -12,7 +12,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import standin.Node;
 
-/** J11: the comments of a title, signed in as the seeded user who wrote the reply "Đồng ý, cảnh cuối rất đẹp.". */
+/** The comments of a title, signed in as the seeded user who wrote the reply "Đồng ý, cảnh cuối rất đẹp.". */
 @RunWith(RobolectricTestRunner.class)
 public class CommentTest {
     private static final String SEEDED = "Phim rất hay!";

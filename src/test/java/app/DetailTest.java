@@ -14,7 +14,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** J6: a title's screen shows the server's details, seasons and episodes; share and play from the start. */
+/** A title's screen shows the server's details, seasons and episodes; share and play from the start. */
 @RunWith(RobolectricTestRunner.class)
 public class DetailTest {
     private AppSession app;

@@ -11,7 +11,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** J20: a title's screen lists its episodes' download links; a tap opens the link. */
+/** A title's screen lists its episodes' download links; a tap opens the link. */
 @RunWith(RobolectricTestRunner.class)
 public class DownloadTest {
     private AppSession app;

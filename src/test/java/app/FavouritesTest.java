@@ -9,7 +9,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** J7: a title's "Danh sách" button adds it to the "Danh sách" tab and takes it off again; signed out, the tab asks to sign in. */
+/** A title's "Danh sách" button adds it to the "Danh sách" tab and takes it off again; signed out, the tab asks to sign in. */
 @RunWith(RobolectricTestRunner.class)
 public class FavouritesTest {
     private final AppSession app = AppSession.start();

@@ -26,7 +26,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import static org.robolectric.Shadows.shadowOf;
 
-/** J10: the signed-in user's watch history, from the account screen: list, remove one, clear all, pause. */
+/** The signed-in user's watch history, from the account screen: list, remove one, clear all, pause. */
 @RunWith(RobolectricTestRunner.class)
 public class HistoryTest {
     private final AppSession app = AppSession.start();

@@ -12,7 +12,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** J4 (and J2's failover from the start): home shows the server's home page, a card opens its title, and a failed load offers a retry. */
+/** Home shows the server's home page, a card opens its title, a failed load offers a retry, and a dead saved host fails over from the start. */
 @RunWith(RobolectricTestRunner.class)
 public class HomeTest {
     private AppSession app;

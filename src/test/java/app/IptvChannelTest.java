@@ -15,7 +15,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import standin.Node;
 
-/** J16 IPTV channels: a stored playlist's channels searched and filtered by group, played, and looked up after the list changed. */
+/** IPTV channels: a stored playlist's channels searched and filtered by group, played, and looked up after the list changed. */
 @RunWith(RobolectricTestRunner.class)
 public class IptvChannelTest {
     private static final String[] CHANNELS = {"Movies 24/7", "News 24", "Cinema HD", "VTV Khu vực"};

@@ -23,7 +23,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 import standin.UiTester;
 
-/** J15: the live tab's "IPTV của tôi": adding M3U (pasted or by URL) and Xtream playlists, listing, refreshing and deleting them, on the device or the account. */
+/** The live tab's "IPTV của tôi": adding M3U (pasted or by URL) and Xtream playlists, listing, refreshing and deleting them, on the device or the account. */
 @RunWith(RobolectricTestRunner.class)
 public class IptvPlaylistTest {
     private static final String M3U = "#EXTM3U\n#EXTINF:-1 tvg-id=\"a\" group-title=\"Tin\",Kênh A\nhttp://x/a.m3u8\n#EXTINF:-1,Kênh B\nhttp://x/b.m3u8\n";

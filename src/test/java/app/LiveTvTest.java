@@ -11,7 +11,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import standin.Node;
 
-/** J14 live TV: the live tab's channels and events, playing a channel, the sign-in gate, the region message. */
+/** Live TV: the live tab's channels and events, playing a channel, the sign-in gate, the region message. */
 @RunWith(RobolectricTestRunner.class)
 public class LiveTvTest {
     private AppSession app;

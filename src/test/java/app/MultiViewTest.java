@@ -17,7 +17,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 import standin.Node;
 
-/** J17 multi-view: live and IPTV channels added from the live tab and the screen's channel sheet play side by side, one with sound. */
+/** Multi-view: live and IPTV channels added from the live tab and the screen's channel sheet play side by side, one with sound. */
 @RunWith(RobolectricTestRunner.class)
 public class MultiViewTest {
     private AppSession app;

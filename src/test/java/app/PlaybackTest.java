@@ -17,7 +17,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** J8: a title plays the server's stream from where it was left, and leaving saves how far it got. */
+/** A title plays the server's stream from where it was left, and leaving saves how far it got. */
 @RunWith(RobolectricTestRunner.class)
 public class PlaybackTest {
     private AppSession app;

@@ -15,7 +15,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import standin.Node;
 
-/** J8 part 2: the player's controls, its track sheet and the gestures on its surface act on the playing player. */
+/** The player's controls, its track sheet and the gestures on its surface act on the playing player. */
 @RunWith(RobolectricTestRunner.class)
 public class PlayerControlsTest {
     private AppSession app;

@@ -9,7 +9,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** J9: the player's subtitle style and track choices, kept in prefs and, when signed in, on the server. */
+/** The player's subtitle style and track choices, kept in prefs and, when signed in, on the server. */
 @RunWith(RobolectricTestRunner.class)
 public class PlayerSettingsTest {
     private AppSession app;

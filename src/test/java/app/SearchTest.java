@@ -9,7 +9,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** J5: search with its suggestions, and the catalogue filter sheet. */
+/** Search with its suggestions, and the catalogue filter sheet. */
 @RunWith(RobolectricTestRunner.class)
 public class SearchTest {
     private AppSession app;

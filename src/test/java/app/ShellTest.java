@@ -8,7 +8,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** J1: the app starts on home with its bottom bar, and the bar navigates. */
+/** The app starts on home with its bottom bar, and the bar navigates. */
 @RunWith(RobolectricTestRunner.class)
 public class ShellTest {
     private final AppSession app = AppSession.start();

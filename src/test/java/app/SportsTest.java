@@ -15,8 +15,8 @@ import standin.Node;
 import standin.UiTester;
 
 /**
- * J18: the sports lists (app.host.Host.Screen, the screen the live hub's sports tab shows) against the server's matches: live now,
- * the schedule by day and category, the replays. J19: a match card opens the match player (sportsPlay/…): a live match's channels, a
+ * The sports lists (app.host.Host.Screen, the screen the live hub's sports tab shows) against the server's matches: live now,
+ * the schedule by day and category, the replays. A match card opens the match player (sportsPlay/…): a live match's channels, a
  * future match's countdown, a replay made on request.
  */
 @RunWith(RobolectricTestRunner.class)

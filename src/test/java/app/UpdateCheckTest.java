@@ -18,7 +18,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import standin.Node;
 
-/** J3 update check and J21 crash log, from the app's start. */
+/** The update check and the crash log, from the app's start. */
 @RunWith(RobolectricTestRunner.class)
 public class UpdateCheckTest {
     private AppSession app;

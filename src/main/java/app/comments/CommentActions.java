@@ -7,7 +7,7 @@ import app.ui.ReloadCommentsContinuationKt;
 import java.util.ArrayList;
 import java.util.List;
 
-/** The comment list's actions (J11). */
+/** The comment list's actions. */
 public final class CommentActions {
     private CommentActions() {
     }

@@ -18,7 +18,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** J2: the client finds a live host, retries a failed call once on it, and reports the server's errors. */
+/** The client finds a live host, retries a failed call once on it, and reports the server's errors. */
 @RunWith(RobolectricTestRunner.class)
 public class ApiClientTest {
     private static final String DEAD_HOST = "http://127.0.0.1:1";

@@ -16,7 +16,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** J8 recovery: the dropped-frame downgrader and the playback watchdog. */
+/** Playback recovery: the dropped-frame downgrader and the playback watchdog. */
 @RunWith(RobolectricTestRunner.class)
 public class PlaybackRecoveryTest {
     private final CountDownLatch never = new CountDownLatch(1);

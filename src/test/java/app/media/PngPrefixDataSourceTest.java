@@ -17,7 +17,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** J8: the PNG image the server puts before media data is stripped, whatever its size; other data passes. */
+/** The PNG image the server puts before media data is stripped, whatever its size; other data passes. */
 @RunWith(RobolectricTestRunner.class)
 public class PngPrefixDataSourceTest {
     private static final byte[] SEGMENT = {0x47, 0x40, 0x00, 0x10, 1, 2, 3, 4, 5, 6, 7, 8};

@@ -19,7 +19,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 /**
- * J8 stream plumbing: a title's HLS stream whose segments come behind a PNG image and need a play
+ * Stream plumbing: a title's HLS stream whose segments come behind a PNG image and need a play
  * ticket plays through the app's data sources, its variants as video tracks; a rejected ticket is
  * minted anew once; progress saving drops a nearly watched title and saves nothing while history is paused.
  */
