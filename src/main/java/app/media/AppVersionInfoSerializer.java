@@ -91,7 +91,6 @@ public final class AppVersionInfoSerializer implements f4.w_2 {
         Intrinsics.checkNotNullParameter(appVersionInfo, "value");
         d4.f_2 serialDescriptor = descriptor;
         h4.x_2 beginStructure = encoder.a(serialDescriptor);
-        AppVersionInfoCompanion appVersionInfoCompanion = AppVersionInfo.Companion;
         // Each field equal to its default ("", 0, or an empty list) is omitted unless the encoder
         // is told to write defaults.
         if (beginStructure.x(serialDescriptor) || !Intrinsics.areEqual(appVersionInfo.platform, "")) {

@@ -28,7 +28,6 @@ public final class ChannelsResponseSerializer implements f4.w_2 {
         Intrinsics.checkNotNullParameter(channelsResponse, "value");
         d4.f_2 desc = descriptor;
         h4.x_2 output = encoder.a(desc);
-        ChannelsResponseCompanion channelsResponseCompanion = ChannelsResponse.Companion;
         // An empty channels list equals the default and is left out unless the output asks for
         // defaults.
         if (output.x(desc) || !Intrinsics.areEqual(channelsResponse.channels, u3.t_2.m)) {

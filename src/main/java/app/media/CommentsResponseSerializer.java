@@ -69,7 +69,6 @@ public final class CommentsResponseSerializer implements f4.w_2 {
         H3.k_2.f(self, "value");
         d4.f_2 descriptor = CommentsResponseSerializer.descriptor;
         h4.x_2 beginStructure = encoder.a(descriptor);
-        CommentsResponseCompanion companion = CommentsResponse.Companion;
         boolean encodeTotal = false;
         boolean shouldEncodeElementDefault = beginStructure.x(descriptor);
         List comments = self.comments;

@@ -78,7 +78,6 @@ public final class DroppedFrameDowngrader implements H1.b_2 {
         // The SDR switch is tried at most once successfully; if it fails, later triggers try it
         // again before capping the height.
         if (!this.downgraded) {
-            Map map = DeviceSurfaceHelper.cache;
             x1.g0_2 tracks = player.D();
             Intrinsics.checkNotNullExpressionValue(tracks, "getCurrentTracks(...)");
             boolean switched = DeviceSurfaceHelper.switchToSdrSafeVariant(player, tracks, this.context);

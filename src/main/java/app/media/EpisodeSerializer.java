@@ -124,7 +124,6 @@ public final class EpisodeSerializer implements f4.w_2 {
       Episode value = (Episode)o;
       d4.f_2 descriptor = EpisodeSerializer.descriptor;
       h4.x_2 c = encoder.a(descriptor);
-      EpisodeCompanion companion = Episode.Companion;
       // A field equal to its default is written only when the format asks for defaults, so output
       // stays short; the default here must match the one the constructor fills in for a missing
       // bit.

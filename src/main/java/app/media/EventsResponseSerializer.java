@@ -60,7 +60,6 @@ public final class EventsResponseSerializer implements f4.w_2 {
         Intrinsics.checkNotNullParameter(eventsResponse, "value");
         d4.f_2 serialDescriptor = descriptor;
         h4.x_2 beginStructure = encoder.a(serialDescriptor);
-        EventsResponseCompanion eventsResponseCompanion = EventsResponse.Companion;
         // An empty events list is left out unless the encoder is told to write defaults.
         if (beginStructure.x(serialDescriptor) || !Intrinsics.areEqual(eventsResponse.events, EmptyList.INSTANCE)) {
             beginStructure.r(serialDescriptor, 0, EventsResponse.serializers[0], eventsResponse.events);

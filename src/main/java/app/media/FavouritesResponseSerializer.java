@@ -69,7 +69,6 @@ public final class FavouritesResponseSerializer implements f4.w_2 {
         H3.k_2.f(value, "value");
         d4.f_2 desc = descriptor;
         h4.x_2 output = encoder.a(desc);
-        FavouritesResponseCompanion companion = FavouritesResponse.Companion;
         // signedIn is written only when true, list only when it differs from u3.t_2.m, unless
         // x(desc) forces all.
         if (output.x(desc) || value.signedIn) {

@@ -41,7 +41,6 @@ public final class HomeResponseSerializer implements f4.w_2 {
         Intrinsics.checkNotNullParameter(homeResponse, "value");
         d4.f_2 desc = descriptor;
         h4.x_2 output = encoder.a(desc);
-        HomeResponseCompanion homeResponseCompanion = HomeResponse.Companion;
         // Each field is written only if it differs from its constructor default, or if the output
         // asks for defaults. The defaults here must match HomeResponse, or values will be lost on
         // the round trip.

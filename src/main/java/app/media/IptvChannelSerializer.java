@@ -207,7 +207,6 @@ public final class IptvChannelSerializer implements w_2 {
         H3.k_2.f(value, "value");
         f_2 serialDesc = IptvChannelSerializer.descriptor;
         x_2 output = encoder.a(serialDesc);
-        SerializerCompanion companion = IptvChannel.Companion;
         // Each field is written only when it differs from its constructor default ("", null, FALSE
         // or t_2.m) or when the output asks for defaults.
         if(output.x(serialDesc) || !H3.k_2.a(value.id, "")) {

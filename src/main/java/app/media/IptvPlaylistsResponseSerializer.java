@@ -71,9 +71,6 @@ public final class IptvPlaylistsResponseSerializer implements f4.w_2 {
         H3.k_2.f(obj, "value");
         final d4.f_2 descriptor = IptvPlaylistsResponseSerializer.descriptor;
         final h4.x_2 output = encoder.a(descriptor);
-        // This read only ensures IptvPlaylistsResponse is initialized before its static
-        // serializers array is used.
-        final IptvPlaylistsResponseCompanion companion = IptvPlaylistsResponse.Companion;
         if (output.x(descriptor) || obj.signedIn) {
             output.c(descriptor, 0, obj.signedIn);
         }

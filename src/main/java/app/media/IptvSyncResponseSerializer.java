@@ -96,7 +96,6 @@ public final class IptvSyncResponseSerializer implements GeneratedSerializer {
         Intrinsics.checkNotNullParameter(value, "value");
         SerialDescriptor serialDescriptor = descriptor;
         x_2 composite = encoder.a(serialDescriptor);
-        IptvSyncResponseCompanion iptvSyncResponseCompanion = IptvSyncResponse.Companion;
         // ok is written only when true or when defaults are forced, so false is left out and read
         // back as the default.
         if (composite.x(serialDescriptor) || value.ok) {

@@ -27,7 +27,6 @@ public final class PlaybackProgressTracker implements x1.P_2 {
 
    public PlaybackProgressTracker(ApiClient api, String slug, Context context, G3.a_2 signedInSupplier) {
       S3.m0_2 job = S3.y_2.b();
-      Z3.e_2 dispatchers = S3.G_2.a;
       X3.c_2 newScope = S3.y_2.a(g4.q_2.F(job, Z3.d_2.o));
       this.api = api;
       this.slug = slug;

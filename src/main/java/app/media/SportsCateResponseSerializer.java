@@ -77,7 +77,6 @@ public final class SportsCateResponseSerializer implements GeneratedSerializer {
         H3.Intrinsics.checkNotNullParameter(sportsCateResponse, "value");
         SerialDescriptor descriptor = SportsCateResponseSerializer.descriptor;
         h4.x_2 compositeEncoder = encoder.a(descriptor);
-        SportsCateResponseCompanion companion = SportsCateResponse.Companion;
         boolean encodeTitle = compositeEncoder.x(descriptor);
         String title = sportsCateResponse.title;
         // Default values are left out unless the encoder asks for defaults to be written; this

@@ -74,7 +74,6 @@ public final class SportsGroupSerializer implements GeneratedSerializer {
         Intrinsics.checkNotNullParameter(value, "value");
         SerialDescriptor serialDescriptor = descriptor;
         x_2 composite = encoder.a(serialDescriptor);
-        SportsGroupCompanion sportsGroupCompanion = SportsGroup.Companion;
         // A field that still holds its default (empty date, shared empty list) is left out of the
         // output unless the encoder asks for defaults to be written.
         if (composite.x(serialDescriptor) || !Intrinsics.areEqual(value.date, "")) {

@@ -67,7 +67,6 @@ public final class SportsHomeResponseSerializer implements f4.w_2 {
         Intrinsics.checkNotNullParameter(sportsHomeResponse, "value");
         d4.f_2 serialDescriptor = descriptor;
         h4.x_2 beginStructure = encoder.a(serialDescriptor);
-        SportsHomeResponseCompanion sportsHomeResponseCompanion = SportsHomeResponse.Companion;
         b4.a_2[] kSerializerArr = SportsHomeResponse.serializers;
         // An empty list is omitted unless defaults are being encoded. The comparison uses equals,
         // so any empty list counts, not only the EmptyList singleton.

@@ -62,7 +62,6 @@ public final class SportsLiveResponseSerializer implements f4.w_2 {
         H3.k_2.f(value, "value");
         d4.f_2 desc = descriptor;
         h4.x_2 output = encoder.a(desc);
-        SportsLiveResponseCompanion companion = SportsLiveResponse.Companion;
         // Each element is skipped when it equals its default unless x(desc) asks for defaults to
         // be written.
         if (output.x(desc) || value.match != null) {

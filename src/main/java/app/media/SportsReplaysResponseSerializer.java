@@ -28,7 +28,6 @@ public final class SportsReplaysResponseSerializer implements f4.w_2 {
         Intrinsics.checkNotNullParameter(sportsReplaysResponse, "value");
         d4.f_2 desc = descriptor;
         h4.x_2 output = encoder.a(desc);
-        SportsReplaysResponseCompanion sportsReplaysResponseCompanion = SportsReplaysResponse.Companion;
         // An empty items list matches the default and is left out unless the output asks for
         // defaults.
         if (output.x(desc) || !Intrinsics.areEqual(sportsReplaysResponse.items, u3.t_2.m)) {

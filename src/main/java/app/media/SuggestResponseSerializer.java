@@ -38,7 +38,6 @@ public final class SuggestResponseSerializer implements GeneratedSerializer {
 
         SerialDescriptor serialDesc = descriptor;
         CompositeEncoder composite = encoder.beginStructure(serialDesc);
-        SuggestResponseCompanion companion = SuggestResponse.Companion;
         boolean encodeDefault = composite.shouldEncodeElementDefault(serialDesc, 0);
         List list = suggestResponse.list;
         // The list is omitted while it equals its empty default, unless defaults are encoded

@@ -109,7 +109,6 @@ public final class TitleResponseSerializer implements f4.w_2 {
         H3.k_2.f(self, "value");
         d4.f_2 descriptor = TitleResponseSerializer.descriptor;
         h4.x_2 beginStructure = encoder.a(descriptor);
-        TitleResponseCompanion companion = TitleResponse.Companion;
         // movie is always written. Every later element is written only when x(descriptor) is true
         // or its value differs from the compared default.
         beginStructure.r(descriptor, 0, MovieSerializer.INSTANCE, self.movie);

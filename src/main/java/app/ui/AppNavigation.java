@@ -31,7 +31,6 @@ public abstract class AppNavigation {
             Object[] inputs = Arrays.copyOf(navigators, 0);
             M2.r_2 saverMode = M2.r_2.n;
             A0.a_2 saverLambda = new A0.a_2(19, context);
-            P2.q_2 defaultSaver = Y.n_2.a;
             P2.q_2 saver = new P2.q_2(saverMode, 7, saverLambda);
             boolean contextChanged = composer.h(context);
             Object factory = composer.K();

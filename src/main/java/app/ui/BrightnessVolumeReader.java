@@ -79,7 +79,6 @@ public final class BrightnessVolumeReader implements G3.Function1 {
                     Activity activity = this.activity;
                     float brightness;
                     if (activity != null) {
-                        List subtitleColors = PlayerScreensKt.SUBTITLE_COLORS;
                         float screenBrightness = activity.getWindow().getAttributes().screenBrightness;
                         if (screenBrightness >= 0.0F) {
                             brightness = RangesKt.coerceIn(screenBrightness, 0.0F, 1.0F);

@@ -39,7 +39,6 @@ public abstract class ComposeHelpers {
         colorGrayLight = app.graphics.N_2.d(4294243055L);
         colorGray = app.graphics.N_2.d(4291083727L);
         colorInfo = app.graphics.N_2.d(4288320424L);
-        P.R0_2 colorSchemeLocal = M.A_2.a;
         // The arguments are positional and must match the colour scheme constructor's order.
         // colorAccent is used twice, as the first and the twentieth entry, and the slots not set
         // here take shared defaults.
@@ -498,7 +497,6 @@ public abstract class ComposeHelpers {
                 isEnabled = true;
             }
             C.d_2 shape = C.e_2.a(14);
-            v.J defaultPadding = M.q_2.a;
             M.p_2 colors = M.q_2.a(ComposeHelpers.colorAccent, ComposeHelpers.colorWhite, ComposeHelpers.colorTextMuted,
                     ComposeHelpers.colorInfo, composer, 0);
             M.u_2 elevation = M.q_2.b(6, 2, 28);

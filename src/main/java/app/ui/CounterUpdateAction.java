@@ -81,7 +81,6 @@ public final class CounterUpdateAction implements G3.a_2 {
             // Reverse cycle 0 → 4 → 3 → 0; any other value goes to 0. Unknown actionIds land here
             // as well.
             default: {
-                List modes = PlayerScreensKt.resizeModes;
                 int selected = this.counter.g();
                 this.counter.h(selected == 0 ? 4 : (selected == 4 ? 3 : 0));
                 return t3.w_2.a;

@@ -48,7 +48,6 @@ public final class FilterStateUpdater2 implements Function0 {
             // Any kind above 2 lands here; mask 23 clears bit 8, so only year changes and genre is
             // never set by this class.
             default: {
-                List filters = BrowseComponents.FILTERS;
                 filterState.setValue(CatalogFilterState.copy((CatalogFilterState) filterState.getValue(), null, null, null, option.key, null, 23));
                 return invoke;
             }

@@ -72,7 +72,6 @@ public final class FlagToggler implements G3.Function0 {
             }
             default: {
 
-                List subtitleColors = PlayerScreensKt.SUBTITLE_COLORS;
                 flag.setValue(true);
                 break;
             }

@@ -207,7 +207,6 @@ public final class IptvScreenContent implements G3.c_2 {
                 int c = 10;
                 Integer valueOf2 = c;
                 t3.h_2 seekFx = new t3.h_2(valueOf, valueOf2);
-                List subtitleColors = PlayerScreensKt.SUBTITLE_COLORS;
                 P.X_2 feedback = (P.X_2) state3;
                 // Shows the seek feedback (direction, 10 s) and then schedules its reset.
                 feedback.setValue(seekFx);

@@ -144,7 +144,6 @@ public final class LanguageListRow extends Lambda implements Function4 {
                // Saved progress is looked up from storage only when the episode key changes, not
                // on every recomposition.
                if (keyChanged || stored == empty) {
-                  g4.r_2 codec = WatchProgress.json;
                   stored = WatchProgress.find(context, progressKey);
                   $composer.d0(stored);
                }

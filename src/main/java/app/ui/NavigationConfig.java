@@ -38,7 +38,6 @@ public final class NavigationConfig implements G3.c_2 {
             }
             default: {
                 H3.k_2.f(navigate, "$this$navigate");
-                int graphMarker = L2.E_2.z;
                 int startId = L2.f_2.a(nav.f()).r;
                 navigate.d = startId;
                 L2.Z_2 options = new L2.Z_2();

@@ -358,7 +358,6 @@ public final class OptionListContent extends Lambda implements Function4 {
                     option = (String) items.get(index);
                     composer.T(-1099792458);
                     String label = TextFormat.capitalize(option);
-                    List options = FilterDefaults.options;
                     // Genre items are plain strings matched against FilterState.genre.
                     boolean selected = Intrinsics.areEqual(((CatalogFilterState)state.getValue()).genre, option);
                     composer.T(1211455470);

@@ -50,7 +50,6 @@ public final class PlayAfterLoadLambda extends z3.i_2 implements G3.e_2 {
         // Clears the pending marker before playback starts, so the same request is not started
         // twice.
         pendingState.setValue(null);
-        Map map = PlayerSupport.map;
         // The boolean argument is passed as true for every stream started here.
         S1.a_2 mediaSource = PlayerSupport.buildMediaSource(source, value, true);
         G1.F_2 exoPlayer = (G1.F_2) player;

@@ -56,7 +56,6 @@ public final class PlaybackPrefsWriter implements Function1 {
                 Boolean b = (Boolean) o;
                 boolean paused = b;
                 state.setValue(b);
-                g4.r_2 store = WatchProgress.json;
                 Intrinsics.checkNotNullParameter(context, "context");
                 context.getApplicationContext().getSharedPreferences("film4k_local_progress", 0).edit()
                         .putBoolean("history_paused", paused).apply();

@@ -49,7 +49,6 @@ public final class PlaybackSourceLoader extends z3.i_2 implements G3.e_2 {
         if (stream == null) return t3.w_2.a;
 
         this.loadingState.setValue(null);
-        Map effects = PlayerSupport.registry;
         S1.a_2 source = PlayerSupport.buildMediaSource(this.api, stream, true);
 
         ExoPlayer player = this.player;

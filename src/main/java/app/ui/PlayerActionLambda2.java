@@ -83,7 +83,6 @@ public final class PlayerActionLambda2 implements Function0 {
         return Unit.INSTANCE;
       }
       case 2: {
-        Map map = PlayerSupport.registry;
         String title = (String) ((MutableState) this.stateHolder).getValue();
         String sourceKind = ((Source) this.source).kind;
         Context context = (Context) this.host;
@@ -116,7 +115,6 @@ public final class PlayerActionLambda2 implements Function0 {
         return Unit.INSTANCE;
       }
       case 3: {
-        List options = PlayerScreensKt.SUBTITLE_COLORS;
         MutableState toggled = (MutableState) this.stateHolder;
         // The toggle flips locally first, before the network post finishes.
         toggled.setValue(!(Boolean) toggled.getValue());

@@ -627,7 +627,6 @@ public final class PlayerControlsContent implements G3.f_2 {
         G3.a_2 bufferedProgress = (G3.a_2) bufferedCached;
         composer.s();
         M.g1_2.b(bufferedProgress, bufferBarModifier, bufferedColor, trackColor, 0, 0.0F, null, composer, 3456);
-        M.F1_2 sliderDefaults = M.F1_2.a;
         M.y1_2 sliderColors = M.F1_2.c(app.graphics.N_2.w(), AppComponentsKt.getColorAccent(), i0.v_2.f, composer);
         b0.o_2 sliderModifier = androidx.compose.foundation.layout.c_2.d(
                 androidx.compose.foundation.layout.c_2.c(companion), buttonSize);

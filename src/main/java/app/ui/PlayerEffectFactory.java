@@ -47,7 +47,6 @@ public final class PlayerEffectFactory implements Function1 {
                // and binds this player to it.
                Context context = (Context)arg;
                Intrinsics.checkNotNullParameter(context, "ctx");
-               Map defaults = PlayerSupport.defaults;
                PlayerView view = PlayerSupport.createPlayerView(context, (kotlin.jvm.functions.Function0) null);
                view.setPlayer(player);
                // The built-in controller is turned off, so playback controls have to come from

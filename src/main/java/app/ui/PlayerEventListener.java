@@ -160,7 +160,6 @@ public final class PlayerEventListener implements x1.P_2 {
     public final void i(x1.g0_2 tracks) {
         Intrinsics.checkNotNullParameter(tracks, "tracks");
         this.tracks.setValue(tracks);
-        Map map = PlayerSupport.trackMap;
         ExoPlayer exoPlayer = this.player;
         PlayerSupport.applyTracks(exoPlayer, tracks, this.context);
         n3.I immutableList = tracks.a;

@@ -180,7 +180,6 @@ public final class PlayerEventListener2 implements x1.P_2 {
     public final void i(x1.g0_2 tracks) {
         H3.k_2.f(tracks, "tracks");
         this.trackGroups.setValue(tracks);
-        Map trackPreferences = PlayerSupport.registry;
         PlayerSupport.applyPreferredAudio(this.player, tracks, this.context);
         PlayerSupport.applyPreferredSubtitles(this.player, tracks, this.context);
         n3.I groups = tracks.a;

@@ -252,7 +252,6 @@ public final class PlayerPanel implements G3.f_2 {
                 // 30000 ms of 120000 ms gives 0.25, and a position past the end gives 1.
                 float fraction = r4.d_2.o((float) ((Number) position.getValue()).longValue() / ((Number) duration.getValue()).longValue(),
                         0.0F, 1.0F);
-                M.F1_2 sliderDefaults = M.F1_2.a;
                 M.y1_2 sliderColors = M.F1_2.c(white, x3_2.f, app.graphics.N_2.c(872415231), composer);
                 b0.o_2 sliderModifier = r1.a_2.s(rowScope, modifier, 1.0F);
                 composer.T(841151612);
@@ -854,7 +853,6 @@ public final class PlayerPanel implements G3.f_2 {
                                 String toggleLabel = ((Boolean) expanded.getValue()).booleanValue() ? "Thu gọn"
                                         : "Đọc thêm";
                                 long toggleColor = x3_2.l();
-                                O0.k_2 normalWeight = O0.k_2.n;
                                 O0.k_2 toggleWeight = y1.e_2.c0();
                                 long toggleSize = a.a_2.U(13);
                                 b0.o_2 toggleModifier = androidx.compose.foundation.layout.a_2.k(modifier, 0.0F, 4, 0.0F, 0.0F, 13);

@@ -56,7 +56,6 @@ public final class PlayerViewFactory implements G3.Function1 {
                 view2.setPlayer(player);
                 view2.setResizeMode(resizeMode.g());
                 view2.setKeepScreenOn(true);
-                Map map2 = PlayerSupport.map;
                 // Settings are applied on every update, so channelState must hold a Settings2 or
                 // the cast fails.
                 PlayerSupport.applySettings(player, view2, (Settings2) channelState.getValue());
@@ -64,7 +63,6 @@ public final class PlayerViewFactory implements G3.Function1 {
             case 2:
                 Context ctx2 = (Context) obj;
                 H3.Intrinsics.f(ctx2, "ctx");
-                Map map3 = PlayerSupport.map;
                 PlayerView view3 = PlayerSupport.createPlayerView(ctx2, (kotlin.jvm.functions.Function0) new FlagSetterAction(15, (P.X_2) channelState));
                 view3.setPlayer(player);
                 view3.setUseController(false);
@@ -77,13 +75,11 @@ public final class PlayerViewFactory implements G3.Function1 {
                 view4.setPlayer(player);
                 view4.setResizeMode(resizeMode.g());
                 view4.setKeepScreenOn(true);
-                Map map4 = PlayerSupport.map;
                 PlayerSupport.applySettings(player, view4, (Settings2) channelState.getValue());
                 return unit;
             case 4:
                 Context ctx3 = (Context) obj;
                 H3.Intrinsics.f(ctx3, "ctx");
-                Map map5 = PlayerSupport.map;
                 PlayerView view5 = PlayerSupport.createPlayerView(ctx3, (kotlin.jvm.functions.Function0) new FlagToggler(2, channelState));
                 view5.setPlayer(player);
                 view5.setUseController(false);
@@ -96,7 +92,6 @@ public final class PlayerViewFactory implements G3.Function1 {
                 view6.setPlayer(player);
                 view6.setResizeMode(resizeMode.g());
                 view6.setKeepScreenOn(true);
-                Map map6 = PlayerSupport.map;
                 PlayerSupport.applySettings(player, view6, (Settings2) channelState.getValue());
                 return unit;
         }

@@ -37,9 +37,6 @@ public final class PlaylistListContent implements G3.c_2 {
     public final Object c(Object obj) {
         w.g_2 lazyListScope = (w.g_2) obj;
         H3.k_2.f(lazyListScope, "$this$LazyColumn");
-        // This read of SUBTITLE_COLORS triggers PlayerScreensKt class loading. The value itself is
-        // not used in this method.
-        List subtitleColors = PlayerScreensKt.SUBTITLE_COLORS;
         int tab = this.selectedTab.g();
         ExoPlayer player = this.player;
         if (tab != 0) {

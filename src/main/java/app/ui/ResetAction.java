@@ -26,7 +26,6 @@ public final class ResetAction implements G3.Function0 {
         P.X_2 selection = this.selection;
         switch (mode) {
             case 0: {
-                final List subtitleColors = PlayerScreensKt.SUBTITLE_COLORS;
                 // The selection is cleared before the flag drops, so no observer sees an active
                 // flag with a stale selection.
                 selection.setValue(null);
@@ -34,7 +33,6 @@ public final class ResetAction implements G3.Function0 {
                 return result;
             }
             default: {
-                final List subtitleColors2 = PlayerScreensKt.SUBTITLE_COLORS;
                 selection.setValue(null);
                 active.element = false;
                 return result;

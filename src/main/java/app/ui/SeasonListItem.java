@@ -75,7 +75,6 @@ public final class SeasonListItem extends H3.l_2 implements G3.g_2 {
                     int seasonNumber = ((Number) seasons.get(index)).intValue();
                     composer.T(828764685);
                     String label = "Mùa " + seasonNumber;
-                    List i = PlayerScreensKt.SUBTITLE_COLORS;
                     boolean isSelected = seasonNumber == selectedSeason.g();
                     composer.T(1550761004);
                     boolean invalid = composer.f(selectedSeason) | composer.d(seasonNumber);

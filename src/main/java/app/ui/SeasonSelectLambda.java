@@ -30,7 +30,6 @@ public final class SeasonSelectLambda implements G3.a_2 {
                 return unit;
             }
             default: {
-                List i = PlayerScreensKt.SUBTITLE_COLORS;
                 selectedSeason.h(seasonNumber);
                 return unit;
             }

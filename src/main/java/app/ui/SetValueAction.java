@@ -23,13 +23,9 @@ public final class SetValueAction implements G3.Function0 {
         P.MutableState state = this.state;
         switch (this.variant) {
             case 0:
-                // typeOptions is read but unused; the read only touches the BrowseComponents
-                // class.
-                List list = BrowseComponents.typeOptions;
                 state.setValue(value);
                 return unitInstance;
             default:
-                List list2 = BrowseComponents.typeOptions;
                 state.setValue(value);
                 return unitInstance;
         }

@@ -92,7 +92,6 @@ public final class StateAction implements G3.Function0 {
                 ((MutableState) obj2).setValue(null);
                 return unit;
             default:
-                List subtitleColors = PlayerScreensKt.SUBTITLE_COLORS;
                 MutableLongState mutableLongState = (MutableLongState) obj4;
                 MutableLongState mutableLongState2 = (MutableLongState) obj3;
                 // Keeps the position between 0 and the upper bound; with 90000 against a bound of

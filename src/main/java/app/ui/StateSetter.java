@@ -156,7 +156,6 @@ public final class StateSetter implements G3.Function1 {
             default:
                 // The search state argument is not read; any call just sets the flag to TRUE.
                 SearchState searchState = (SearchState) obj;
-                List subtitleColors = PlayerScreensKt.SUBTITLE_COLORS;
                 mutableState.setValue(Boolean.TRUE);
                 return unit;
         }

@@ -69,7 +69,6 @@ public final class SwitchAction implements G3.Function0 {
          // The filter is read at the moment of the click, so the callback gets the current value,
          // and the second callback runs only after it.
          case 4: {
-            List typeOptions = BrowseComponents.typeOptions;
             CatalogFilterState filter = (CatalogFilterState) ((MutableState) state).getValue();
             ((Function1) holder).invoke(filter);
             ((Function0) context).invoke();
@@ -84,7 +83,6 @@ public final class SwitchAction implements G3.Function0 {
             return unit;
          }
          default: {
-            List subtitleColors = PlayerScreensKt.SUBTITLE_COLORS;
             // Jump ahead 10 seconds without passing the end.
             Long target = Math.min(((P.c0_2) holder).g(), ((P.c0_2) context).g() + 10000L);
             ((Function1) state).invoke(target);

@@ -248,7 +248,6 @@ public abstract class TextButtons {
                 ArrayList allowed = new ArrayList<>();
                 for (Object option : qualities) {
                     int height = ((MediaTrack) option).height;
-                    Map registry = PlayerSupport.registry;
                     // When j.a_2.b is set and the device counts as low-end, only options at or
                     // below 1080 rows are offered. Otherwise the height limit is
                     // Integer.MAX_VALUE.
@@ -1590,7 +1589,6 @@ public abstract class TextButtons {
             // A new player is created only when the software-decoding flag flips. The release
             // effect keyed on the player disposes of the previous one.
             if (playerChanged || playerSlot == empty) {
-                Map registry = PlayerSupport.registry;
                 playerSlot = PlayerSupport.createPlayer(context, api, (Boolean) forceSoftwareState.getValue());
                 composer.d0(playerSlot);
             }
@@ -2081,7 +2079,6 @@ public abstract class TextButtons {
                 }
                 int blackColor = i0.v_2.h;
                 long messageColor = app.graphics.N_2.w();
-                O0.k_2 normalWeight = O0.k_2.n;
                 M.e2_2.b(errorMessage, null, messageColor, 0L, null, y1.e_2.c0(), null, 0L, null, U0.i_2.a(), 0L, 0, false, 0, 0, null,
                         null, composer, 196992, 0, 130522);
                 v.O_2 buttonsPolicy = v.N_2.a(v.i_2.h(12), b0.b_2.v, composer, 6);
@@ -2116,7 +2113,6 @@ public abstract class TextButtons {
                 // fallback is enabled in preferences, when it has not already been used, and when
                 // the url can be opened outside the app.
                 if ((String) playbackErrorState.getValue() != null && !readPaused(fallbackUsedState) && vlcFallbackEnabled && currentUrl != null) {
-                    Map registry = PlayerSupport.registry;
                     if (PlayerSupport.canPlay(context, currentUrl, currentSource.kind)) {
                         composer.T(-1105780415);
                         boolean externalChanged = composer.h(context) | composer.f(currentUrl) | composer.h(currentSource);
@@ -2144,7 +2140,6 @@ public abstract class TextButtons {
                     }
                     G3.a_2 tryNextSource = (G3.a_2) retrySlot;
                     composer.s();
-                    v.J defaultPadding = M.q_2.a;
                     M.p_2 buttonColors = M.q_2.a(PlayerTheme.textPrimaryColor(), 0L, 0L, 0L, composer, 14);
                     X.a_2 nextSourceLabel = ComposeLambdaKeys.testOtherServerButton;
                     M.T_2.b(tryNextSource, null, false, null, buttonColors, null, null, null, null, nextSourceLabel, composer, 805306374, 494);

@@ -59,7 +59,6 @@ public final class TrackTabContent implements Function2 {
                     // An empty quality list shows the automatic label instead of a count, so 0
                     // never appears; 3 items show 3 in parentheses.
                     String str = "Chất lượng (" + (items.isEmpty() ? "Tự động" : String.valueOf(items.size())) + ")";
-                    List tabs = PlayerScreensKt.SUBTITLE_COLORS;
                     // The label is highlighted white only when the selected tab index equals this
                     // tab's index, 0 here; otherwise it is grey.
                     long textColor = ((P.b0_2) obj3).g() == 0 ? i0.v_2.c : ComposeHelpers.colorGray;
@@ -95,7 +94,6 @@ public final class TrackTabContent implements Function2 {
                     P.d_2.X(A0.j_2.c, composer2, materialize2);
                     // Audio shows the plain count, so an empty list shows 0.
                     String format = r1.a_2.m(((List) obj4).size(), "Âm thanh (", ")");
-                    List tabs2 = PlayerScreensKt.SUBTITLE_COLORS;
                     long textColor2 = ((P.b0_2) obj3).g() == 1 ? i0.v_2.c : ComposeHelpers.colorGray;
                     O0.k_2 fontWeight2 = O0.k_2.r;
                     M.e2_2.b(format, null, textColor2, a.a_2.U(12), null, fontWeight2, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 199680, 0, 131026);
@@ -129,7 +127,6 @@ public final class TrackTabContent implements Function2 {
                     P.d_2.X(A0.j_2.c, composer3, materialize3);
                     // Subtitles also show the plain count, with 0 for an empty list.
                     String format2 = r1.a_2.m(((List) obj4).size(), "Phụ đề (", ")");
-                    List tabs3 = PlayerScreensKt.SUBTITLE_COLORS;
                     long textColor3 = ((P.b0_2) obj3).g() == 2 ? i0.v_2.c : ComposeHelpers.colorGray;
                     O0.k_2 fontWeight3 = O0.k_2.r;
                     M.e2_2.b(format2, null, textColor3, a.a_2.U(12), null, fontWeight3, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 199680, 0, 131026);

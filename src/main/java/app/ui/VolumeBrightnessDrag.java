@@ -97,7 +97,6 @@ public final class VolumeBrightnessDrag implements Function2 {
 
                // Percentage for the overlay; a max of 0 would divide by zero here.
                GestureFeedback feedback = new GestureFeedback((int)((float)targetVol * 100.0F / (float)maxVolume.element), false);
-               List entries = PlayerScreensKt.entries;
                overlayState.setValue(feedback);
             }
          }
