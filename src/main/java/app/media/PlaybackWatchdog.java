@@ -2,6 +2,7 @@ package app.media;
 
 import android.os.Handler;
 import android.util.Log;
+import androidx.media3.common.Player;
 
 import java.util.concurrent.atomic.AtomicBoolean;
 
@@ -47,15 +48,15 @@ public final class PlaybackWatchdog implements Runnable {
         try {
             Log.d("Film4k", "watchdog: state=" + player.H() + " pwr=" + player.G() + " pos=" + player.A());
             boolean playWhenReady = player.G();
-            // State 4 and state 1 are handled in the else branch; every other state counts as
-            // active playback here.
-            if (playWhenReady && player.H() != 4 && player.H() != 1) {
+            // Ended and idle are handled in the else branch; every other state counts as active
+            // playback here.
+            if (playWhenReady && player.H() != Player.STATE_ENDED && player.H() != Player.STATE_IDLE) {
                 // Active playback clears the idle counters, so the 3-retry cap resets once the
-                // player leaves state 1.
+                // player leaves idle.
                 idleTicks.m = 0;
                 idleRetries.m = 0;
-                if (player.H() == 2) {
-                    // Six 10 s ticks in state 2 make about 60 s before the player is re-prepared.
+                if (player.H() == Player.STATE_BUFFERING) {
+                    // Six 10 s ticks buffering make about 60 s before the player is re-prepared.
                     if (++bufferingTicks.m >= 6) {
                         Log.w("Film4k", "buffering for ~60s, re-preparing");
                         bufferingTicks.m = 0;
@@ -89,7 +90,7 @@ public final class PlaybackWatchdog implements Runnable {
                 bufferingTicks.m = 0;
                 // Outside active playback the stall and buffering history is discarded.
                 lastPosition.m = Long.MIN_VALUE;
-                if (player.H() == 1 && player.G()) {
+                if (player.H() == Player.STATE_IDLE && player.G()) {
                     if (++idleTicks.m >= 6) {
                         idleTicks.m = 0;
                         int retries = idleRetries.m;

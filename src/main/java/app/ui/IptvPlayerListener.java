@@ -2,6 +2,7 @@ package app.ui;
 
 import android.util.Log;
 
+import androidx.media3.common.Player;
 import androidx.media3.exoplayer.ExoPlayer;
 
 import java.util.List;
@@ -59,8 +60,8 @@ public final class IptvPlayerListener implements x1.P_2 {
 
     @Override
     public final void f(int state) {
-        // State 4 is ended; a live stream ending counts against the same 3 tries as source errors.
-        if (state == 4 && primaryRetries.g() < 3) {
+        // A live stream ending counts against the same 3 tries as source errors.
+        if (state == Player.STATE_ENDED && primaryRetries.g() < 3) {
             primaryRetries.h(primaryRetries.g() + 1);
             Log.w("Film4k", "IPTV stream ended (try " + primaryRetries.g() + "/3), re-resolving");
             resolveRetries.h(resolveRetries.g() + 1);

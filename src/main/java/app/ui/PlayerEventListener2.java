@@ -2,6 +2,7 @@ package app.ui;
 
 import android.content.Context;
 
+import androidx.media3.common.Player;
 import androidx.media3.exoplayer.ExoPlayer;
 
 import app.media.PlayerSupport;
@@ -164,10 +165,9 @@ public final class PlayerEventListener2 implements x1.P_2 {
 
     @Override
     public final void f(int state) {
-        // State 2 is buffering and state 3 is ready. The loader is hidden only once ready while
-        // G() holds.
-        this.isBuffering.setValue(Boolean.valueOf(state == 2));
-        if (state == 3 && ((G1.F_2) this.player).G()) {
+        // The loader is hidden only once ready while G() holds.
+        this.isBuffering.setValue(Boolean.valueOf(state == Player.STATE_BUFFERING));
+        if (state == Player.STATE_READY && ((G1.F_2) this.player).G()) {
             PlayerScreensKt.writePaused(this.loadingVisible, true);
         }
     }
