@@ -9,21 +9,21 @@ import java.util.List;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 
-public final class I extends navigation.NavHostController {
+public final class I extends androidx.navigation.NavHostController {
     /** currentBackStackEntryFlow */
     public final MutableStateFlow<l_2> D = StateFlowKt.MutableStateFlow(null);
     public final ArrayList<l_2> backStack = new ArrayList<>();
     /** the top entry, as a state a NavHost reads */
     private final P.e0_2<l_2> top = new P.e0_2<>(null, P.Q_2.q);
-    private navigation.NavGraph graph;
+    private androidx.navigation.NavGraph graph;
 
     /** graph */
-    public navigation.NavGraph f() {
+    public androidx.navigation.NavGraph f() {
         return graph;
     }
 
     /** Sets the graph once and opens its start destination. */
-    public void setGraph(navigation.NavGraph graph) {
+    public void setGraph(androidx.navigation.NavGraph graph) {
         if (this.graph == null) {
             this.graph = graph;
             push(new l_2(f_2.a(graph), new Bundle()));
@@ -116,7 +116,7 @@ public final class I extends navigation.NavHostController {
         }
         if (declared != null) {
             for (Object item : declared) {
-                navigation.NavArgument argument = (navigation.NavArgument) item;
+                androidx.navigation.NamedNavArgument argument = (androidx.navigation.NamedNavArgument) item;
                 String value = values.get(argument.name);
                 if (argument.argument.c != null && argument.argument.c.bool) {
                     if (value != null) {

@@ -9,7 +9,7 @@ public final class f_2 {
     }
 
     /** the start destination of graph */
-    public static B_2 a(navigation.NavGraph graph) {
+    public static B_2 a(androidx.navigation.NavGraph graph) {
         for (B_2 node : graph.nodes) {
             if (node.s.equals(graph.startRoute)) {
                 return node;

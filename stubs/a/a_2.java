@@ -59,8 +59,8 @@ public final class a_2 {
     public static void e(L2.I nav, Object modifier, Object contentAlignment, Object route, Object enter, Object exit, Object popEnter, Object popExit,
             Object sizeTransform, Object builder, P.p_2 composer, int changed, int defaults) {
         if (nav.f() == null) {
-            navigation.NavGraph graph = new navigation.NavGraph("home");
-            ((kotlin.jvm.functions.Function1) builder).invoke(new navigation.NavGraphBuilder(graph));
+            androidx.navigation.NavGraph graph = new androidx.navigation.NavGraph("home");
+            ((kotlin.jvm.functions.Function1) builder).invoke(new androidx.navigation.NavGraphBuilder(graph));
             nav.setGraph(graph);
         }
         standin.Node host = standin.Node.emit(composer, "NavHost");

@@ -13,11 +13,11 @@ import exoplayer.ExoPlayerImpl;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
-import navcompose.ComposeNavigation;
-import navigation.NavArgs;
-import navigation.NavArgument;
-import navigation.NavController;
-import navigation.NavGraphBuilder;
+import androidx.navigation.compose.NavGraphBuilderKt;
+import androidx.navigation.NamedNavArgumentKt;
+import androidx.navigation.NamedNavArgument;
+import androidx.navigation.NavController;
+import androidx.navigation.NavGraphBuilder;
 import runtime.DisposableEffectScope;
 import runtime.MutableFloatState;
 import runtime.MutableIntState;
@@ -112,25 +112,25 @@ public final class HostEffects implements G3.Function1 {
                 ApiClient apiClient = (ApiClient) fourthValue;
                 X3.c_2 navCallbacks = (X3.c_2) secondValue;
                 L2.I navController = (L2.I) firstValue;
-                ComposeNavigation.composable(navGraphBuilder, "home", null, new ComposableLambdaImpl(-163372047, new ComposableLambda(0, navController, navCallbacks, apiClient), true), 254);
-                ComposeNavigation.composable(navGraphBuilder, "search", null, new ComposableLambdaImpl(-318234904, new ComposableLambda(1, navController, navCallbacks, apiClient), true), 254);
+                NavGraphBuilderKt.composable(navGraphBuilder, "home", null, new ComposableLambdaImpl(-163372047, new ComposableLambda(0, navController, navCallbacks, apiClient), true), 254);
+                NavGraphBuilderKt.composable(navGraphBuilder, "search", null, new ComposableLambdaImpl(-318234904, new ComposableLambda(1, navController, navCallbacks, apiClient), true), 254);
                 SlotHolder slotHolder = (SlotHolder) thirdValue;
-                ComposeNavigation.composable(navGraphBuilder, "live", null, new ComposableLambdaImpl(-54537879, new NavGraphRoute(apiClient, navController, slotHolder), true), 254);
-                ComposeNavigation.composable(navGraphBuilder, "favourites", null, new ComposableLambdaImpl(209159146, new ComposableLambda(2, navController, navCallbacks, apiClient), true), 254);
-                ComposeNavigation.composable(navGraphBuilder, "account", null, new ComposableLambdaImpl(472856171, new NavDestinations(apiClient, navController, 5), true), 254);
-                ComposeNavigation.composable(navGraphBuilder, "history", null, new ComposableLambdaImpl(736553196, new ComposableLambda(3, navController, navCallbacks, apiClient), true), 254);
-                ComposeNavigation.composable(navGraphBuilder, "title/{slug}", null, new ComposableLambdaImpl(1000250221, new ComposableLambda(apiClient, navController, navCallbacks), true), 254);
+                NavGraphBuilderKt.composable(navGraphBuilder, "live", null, new ComposableLambdaImpl(-54537879, new NavGraphRoute(apiClient, navController, slotHolder), true), 254);
+                NavGraphBuilderKt.composable(navGraphBuilder, "favourites", null, new ComposableLambdaImpl(209159146, new ComposableLambda(2, navController, navCallbacks, apiClient), true), 254);
+                NavGraphBuilderKt.composable(navGraphBuilder, "account", null, new ComposableLambdaImpl(472856171, new NavDestinations(apiClient, navController, 5), true), 254);
+                NavGraphBuilderKt.composable(navGraphBuilder, "history", null, new ComposableLambdaImpl(736553196, new ComposableLambda(3, navController, navCallbacks, apiClient), true), 254);
+                NavGraphBuilderKt.composable(navGraphBuilder, "title/{slug}", null, new ComposableLambdaImpl(1000250221, new ComposableLambda(apiClient, navController, navCallbacks), true), 254);
                 // The slug and fromStart arguments are declared so these values are parsed from
                 // the route. The plain routes pass null and use the default mask 254.
-                List listOf = CollectionsKt.listOf(new NavArgument[]{NavArgs.navArgument("slug", new SwitchMapper(0)), NavArgs.navArgument("fromStart", new SwitchMapper(1))});
+                List listOf = CollectionsKt.listOf(new NamedNavArgument[]{NamedNavArgumentKt.navArgument("slug", new SwitchMapper(0)), NamedNavArgumentKt.navArgument("fromStart", new SwitchMapper(1))});
                 // The mask 252 differs from 254 because the argument list is passed explicitly.
-                ComposeNavigation.composable(navGraphBuilder, "watch/{slug}?fromStart={fromStart}", listOf, new ComposableLambdaImpl(1263947246, new NavDestinations(apiClient, navController, 0), true), 252);
-                List listOf2 = CollectionsKt.listOf(new NavArgument[]{NavArgs.navArgument("slug", new SwitchMapper(2)), NavArgs.navArgument("ep", new SwitchMapper(3)), NavArgs.navArgument("fromStart", new SwitchMapper(4))});
-                ComposeNavigation.composable(navGraphBuilder, "watch/{slug}/{ep}?fromStart={fromStart}", listOf2, new ComposableLambdaImpl(1527644271, new NavDestinations(apiClient, navController, 1), true), 252);
-                ComposeNavigation.composable(navGraphBuilder, "livePlay/{id}/{name}", null, new ComposableLambdaImpl(1791341296, new NavDestinations(apiClient, navController, 2), true), 254);
-                ComposeNavigation.composable(navGraphBuilder, "iptvPlay/{playlistId}/{channelId}", null, new ComposableLambdaImpl(-1894620964, new NavDestinations(apiClient, navController, 3), true), 254);
-                ComposeNavigation.composable(navGraphBuilder, "sportsPlay/{slug}/{title}?replay={replay}&startAt={startAt}", null, new ComposableLambdaImpl(-1630923939, new NavDestinations(apiClient, navController, 4), true), 254);
-                ComposeNavigation.composable(navGraphBuilder, "multiview", null, new ComposableLambdaImpl(-1367226914, new NavGraphRoute(apiClient, slotHolder, navController), true), 254);
+                NavGraphBuilderKt.composable(navGraphBuilder, "watch/{slug}?fromStart={fromStart}", listOf, new ComposableLambdaImpl(1263947246, new NavDestinations(apiClient, navController, 0), true), 252);
+                List listOf2 = CollectionsKt.listOf(new NamedNavArgument[]{NamedNavArgumentKt.navArgument("slug", new SwitchMapper(2)), NamedNavArgumentKt.navArgument("ep", new SwitchMapper(3)), NamedNavArgumentKt.navArgument("fromStart", new SwitchMapper(4))});
+                NavGraphBuilderKt.composable(navGraphBuilder, "watch/{slug}/{ep}?fromStart={fromStart}", listOf2, new ComposableLambdaImpl(1527644271, new NavDestinations(apiClient, navController, 1), true), 252);
+                NavGraphBuilderKt.composable(navGraphBuilder, "livePlay/{id}/{name}", null, new ComposableLambdaImpl(1791341296, new NavDestinations(apiClient, navController, 2), true), 254);
+                NavGraphBuilderKt.composable(navGraphBuilder, "iptvPlay/{playlistId}/{channelId}", null, new ComposableLambdaImpl(-1894620964, new NavDestinations(apiClient, navController, 3), true), 254);
+                NavGraphBuilderKt.composable(navGraphBuilder, "sportsPlay/{slug}/{title}?replay={replay}&startAt={startAt}", null, new ComposableLambdaImpl(-1630923939, new NavDestinations(apiClient, navController, 4), true), 254);
+                NavGraphBuilderKt.composable(navGraphBuilder, "multiview", null, new ComposableLambdaImpl(-1367226914, new NavGraphRoute(apiClient, slotHolder, navController), true), 254);
                 return unit;
             default:
                 // The float is a fraction of the duration. For example, 0.25 of a 600000 duration

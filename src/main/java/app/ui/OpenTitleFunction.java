@@ -8,7 +8,7 @@ import functions.Callback;
 import jvm.CallableOwner;
 import jvm.FunctionReference;
 import jvm.Intrinsics;
-import navigation.NavHostController;
+import androidx.navigation.NavHostController;
 
 /**
  * Adapts navigation to a one-argument callback taking a title id string; kind is stored but invoke

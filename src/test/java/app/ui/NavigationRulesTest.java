@@ -13,10 +13,10 @@ import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.jvm.functions.Function4;
-import navcompose.ComposeNavigation;
-import navigation.NavArgs;
-import navigation.NavArgument;
-import navigation.NavGraphBuilder;
+import androidx.navigation.compose.NavGraphBuilderKt;
+import androidx.navigation.NamedNavArgumentKt;
+import androidx.navigation.NamedNavArgument;
+import androidx.navigation.NavGraphBuilder;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -41,7 +41,7 @@ public class NavigationRulesTest {
         };
         kotlin.jvm.functions.Function1<Object, Object> graph = builder -> {
             for (String route : new String[]{"home", "search", "account", "title/{slug}"}) {
-                ComposeNavigation.composable((NavGraphBuilder) builder, route, null, new X.a_2(route.hashCode(), screen, true), 254);
+                NavGraphBuilderKt.composable((NavGraphBuilder) builder, route, null, new X.a_2(route.hashCode(), screen, true), 254);
             }
             kotlin.jvm.functions.Function1<Object, Object> bool = argument -> {
                 H.N_2 declared = ((L2.h_2) argument).a;
@@ -50,8 +50,8 @@ public class NavigationRulesTest {
                 declared.b = true;
                 return null;
             };
-            List<NavArgument> arguments = List.of(NavArgs.navArgument("fromStart", bool));
-            ComposeNavigation.composable((NavGraphBuilder) builder, "watch/{slug}?fromStart={fromStart}", arguments, new X.a_2(1, screen, true), 252);
+            List<NamedNavArgument> arguments = List.of(NamedNavArgumentKt.navArgument("fromStart", bool));
+            NavGraphBuilderKt.composable((NavGraphBuilder) builder, "watch/{slug}?fromStart={fromStart}", arguments, new X.a_2(1, screen, true), 252);
             return null;
         };
         ui = new UiTester(Composition.setContent(new FrameLayout(RuntimeEnvironment.getApplication()),

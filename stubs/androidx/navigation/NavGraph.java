@@ -1,5 +1,5 @@
 // Stand-in for androidx.navigation.NavGraph: the destinations of a NavHost and its start.
-package navigation;
+package androidx.navigation;
 
 import java.util.ArrayList;
 

@@ -1,5 +1,5 @@
 // Stand-in for androidx.navigation.NavGraphBuilder.
-package navigation;
+package androidx.navigation;
 
 public final class NavGraphBuilder {
     public final NavGraph graph;

@@ -1,5 +1,5 @@
 // Stand-in for androidx.navigation.NavController; L2.I carries its members.
-package navigation;
+package androidx.navigation;
 
 public abstract class NavController {
 }
