@@ -28,8 +28,8 @@ import layout.ColumnPolicy;
 import layout.Columns;
 import layout.RowPolicy;
 import layout.Rows;
-import material.MaterialIcon;
-import material.MaterialText;
+import androidx.compose.material3.IconKt;
+import androidx.compose.material3.TextKt;
 import measure.ContentScales;
 import measure.MeasurePolicy;
 import node.NodeFactory;
@@ -224,12 +224,12 @@ public final class MoviePageItem implements QuadCallback {
         // The type label is chosen from isTv.
         String type = movie.isTv() ? "PHIM B\u1ed8" : "PHIM L\u1eba";
         long labelGray = AppComponentsKt.colorGray;
-        MaterialText.text(type, null, labelGray, UnitsKt.sp(11), null, FontWeight.SemiBold, null, UnitsKt.spFromDouble(0.5), null, null, 0L, 0, false, 0, 0, null, null, composer, 12782976, 0, 130898);
+        TextKt.text(type, null, labelGray, UnitsKt.sp(11), null, FontWeight.SemiBold, null, UnitsKt.spFromDouble(0.5), null, null, 0L, 0, false, 0, 0, null, null, composer, 12782976, 0, 130898);
         composer.startReplaceGroup(-1090476780);
         int year = movie.year;
         // A year of 0 or less is treated as unknown and hidden.
         if (year > 0) {
-            MaterialText.text(
+            TextKt.text(
                     ComposeSupport.concat("\u2022  ", year), null, labelGray, UnitsKt.sp(11), null, null, null, 0L,
                     null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058
             );
@@ -238,7 +238,7 @@ public final class MoviePageItem implements QuadCallback {
         // Closes the metadata row started above.
         composer.end(true);
         // The title is capped at two lines.
-        MaterialText.text(
+        TextKt.text(
                 title.localize(imageKey), null, AppComponentsKt.colorWhite, this.textColor,
                 null, FontWeight.Bold, null, 0L, null, null, 0L, 2, false, 2, 0,
                 null, null, composer, 196992, 3120, 120786
@@ -294,9 +294,9 @@ public final class MoviePageItem implements QuadCallback {
             ComposeSupport.applyKeyHash(rowContentCompCode, composer, rowContentCompCode, compSetter);
         }
         ComposeRuntime.setNodeValue(modSetter, composer, rowContentModifier);
-        MaterialIcon.icon(PlayIcons.playArrow(), null, androidx.compose.foundation.layout.SizeKt.size(modifier, 20), AppComponentsKt.colorWhite, composer, 3504, 0);
+        IconKt.icon(PlayIcons.playArrow(), null, androidx.compose.foundation.layout.SizeKt.size(modifier, 20), AppComponentsKt.colorWhite, composer, 3504, 0);
         String playLabel = resume ? "Xem ti\u1ebfp" : "Xem ngay";
-        MaterialText.text(playLabel, null, AppComponentsKt.colorWhite, UnitsKt.sp(14), null, FontWeight.SemiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200064, 0, 131026);
+        TextKt.text(playLabel, null, AppComponentsKt.colorWhite, UnitsKt.sp(14), null, FontWeight.SemiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200064, 0, 131026);
         // These four ends close, in order, the button content row, the button row, the info column
         // and the outer box.
         composer.end(true);

@@ -24,9 +24,9 @@ import app.layout.ButtonScope;
 import app.layout.ColumnPolicy;
 import app.layout.Columns;
 import app.lazylist.LazyItemScope;
-import app.material.IconComponents;
-import app.material.ProgressIndicators;
-import app.material.TextComponents;
+import androidx.compose.material3.IconKt;
+import androidx.compose.material3.ProgressIndicatorKt;
+import androidx.compose.material3.TextKt;
 import app.measure.ContentScale;
 import app.measure.ContentScales;
 import app.measure.MeasurePolicy;
@@ -95,7 +95,7 @@ public final class ReplyLambdas implements Function3 {
                         // Each branch gets its own replaceable group key, so switching between
                         // progress and label swaps whole groups instead of mixing their slots.
                         composer.startReplaceableGroup(-2099592671);
-                        ProgressIndicators.CircularProgress(SizeKt.size(ModifierCompanion.INSTANCE, 16), ComposeHelpers.colorAccent, 2, 0L, 0, composer, 438, 24);
+                        ProgressIndicatorKt.CircularProgress(SizeKt.size(ModifierCompanion.INSTANCE, 16), ComposeHelpers.colorAccent, 2, 0L, 0, composer, 438, 24);
                         composer.endReplaceGroup(false);
                     } else {
                         composer.startReplaceableGroup(-2099361039);
@@ -103,7 +103,7 @@ public final class ReplyLambdas implements Function3 {
                         // The text depends only on whether arg is null: null gives the post label,
                         // any other string, even an empty one, gives the reply label. The string's
                         // contents are never shown.
-                        TextComponents.Text(label == null ? "Đăng" : "Trả lời", null, 0L, 0L, null, ColorSet.primary, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131038);
+                        TextKt.Text(label == null ? "Đăng" : "Trả lời", null, 0L, 0L, null, ColorSet.primary, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131038);
                         composer.endReplaceGroup(false);
                     }
                 }
@@ -123,7 +123,7 @@ public final class ReplyLambdas implements Function3 {
                     // the same button opens and closes the reply.
                     String sel = (String) ((MutableState) state).getValue();
                     boolean isSelected = Intrinsics.areEqual(sel, ((Comment) arg).id);
-                    TextComponents.Text(isSelected ? "Hủy" : "Trả lời", null, ComposeHelpers.colorGrayLight, Closeables.sp(12), null, ColorSet.primary, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200064, 0, 131026);
+                    TextKt.Text(isSelected ? "Hủy" : "Trả lời", null, ComposeHelpers.colorGrayLight, Closeables.sp(12), null, ColorSet.primary, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200064, 0, 131026);
                 }
                 return Unit.INSTANCE;
             }
@@ -147,7 +147,7 @@ public final class ReplyLambdas implements Function3 {
                     composer.startReplaceableGroup(-1724396808);
                     // The hint shows only when arg has text and state is blank.
                     if (TextUtils.hasText((String) arg) && !TextUtils.hasText((String) state)) {
-                        TextComponents.Text((String) arg, null, ComposeHelpers.colorInfo, Closeables.sp(14), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
+                        TextKt.Text((String) arg, null, ComposeHelpers.colorInfo, Closeables.sp(14), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
                     }
                     composer.endReplaceGroup(false);
                     // Inner is invoked after the hint group, so it draws on top of the hint. Only
@@ -247,11 +247,11 @@ public final class ReplyLambdas implements Function3 {
                     // an icon.
                     Provider icon = (Provider) state;
                     if (icon != null) {
-                        IconComponents.Icon(icon, null, SizeKt.size(companion, 18), 0L, composer, 432, 8);
+                        IconKt.Icon(icon, null, SizeKt.size(companion, 18), 0L, composer, 432, 8);
                     }
                     composer.endReplaceGroup(false);
 
-                    TextComponents.Text((String) arg, null, 0L, Closeables.sp(14), null, ColorSet.secondary, null, Closeables.alpha(0.2), null, null, 0L, 0, false, 0, 0, null, null, composer, 12782592, 0, 130902);
+                    TextKt.Text((String) arg, null, 0L, Closeables.sp(14), null, ColorSet.secondary, null, Closeables.alpha(0.2), null, null, 0L, 0, false, 0, 0, null, null, composer, 12782592, 0, 130902);
                     // This closes the column node started above; the icon and text become children
                     // of that column.
                     composer.endReplaceGroup(true);

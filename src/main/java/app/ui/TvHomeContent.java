@@ -23,8 +23,8 @@ import graphics.GraphicsUtil;
 import intrinsics.Intrinsics;
 import keys.CompositeKeys;
 import lists.LazyRows;
-import material.ProgressIndicators;
-import material.Texts;
+import androidx.compose.material3.ProgressIndicatorKt;
+import androidx.compose.material3.TextKt;
 import measure.MeasurePolicy;
 import modifier.Alignment;
 import modifier.Alignments;
@@ -263,7 +263,7 @@ public final class TvHomeContent implements Function3 {
           // The label depends on the flag that PlaybackUiSupport reads from the state. It switches
           // between a prompt to sign in and a prompt to register.
           String label = PlaybackUiSupport.readFlag(state) ? "Đã có tài khoản? Đăng nhập" : "Chưa có tài khoản? Đăng ký";
-          Texts.text(label, null, FilterChips.accentColor, ComposeUtil.sp(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
+          TextKt.text(label, null, FilterChips.accentColor, ComposeUtil.sp(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
         } else {
           composer.skipToGroupEnd();
         }
@@ -279,11 +279,11 @@ public final class TvHomeContent implements Function3 {
           if ((Boolean) state.getValue()) {
             composer.startReplaceGroup(-765076461);
             long color = GraphicsUtil.color(4278589453L);
-            ProgressIndicators.circular(androidx.compose.foundation.layout.c_2.i(baseModifier, 18), color, 2, 0L, 0, composer, 438, 24);
+            ProgressIndicatorKt.circular(androidx.compose.foundation.layout.c_2.i(baseModifier, 18), color, 2, 0L, 0, composer, 438, 24);
             composer.endReplaceGroup(false);
           } else {
             composer.startReplaceGroup(-764790486);
-            Texts.text("Ghép nối TV", null, 0L, 0L, null, FontWeights.semiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196614, 0, 131038);
+            TextKt.text("Ghép nối TV", null, 0L, 0L, null, FontWeights.semiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196614, 0, 131038);
             composer.endReplaceGroup(false);
           }
         } else {
@@ -307,7 +307,7 @@ public final class TvHomeContent implements Function3 {
           composer.startReplaceGroup(-1415818422);
           // placeholder shown while the playlist text is blank
           if (StringUtils.isBlank((String) state.getValue())) {
-            Texts.text("#EXTM3U\n#EXTINF:-1,...", null, FilterChips.hintColor, ComposeUtil.sp(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3462, 0, 131058);
+            TextKt.text("#EXTM3U\n#EXTINF:-1,...", null, FilterChips.hintColor, ComposeUtil.sp(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3462, 0, 131058);
           }
           composer.endReplaceGroup(false);
           // Only the lambda's own flag bits (mask 14) are passed on to the inner content.
@@ -543,7 +543,7 @@ public final class TvHomeContent implements Function3 {
               CompositeKeys.update(boxHash, composer, boxHash, boxKeyHash);
             }
             Updater.set(UiNodeFactory.setModifier, composer, boxMaterialized);
-            Texts.text(label, null, FilterChips.chipTextColor, ComposeUtil.sp(12), null, FontWeights.semiBold, null, 0L, null, new TextAlign(3), 0L, 2, false, 1, 0, null, null, composer, 200064, 3120, 120274);
+            TextKt.text(label, null, FilterChips.chipTextColor, ComposeUtil.sp(12), null, FontWeights.semiBold, null, 0L, null, new TextAlign(3), 0L, 2, false, 1, 0, null, null, composer, 200064, 3120, 120274);
             // This closes the chip's box node. The loop opens one node for each genre, so each
             // iteration must close its own node.
             composer.endReplaceGroup(true);
@@ -607,7 +607,7 @@ public final class TvHomeContent implements Function3 {
               CompositeKeys.update(boxHash, composer, boxHash, boxKeyHash);
             }
             Updater.set(UiNodeFactory.setModifier, composer, boxMaterialized);
-            Texts.text(label, null, FilterChips.chipTextColor, ComposeUtil.sp(12), null, FontWeights.semiBold, null, 0L, null, new TextAlign(3), 0L, 2, false, 1, 0, null, null, composer, 200064, 3120, 120274);
+            TextKt.text(label, null, FilterChips.chipTextColor, ComposeUtil.sp(12), null, FontWeights.semiBold, null, 0L, null, new TextAlign(3), 0L, 2, false, 1, 0, null, null, composer, 200064, 3120, 120274);
             composer.endReplaceGroup(true);
           }
           // Closes, in order, the second loop's replace group, the second row's node and the
@@ -653,7 +653,7 @@ public final class TvHomeContent implements Function3 {
             CompositeKeys.update(hash, composer, hash, setKeyHash);
           }
           Updater.set(UiNodeFactory.setModifier, composer, materialized);
-          Texts.text("Phân loại", null, FilterChips.labelColor, ComposeUtil.sp(13), null, FontWeights.medium, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200070, 0, 131026);
+          TextKt.text("Phân loại", null, FilterChips.labelColor, ComposeUtil.sp(13), null, FontWeights.medium, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200070, 0, 131026);
           Spacing spacing = Arrangements.spacedBy(gap);
           composer.startReplaceGroup(1683342309);
           Object remembered = composer.rememberedValue();
@@ -698,7 +698,7 @@ public final class TvHomeContent implements Function3 {
             CompositeKeys.update(hash, composer, hash, setKeyHash);
           }
           Updater.set(UiNodeFactory.setModifier, composer, materialized);
-          Texts.text("Sắp xếp theo", null, FilterChips.labelColor, ComposeUtil.sp(13), null, FontWeights.medium, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200070, 0, 131026);
+          TextKt.text("Sắp xếp theo", null, FilterChips.labelColor, ComposeUtil.sp(13), null, FontWeights.medium, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200070, 0, 131026);
           Spacing spacing = Arrangements.spacedBy(gap);
           composer.startReplaceGroup(1683367557);
           Object remembered = composer.rememberedValue();
@@ -738,7 +738,7 @@ public final class TvHomeContent implements Function3 {
             CompositeKeys.update(hash, composer, hash, setKeyHash);
           }
           Updater.set(UiNodeFactory.setModifier, composer, materialized);
-          Texts.text("Quốc gia & Vùng lãnh thổ", null, FilterChips.labelColor, ComposeUtil.sp(13), null, FontWeights.medium, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200070, 0, 131026);
+          TextKt.text("Quốc gia & Vùng lãnh thổ", null, FilterChips.labelColor, ComposeUtil.sp(13), null, FontWeights.medium, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200070, 0, 131026);
           Spacing spacing = Arrangements.spacedBy(gap);
           composer.startReplaceGroup(1683393230);
           Object remembered = composer.rememberedValue();
@@ -778,7 +778,7 @@ public final class TvHomeContent implements Function3 {
             CompositeKeys.update(hash, composer, hash, setKeyHash);
           }
           Updater.set(UiNodeFactory.setModifier, composer, materialized);
-          Texts.text("Năm phát hành", null, FilterChips.labelColor, ComposeUtil.sp(13), null, FontWeights.medium, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200070, 0, 131026);
+          TextKt.text("Năm phát hành", null, FilterChips.labelColor, ComposeUtil.sp(13), null, FontWeights.medium, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200070, 0, 131026);
           Spacing spacing = Arrangements.spacedBy(gap);
           composer.startReplaceGroup(1683418981);
           Object remembered = composer.rememberedValue();
