@@ -179,7 +179,7 @@ public final class UiTester {
 
     /** Presses the keyboard's search key in the text field clicked last (else the first). */
     public void submit() {
-        ((kotlin.jvm.functions.Function1) focusedField().onSubmit).invoke(new app.film4k.ui.SearchState() {
+        ((kotlin.jvm.functions.Function1) focusedField().onSubmit).invoke(new androidx.compose.foundation.text.KeyboardActionScope() {
         });
         idle(0);
     }

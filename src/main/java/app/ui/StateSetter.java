@@ -2,7 +2,7 @@ package app.ui;
 
 import androidx.compose.foundation.lazy.LazyListScope;
 import androidx.compose.runtime.MutableState;
-import app.film4k.ui.SearchState;
+import androidx.compose.foundation.text.KeyboardActionScope;
 import app.graphics.ItemsProvider;
 import app.media.SportsGrouping;
 import kotlin.Unit;
@@ -155,7 +155,7 @@ public final class StateSetter implements G3.Function1 {
                 return unit;
             default:
                 // The search state argument is not read; any call just sets the flag to TRUE.
-                SearchState searchState = (SearchState) obj;
+                KeyboardActionScope searchState = (KeyboardActionScope) obj;
                 List subtitleColors = PlayerScreensKt.SUBTITLE_COLORS;
                 mutableState.setValue(Boolean.TRUE);
                 return unit;

@@ -2,7 +2,7 @@
 package androidx.compose.foundation.text;
 
 public final class KeyboardActions {
-    /** onSearch, called with the keyboard action scope (app.film4k.ui.SearchState) */
+    /** onSearch, called with the keyboard action scope (KeyboardActionScope) */
     public final kotlin.jvm.functions.Function1 onSearch;
 
     public KeyboardActions(kotlin.jvm.functions.Function1 onSearch) {
