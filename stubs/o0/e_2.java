@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.ui.graphics.vector.ImageVector under its R8 name: a named icon (nothing is drawn).
 package o0;
 
-public final class e_2 implements graphics.Provider, app.vector.Provider {
+public final class e_2 implements androidx.compose.ui.graphics.vector.ImageVector {
     private static final java.util.HashMap<String, e_2> icons = new java.util.HashMap<>();
 
     public final String name;

@@ -1,6 +1,6 @@
 package app.ui;
 
-import graphics.Provider;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 /**
  * Shared base for row items; all four values are fixed at construction.
@@ -8,10 +8,10 @@ import graphics.Provider;
 public abstract class BaseItem {
     public final String key;
     public final String title;
-    public final Provider leadingIcon;
-    public final Provider trailingIcon;
+    public final ImageVector leadingIcon;
+    public final ImageVector trailingIcon;
 
-    public BaseItem(String str, String str2, Provider provider, Provider provider2) {
+    public BaseItem(String str, String str2, ImageVector provider, ImageVector provider2) {
         this.key = str;
         this.title = str2;
         this.leadingIcon = provider;

@@ -12,14 +12,14 @@ import app.media.WatchProgress;
 
 import base.Pair;
 import base.Unit;
-import brush.Gradients;
+import androidx.compose.ui.graphics.Brush;
 import font.FontWeight;
 import functions.Action;
 import functions.Callback;
 import functions.QuadCallback;
 import graphics.ColorValue;
 import graphics.GraphicsKt;
-import icons.PlayIcons;
+import androidx.compose.material.icons.filled.PlayArrowKt;
 import image.RemoteImage;
 import jvm.Intrinsics;
 import layout.Arrangements;
@@ -42,7 +42,7 @@ import runtime.Composer;
 import runtime.ComposerKeys;
 import runtime.EmptyComposerKey;
 import runtime.LocalMap;
-import shape.Shapes;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import support.ComposeSupport;
 import ui.Alignments;
 import ui.ComposedModifiers;
@@ -165,7 +165,7 @@ public final class MoviePageItem implements QuadCallback {
         long transparent = ColorValue.TRANSPARENT;
         Pair bottomStop = new Pair(1.0f, new ColorValue(transparent));
         Boxes.box(androidx.compose.foundation.BackgroundKt.background(heroModifier,
-                Gradients.vertical(new Pair[]{topStop, middleStop, bottomStop})), composer, 0);
+                Brush.vertical(new Pair[]{topStop, middleStop, bottomStop})), composer, 0);
         // Fade from transparent into the surface colour towards the bottom
         Pair fadeStart = new Pair(0.0f, new ColorValue(transparent));
         // Holding transparent to 0.35 keeps the upper third of the image clear; the fade ends in
@@ -174,7 +174,7 @@ public final class MoviePageItem implements QuadCallback {
         Pair fadeMiddle = new Pair(0.65f, new ColorValue(GraphicsKt.colorFromLong(2148076047L)));
         Pair fadeDeep = new Pair(0.88f, new ColorValue(GraphicsKt.colorFromLong(4060678671L)));
         Pair fadeEnd = new Pair(1.0f, new ColorValue(AppComponentsKt.colorSurface));
-        Boxes.box(androidx.compose.foundation.BackgroundKt.background(fillModifier, Gradients.vertical(new Pair[]{
+        Boxes.box(androidx.compose.foundation.BackgroundKt.background(fillModifier, Brush.vertical(new Pair[]{
                 fadeStart, fadeHold, fadeMiddle, fadeDeep, fadeEnd
         })), composer, 6);
         Modifier infoModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(
@@ -260,7 +260,7 @@ public final class MoviePageItem implements QuadCallback {
         }
         ComposeRuntime.setNodeValue(modSetter, composer, btnRowModifier);
         Modifier playButton = androidx.compose.foundation.BackgroundKt.background(
-                UnitsKt.clip(modifier, Shapes.rounded(12)),
+                UnitsKt.clip(modifier, RoundedCornerShapeKt.rounded(12)),
                 AppComponentsKt.colorAccent,
                 GraphicsKt.RECTANGLE
         );
@@ -294,7 +294,7 @@ public final class MoviePageItem implements QuadCallback {
             ComposeSupport.applyKeyHash(rowContentCompCode, composer, rowContentCompCode, compSetter);
         }
         ComposeRuntime.setNodeValue(modSetter, composer, rowContentModifier);
-        IconKt.icon(PlayIcons.playArrow(), null, androidx.compose.foundation.layout.SizeKt.size(modifier, 20), AppComponentsKt.colorWhite, composer, 3504, 0);
+        IconKt.icon(PlayArrowKt.playArrow(), null, androidx.compose.foundation.layout.SizeKt.size(modifier, 20), AppComponentsKt.colorWhite, composer, 3504, 0);
         String playLabel = resume ? "Xem ti\u1ebfp" : "Xem ngay";
         TextKt.text(playLabel, null, AppComponentsKt.colorWhite, UnitsKt.sp(14), null, FontWeight.SemiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200064, 0, 131026);
         // These four ends close, in order, the button content row, the button row, the info column

@@ -40,7 +40,7 @@ import app.node.NodeConstructor;
 import app.node.NodeFactory;
 import app.node.NodeOps;
 import app.node.NodeSetter;
-import app.paint.Brush;
+import androidx.compose.ui.graphics.Brush;
 import app.runtime.ComposeApplier;
 import app.runtime.Composer;
 import app.runtime.ComposerKeys;
@@ -50,7 +50,7 @@ import app.runtime.MutableState;
 import app.strings.TextUtils;
 import app.text.ColorSet;
 import app.units.Closeables;
-import app.vector.Provider;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 import java.util.List;
 
@@ -245,7 +245,7 @@ public final class ReplyLambdas implements Function3 {
                     // The state may be null, and then no icon is drawn. The empty group still
                     // opens and closes, so the slot layout stays the same whether or not there is
                     // an icon.
-                    Provider icon = (Provider) state;
+                    ImageVector icon = (ImageVector) state;
                     if (icon != null) {
                         IconKt.Icon(icon, null, SizeKt.size(companion, 18), 0L, composer, 432, 8);
                     }

@@ -5,7 +5,7 @@ import java.util.List;
 import base.Pair;
 import base.Unit;
 import collections.CollectionUtils;
-import corners.RoundedShapes;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import foundation.Arrangements;
 import foundation.Boxes;
 import foundation.ColumnPolicy;
@@ -43,7 +43,7 @@ import runtime.CompositionLocalMap;
 import runtime.EmptySlot;
 import runtime.MutableState;
 import runtime.Updater;
-import shapes.Shape;
+import androidx.compose.ui.graphics.Shape;
 import strings.StringUtils;
 import style.TextAlign;
 import app.film4k.ui.PlaybackUiSupport;
@@ -510,7 +510,7 @@ public final class TvHomeContent implements Function3 {
             // in a row give each chip a quarter of the width, less the three gaps of 8.
             Modifier weighted = RowScopes.weight(rowScope, baseModifier, 1.0f);
             float corner = 12;
-            Modifier chipModifier = PlaybackUiSupport.border(androidx.compose.foundation.a_2.b(ComposeUtil.clip(weighted, RoundedShapes.rounded(corner)), FilterChips.chipBackground, rectangle), 1, FilterChips.chipBorder, RoundedShapes.rounded(corner));
+            Modifier chipModifier = PlaybackUiSupport.border(androidx.compose.foundation.a_2.b(ComposeUtil.clip(weighted, RoundedCornerShapeKt.rounded(corner)), FilterChips.chipBackground, rectangle), 1, FilterChips.chipBorder, RoundedCornerShapeKt.rounded(corner));
             composer.startReplaceGroup(-273428430);
             // The click action is rebuilt whenever the genre id instance changes. This keeps a
             // recycled slot from writing a stale id into the state.
@@ -578,7 +578,7 @@ public final class TvHomeContent implements Function3 {
             String label = (String) option.second;
             Modifier weighted = RowScopes.weight(rowScope, baseModifier, 1.0f);
             float corner = 12;
-            Modifier chipModifier = PlaybackUiSupport.border(androidx.compose.foundation.a_2.b(ComposeUtil.clip(weighted, RoundedShapes.rounded(corner)), FilterChips.chipBackground, rectangle), 1, FilterChips.chipBorder, RoundedShapes.rounded(corner));
+            Modifier chipModifier = PlaybackUiSupport.border(androidx.compose.foundation.a_2.b(ComposeUtil.clip(weighted, RoundedCornerShapeKt.rounded(corner)), FilterChips.chipBackground, rectangle), 1, FilterChips.chipBorder, RoundedCornerShapeKt.rounded(corner));
             composer.startReplaceGroup(-273374126);
             boolean idChanged = composer.changedInstance(id);
             Object remembered = composer.rememberedValue();
