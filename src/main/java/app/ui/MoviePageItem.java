@@ -18,7 +18,7 @@ import functions.Action;
 import functions.Callback;
 import functions.QuadCallback;
 import graphics.ColorValue;
-import graphics.GraphicsKt;
+import androidx.compose.ui.graphics.ColorKt;
 import androidx.compose.material.icons.filled.PlayArrowKt;
 import image.RemoteImage;
 import jvm.Intrinsics;
@@ -48,7 +48,7 @@ import ui.Alignments;
 import ui.ComposedModifiers;
 import ui.Modifier;
 import ui.ModifierCompanion;
-import units.UnitsKt;
+import androidx.compose.ui.unit.TextUnitKt;
 
 import java.util.List;
 
@@ -160,8 +160,8 @@ public final class MoviePageItem implements QuadCallback {
                 Alignments.TopCenter
         );
         // Dark scrim over the top of the backdrop
-        Pair topStop = new Pair(0.0f, new ColorValue(GraphicsKt.colorFromLong(3423144463L)));
-        Pair middleStop = new Pair(0.6f, new ColorValue(GraphicsKt.colorFromInt(1426655759)));
+        Pair topStop = new Pair(0.0f, new ColorValue(ColorKt.colorFromLong(3423144463L)));
+        Pair middleStop = new Pair(0.6f, new ColorValue(ColorKt.colorFromInt(1426655759)));
         long transparent = ColorValue.TRANSPARENT;
         Pair bottomStop = new Pair(1.0f, new ColorValue(transparent));
         Boxes.box(androidx.compose.foundation.BackgroundKt.background(heroModifier,
@@ -171,8 +171,8 @@ public final class MoviePageItem implements QuadCallback {
         // Holding transparent to 0.35 keeps the upper third of the image clear; the fade ends in
         // the surface colour so the page blends into the content below.
         Pair fadeHold = new Pair(0.35f, new ColorValue(transparent));
-        Pair fadeMiddle = new Pair(0.65f, new ColorValue(GraphicsKt.colorFromLong(2148076047L)));
-        Pair fadeDeep = new Pair(0.88f, new ColorValue(GraphicsKt.colorFromLong(4060678671L)));
+        Pair fadeMiddle = new Pair(0.65f, new ColorValue(ColorKt.colorFromLong(2148076047L)));
+        Pair fadeDeep = new Pair(0.88f, new ColorValue(ColorKt.colorFromLong(4060678671L)));
         Pair fadeEnd = new Pair(1.0f, new ColorValue(AppComponentsKt.colorSurface));
         Boxes.box(androidx.compose.foundation.BackgroundKt.background(fillModifier, Brush.vertical(new Pair[]{
                 fadeStart, fadeHold, fadeMiddle, fadeDeep, fadeEnd
@@ -224,13 +224,13 @@ public final class MoviePageItem implements QuadCallback {
         // The type label is chosen from isTv.
         String type = movie.isTv() ? "PHIM B\u1ed8" : "PHIM L\u1eba";
         long labelGray = AppComponentsKt.colorGray;
-        TextKt.text(type, null, labelGray, UnitsKt.sp(11), null, FontWeight.SemiBold, null, UnitsKt.spFromDouble(0.5), null, null, 0L, 0, false, 0, 0, null, null, composer, 12782976, 0, 130898);
+        TextKt.text(type, null, labelGray, TextUnitKt.sp(11), null, FontWeight.SemiBold, null, TextUnitKt.spFromDouble(0.5), null, null, 0L, 0, false, 0, 0, null, null, composer, 12782976, 0, 130898);
         composer.startReplaceGroup(-1090476780);
         int year = movie.year;
         // A year of 0 or less is treated as unknown and hidden.
         if (year > 0) {
             TextKt.text(
-                    ComposeSupport.concat("\u2022  ", year), null, labelGray, UnitsKt.sp(11), null, null, null, 0L,
+                    ComposeSupport.concat("\u2022  ", year), null, labelGray, TextUnitKt.sp(11), null, null, null, 0L,
                     null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058
             );
         }
@@ -260,9 +260,9 @@ public final class MoviePageItem implements QuadCallback {
         }
         ComposeRuntime.setNodeValue(modSetter, composer, btnRowModifier);
         Modifier playButton = androidx.compose.foundation.BackgroundKt.background(
-                UnitsKt.clip(modifier, RoundedCornerShapeKt.rounded(12)),
+                androidx.compose.ui.draw.ClipKt.clip(modifier, RoundedCornerShapeKt.rounded(12)),
                 AppComponentsKt.colorAccent,
-                GraphicsKt.RECTANGLE
+                androidx.compose.ui.graphics.RectangleShapeKt.RECTANGLE
         );
         composer.startReplaceGroup(-1090439619);
         // Same keys as the page click action, but variant 1, so the button can act differently
@@ -296,7 +296,7 @@ public final class MoviePageItem implements QuadCallback {
         ComposeRuntime.setNodeValue(modSetter, composer, rowContentModifier);
         IconKt.icon(PlayArrowKt.playArrow(), null, androidx.compose.foundation.layout.SizeKt.size(modifier, 20), AppComponentsKt.colorWhite, composer, 3504, 0);
         String playLabel = resume ? "Xem ti\u1ebfp" : "Xem ngay";
-        TextKt.text(playLabel, null, AppComponentsKt.colorWhite, UnitsKt.sp(14), null, FontWeight.SemiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200064, 0, 131026);
+        TextKt.text(playLabel, null, AppComponentsKt.colorWhite, TextUnitKt.sp(14), null, FontWeight.SemiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200064, 0, 131026);
         // These four ends close, in order, the button content row, the button row, the info column
         // and the outer box.
         composer.end(true);

@@ -13,7 +13,7 @@ import app.core.Unit;
 import app.functions.Function0;
 import app.functions.Function2;
 import app.functions.Function3;
-import app.graphics.ColorUtils;
+import androidx.compose.ui.graphics.ColorKt;
 import app.graphics.ColorValue;
 import app.helpers.RequestHeaders;
 import app.image.ImageComponents;
@@ -49,7 +49,7 @@ import app.runtime.IntState;
 import app.runtime.MutableState;
 import app.strings.TextUtils;
 import app.text.ColorSet;
-import app.units.Closeables;
+import androidx.compose.ui.unit.TextUnitKt;
 import androidx.compose.ui.graphics.vector.ImageVector;
 
 import java.util.List;
@@ -123,7 +123,7 @@ public final class ReplyLambdas implements Function3 {
                     // the same button opens and closes the reply.
                     String sel = (String) ((MutableState) state).getValue();
                     boolean isSelected = Intrinsics.areEqual(sel, ((Comment) arg).id);
-                    TextKt.Text(isSelected ? "Hủy" : "Trả lời", null, ComposeHelpers.colorGrayLight, Closeables.sp(12), null, ColorSet.primary, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200064, 0, 131026);
+                    TextKt.Text(isSelected ? "Hủy" : "Trả lời", null, ComposeHelpers.colorGrayLight, TextUnitKt.sp(12), null, ColorSet.primary, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200064, 0, 131026);
                 }
                 return Unit.INSTANCE;
             }
@@ -147,7 +147,7 @@ public final class ReplyLambdas implements Function3 {
                     composer.startReplaceableGroup(-1724396808);
                     // The hint shows only when arg has text and state is blank.
                     if (TextUtils.hasText((String) arg) && !TextUtils.hasText((String) state)) {
-                        TextKt.Text((String) arg, null, ComposeHelpers.colorInfo, Closeables.sp(14), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
+                        TextKt.Text((String) arg, null, ComposeHelpers.colorInfo, TextUnitKt.sp(14), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
                     }
                     composer.endReplaceGroup(false);
                     // Inner is invoked after the hint group, so it draws on top of the hint. Only
@@ -251,7 +251,7 @@ public final class ReplyLambdas implements Function3 {
                     }
                     composer.endReplaceGroup(false);
 
-                    TextKt.Text((String) arg, null, 0L, Closeables.sp(14), null, ColorSet.secondary, null, Closeables.alpha(0.2), null, null, 0L, 0, false, 0, 0, null, null, composer, 12782592, 0, 130902);
+                    TextKt.Text((String) arg, null, 0L, TextUnitKt.sp(14), null, ColorSet.secondary, null, TextUnitKt.alpha(0.2), null, null, 0L, 0, false, 0, 0, null, null, composer, 12782592, 0, 130902);
                     // This closes the column node started above; the icon and text become children
                     // of that column.
                     composer.endReplaceGroup(true);
@@ -285,7 +285,7 @@ public final class ReplyLambdas implements Function3 {
                     // The background is painted under the image, so it fills the box while the
                     // image loads or if it fails.
                     boxMod = BackgroundKt.background(boxMod, ComposeHelpers.colorTextMuted,
-                            ColorUtils.brush);
+                            androidx.compose.ui.graphics.RectangleShapeKt.brush);
 
                     MeasurePolicy policy = BoxLayouts.boxPolicy(Alignments.center, false);
                     int ck = composer.compoundKeyHash;
@@ -315,9 +315,9 @@ public final class ReplyLambdas implements Function3 {
                     ImageComponents.AsyncImage(url, title, fill, scale, composer, 1573248, 4024);
                     // The stops run from 0 to 1 in ascending order. The last stop matches the
                     // surface color, so the bottom of the image blends into the content below it.
-                    ColorStop s1 = new ColorStop(0.0f, new ColorValue(ColorUtils.colorFromLong(2567703826L)));
-                    ColorStop s2 = new ColorStop(0.25f, new ColorValue(ColorUtils.colorFromInt(570425344)));
-                    ColorStop s3 = new ColorStop(0.6f, new ColorValue(ColorUtils.colorFromLong(2567703826L)));
+                    ColorStop s1 = new ColorStop(0.0f, new ColorValue(ColorKt.colorFromLong(2567703826L)));
+                    ColorStop s2 = new ColorStop(0.25f, new ColorValue(ColorKt.colorFromInt(570425344)));
+                    ColorStop s3 = new ColorStop(0.6f, new ColorValue(ColorKt.colorFromLong(2567703826L)));
                     ColorStop s4 = new ColorStop(1.0f, new ColorValue(ComposeHelpers.colorSurface));
                     // The gradient box is composed after the image, so it is drawn over it; both
                     // fill the whole box.

@@ -19,7 +19,7 @@ import functions.Function0;
 import functions.Function1;
 import functions.Function2;
 import functions.Function3;
-import graphics.GraphicsUtil;
+import androidx.compose.ui.graphics.ColorKt;
 import intrinsics.Intrinsics;
 import keys.CompositeKeys;
 import lists.LazyRows;
@@ -48,7 +48,7 @@ import strings.StringUtils;
 import style.TextAlign;
 import app.film4k.ui.PlaybackUiSupport;
 import text.FontWeights;
-import util.ComposeUtil;
+import androidx.compose.ui.unit.TextUnitKt;
 
 /**
  * Composable bodies for list items and buttons; {@link #index} selects which one is drawn.
@@ -263,7 +263,7 @@ public final class TvHomeContent implements Function3 {
           // The label depends on the flag that PlaybackUiSupport reads from the state. It switches
           // between a prompt to sign in and a prompt to register.
           String label = PlaybackUiSupport.readFlag(state) ? "Đã có tài khoản? Đăng nhập" : "Chưa có tài khoản? Đăng ký";
-          TextKt.text(label, null, FilterChips.accentColor, ComposeUtil.sp(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
+          TextKt.text(label, null, FilterChips.accentColor, TextUnitKt.sp(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
         } else {
           composer.skipToGroupEnd();
         }
@@ -278,7 +278,7 @@ public final class TvHomeContent implements Function3 {
           // cleanly.
           if ((Boolean) state.getValue()) {
             composer.startReplaceGroup(-765076461);
-            long color = GraphicsUtil.color(4278589453L);
+            long color = ColorKt.color(4278589453L);
             ProgressIndicatorKt.circular(androidx.compose.foundation.layout.c_2.i(baseModifier, 18), color, 2, 0L, 0, composer, 438, 24);
             composer.endReplaceGroup(false);
           } else {
@@ -307,7 +307,7 @@ public final class TvHomeContent implements Function3 {
           composer.startReplaceGroup(-1415818422);
           // placeholder shown while the playlist text is blank
           if (StringUtils.isBlank((String) state.getValue())) {
-            TextKt.text("#EXTM3U\n#EXTINF:-1,...", null, FilterChips.hintColor, ComposeUtil.sp(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3462, 0, 131058);
+            TextKt.text("#EXTM3U\n#EXTINF:-1,...", null, FilterChips.hintColor, TextUnitKt.sp(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3462, 0, 131058);
           }
           composer.endReplaceGroup(false);
           // Only the lambda's own flag bits (mask 14) are passed on to the inner content.
@@ -499,7 +499,7 @@ public final class TvHomeContent implements Function3 {
           while (true) {
             boolean hasNext = iterator.hasNext();
             center = Alignments.center;
-            rectangle = GraphicsUtil.rectangleShape;
+            rectangle = androidx.compose.ui.graphics.RectangleShapeKt.rectangleShape;
             if (!hasNext) {
               break;
             }
@@ -510,7 +510,7 @@ public final class TvHomeContent implements Function3 {
             // in a row give each chip a quarter of the width, less the three gaps of 8.
             Modifier weighted = RowScopes.weight(rowScope, baseModifier, 1.0f);
             float corner = 12;
-            Modifier chipModifier = PlaybackUiSupport.border(androidx.compose.foundation.a_2.b(ComposeUtil.clip(weighted, RoundedCornerShapeKt.rounded(corner)), FilterChips.chipBackground, rectangle), 1, FilterChips.chipBorder, RoundedCornerShapeKt.rounded(corner));
+            Modifier chipModifier = PlaybackUiSupport.border(androidx.compose.foundation.a_2.b(androidx.compose.ui.draw.ClipKt.clip(weighted, RoundedCornerShapeKt.rounded(corner)), FilterChips.chipBackground, rectangle), 1, FilterChips.chipBorder, RoundedCornerShapeKt.rounded(corner));
             composer.startReplaceGroup(-273428430);
             // The click action is rebuilt whenever the genre id instance changes. This keeps a
             // recycled slot from writing a stale id into the state.
@@ -543,7 +543,7 @@ public final class TvHomeContent implements Function3 {
               CompositeKeys.update(boxHash, composer, boxHash, boxKeyHash);
             }
             Updater.set(UiNodeFactory.setModifier, composer, boxMaterialized);
-            TextKt.text(label, null, FilterChips.chipTextColor, ComposeUtil.sp(12), null, FontWeights.semiBold, null, 0L, null, new TextAlign(3), 0L, 2, false, 1, 0, null, null, composer, 200064, 3120, 120274);
+            TextKt.text(label, null, FilterChips.chipTextColor, TextUnitKt.sp(12), null, FontWeights.semiBold, null, 0L, null, new TextAlign(3), 0L, 2, false, 1, 0, null, null, composer, 200064, 3120, 120274);
             // This closes the chip's box node. The loop opens one node for each genre, so each
             // iteration must close its own node.
             composer.endReplaceGroup(true);
@@ -578,7 +578,7 @@ public final class TvHomeContent implements Function3 {
             String label = (String) option.second;
             Modifier weighted = RowScopes.weight(rowScope, baseModifier, 1.0f);
             float corner = 12;
-            Modifier chipModifier = PlaybackUiSupport.border(androidx.compose.foundation.a_2.b(ComposeUtil.clip(weighted, RoundedCornerShapeKt.rounded(corner)), FilterChips.chipBackground, rectangle), 1, FilterChips.chipBorder, RoundedCornerShapeKt.rounded(corner));
+            Modifier chipModifier = PlaybackUiSupport.border(androidx.compose.foundation.a_2.b(androidx.compose.ui.draw.ClipKt.clip(weighted, RoundedCornerShapeKt.rounded(corner)), FilterChips.chipBackground, rectangle), 1, FilterChips.chipBorder, RoundedCornerShapeKt.rounded(corner));
             composer.startReplaceGroup(-273374126);
             boolean idChanged = composer.changedInstance(id);
             Object remembered = composer.rememberedValue();
@@ -607,7 +607,7 @@ public final class TvHomeContent implements Function3 {
               CompositeKeys.update(boxHash, composer, boxHash, boxKeyHash);
             }
             Updater.set(UiNodeFactory.setModifier, composer, boxMaterialized);
-            TextKt.text(label, null, FilterChips.chipTextColor, ComposeUtil.sp(12), null, FontWeights.semiBold, null, 0L, null, new TextAlign(3), 0L, 2, false, 1, 0, null, null, composer, 200064, 3120, 120274);
+            TextKt.text(label, null, FilterChips.chipTextColor, TextUnitKt.sp(12), null, FontWeights.semiBold, null, 0L, null, new TextAlign(3), 0L, 2, false, 1, 0, null, null, composer, 200064, 3120, 120274);
             composer.endReplaceGroup(true);
           }
           // Closes, in order, the second loop's replace group, the second row's node and the
@@ -653,7 +653,7 @@ public final class TvHomeContent implements Function3 {
             CompositeKeys.update(hash, composer, hash, setKeyHash);
           }
           Updater.set(UiNodeFactory.setModifier, composer, materialized);
-          TextKt.text("Phân loại", null, FilterChips.labelColor, ComposeUtil.sp(13), null, FontWeights.medium, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200070, 0, 131026);
+          TextKt.text("Phân loại", null, FilterChips.labelColor, TextUnitKt.sp(13), null, FontWeights.medium, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200070, 0, 131026);
           Spacing spacing = Arrangements.spacedBy(gap);
           composer.startReplaceGroup(1683342309);
           Object remembered = composer.rememberedValue();
@@ -698,7 +698,7 @@ public final class TvHomeContent implements Function3 {
             CompositeKeys.update(hash, composer, hash, setKeyHash);
           }
           Updater.set(UiNodeFactory.setModifier, composer, materialized);
-          TextKt.text("Sắp xếp theo", null, FilterChips.labelColor, ComposeUtil.sp(13), null, FontWeights.medium, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200070, 0, 131026);
+          TextKt.text("Sắp xếp theo", null, FilterChips.labelColor, TextUnitKt.sp(13), null, FontWeights.medium, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200070, 0, 131026);
           Spacing spacing = Arrangements.spacedBy(gap);
           composer.startReplaceGroup(1683367557);
           Object remembered = composer.rememberedValue();
@@ -738,7 +738,7 @@ public final class TvHomeContent implements Function3 {
             CompositeKeys.update(hash, composer, hash, setKeyHash);
           }
           Updater.set(UiNodeFactory.setModifier, composer, materialized);
-          TextKt.text("Quốc gia & Vùng lãnh thổ", null, FilterChips.labelColor, ComposeUtil.sp(13), null, FontWeights.medium, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200070, 0, 131026);
+          TextKt.text("Quốc gia & Vùng lãnh thổ", null, FilterChips.labelColor, TextUnitKt.sp(13), null, FontWeights.medium, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200070, 0, 131026);
           Spacing spacing = Arrangements.spacedBy(gap);
           composer.startReplaceGroup(1683393230);
           Object remembered = composer.rememberedValue();
@@ -778,7 +778,7 @@ public final class TvHomeContent implements Function3 {
             CompositeKeys.update(hash, composer, hash, setKeyHash);
           }
           Updater.set(UiNodeFactory.setModifier, composer, materialized);
-          TextKt.text("Năm phát hành", null, FilterChips.labelColor, ComposeUtil.sp(13), null, FontWeights.medium, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200070, 0, 131026);
+          TextKt.text("Năm phát hành", null, FilterChips.labelColor, TextUnitKt.sp(13), null, FontWeights.medium, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200070, 0, 131026);
           Spacing spacing = Arrangements.spacedBy(gap);
           composer.startReplaceGroup(1683418981);
           Object remembered = composer.rememberedValue();
