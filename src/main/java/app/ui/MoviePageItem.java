@@ -20,7 +20,7 @@ import functions.QuadCallback;
 import graphics.ColorValue;
 import androidx.compose.ui.graphics.ColorKt;
 import androidx.compose.material.icons.filled.PlayArrowKt;
-import image.RemoteImage;
+import coil.compose.AsyncImageKt;
 import jvm.Intrinsics;
 import layout.Arrangements;
 import layout.Boxes;
@@ -152,7 +152,7 @@ public final class MoviePageItem implements QuadCallback {
             backdrop = movie.poster.localize(imageKey);
         }
         I18n title = movie.title;
-        RemoteImage.render(backdrop, title.localize(imageKey), fillModifier, ContentScales.CROP, composer, 1573248, 4024);
+        AsyncImageKt.render(backdrop, title.localize(imageKey), fillModifier, ContentScales.CROP, composer, 1573248, 4024);
         Modifier heroModifier = columnScope.align(
                 androidx.compose.foundation.layout.SizeKt.height(
                         androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0f), 130

@@ -16,7 +16,7 @@ import app.functions.Function3;
 import androidx.compose.ui.graphics.ColorKt;
 import app.graphics.ColorValue;
 import app.helpers.RequestHeaders;
-import app.image.ImageComponents;
+import coil.compose.AsyncImageKt;
 import app.intrinsics.Intrinsics;
 import app.layout.Arrangements;
 import app.layout.BoxLayouts;
@@ -312,7 +312,7 @@ public final class ReplyLambdas implements Function3 {
                     String title = m.title.localize((String) arg);
                     ContentScale scale = ContentScales.crop;
                     FillElement fill = SizeKt.FillWholeMaxSize;
-                    ImageComponents.AsyncImage(url, title, fill, scale, composer, 1573248, 4024);
+                    AsyncImageKt.AsyncImage(url, title, fill, scale, composer, 1573248, 4024);
                     // The stops run from 0 to 1 in ascending order. The last stop matches the
                     // surface color, so the bottom of the image blends into the content below it.
                     ColorStop s1 = new ColorStop(0.0f, new ColorValue(ColorKt.colorFromLong(2567703826L)));
