@@ -13,10 +13,10 @@ import app.core.Unit;
 import app.functions.Function0;
 import app.functions.Function2;
 import app.functions.Function3;
-import app.graphics.ColorUtils;
+import androidx.compose.ui.graphics.ColorKt;
 import app.graphics.ColorValue;
 import app.helpers.RequestHeaders;
-import app.image.ImageComponents;
+import coil.compose.AsyncImageKt;
 import app.intrinsics.Intrinsics;
 import app.layout.Arrangements;
 import app.layout.BoxLayouts;
@@ -24,9 +24,9 @@ import app.layout.ButtonScope;
 import app.layout.ColumnPolicy;
 import app.layout.Columns;
 import app.lazylist.LazyItemScope;
-import app.material.IconComponents;
-import app.material.ProgressIndicators;
-import app.material.TextComponents;
+import androidx.compose.material3.IconKt;
+import androidx.compose.material3.ProgressIndicatorKt;
+import androidx.compose.material3.TextKt;
 import app.measure.ContentScale;
 import app.measure.ContentScales;
 import app.measure.MeasurePolicy;
@@ -40,7 +40,7 @@ import app.node.NodeConstructor;
 import app.node.NodeFactory;
 import app.node.NodeOps;
 import app.node.NodeSetter;
-import app.paint.Brush;
+import androidx.compose.ui.graphics.Brush;
 import app.runtime.ComposeApplier;
 import app.runtime.Composer;
 import app.runtime.ComposerKeys;
@@ -49,8 +49,8 @@ import app.runtime.IntState;
 import app.runtime.MutableState;
 import app.strings.TextUtils;
 import app.text.ColorSet;
-import app.units.Closeables;
-import app.vector.Provider;
+import androidx.compose.ui.unit.TextUnitKt;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 import java.util.List;
 
@@ -95,7 +95,7 @@ public final class ReplyLambdas implements Function3 {
                         // Each branch gets its own replaceable group key, so switching between
                         // progress and label swaps whole groups instead of mixing their slots.
                         composer.startReplaceableGroup(-2099592671);
-                        ProgressIndicators.CircularProgress(SizeKt.size(ModifierCompanion.INSTANCE, 16), ComposeHelpers.colorAccent, 2, 0L, 0, composer, 438, 24);
+                        ProgressIndicatorKt.CircularProgress(SizeKt.size(ModifierCompanion.INSTANCE, 16), ComposeHelpers.colorAccent, 2, 0L, 0, composer, 438, 24);
                         composer.endReplaceGroup(false);
                     } else {
                         composer.startReplaceableGroup(-2099361039);
@@ -103,7 +103,7 @@ public final class ReplyLambdas implements Function3 {
                         // The text depends only on whether arg is null: null gives the post label,
                         // any other string, even an empty one, gives the reply label. The string's
                         // contents are never shown.
-                        TextComponents.Text(label == null ? "Đăng" : "Trả lời", null, 0L, 0L, null, ColorSet.primary, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131038);
+                        TextKt.Text(label == null ? "Đăng" : "Trả lời", null, 0L, 0L, null, ColorSet.primary, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131038);
                         composer.endReplaceGroup(false);
                     }
                 }
@@ -123,7 +123,7 @@ public final class ReplyLambdas implements Function3 {
                     // the same button opens and closes the reply.
                     String sel = (String) ((MutableState) state).getValue();
                     boolean isSelected = Intrinsics.areEqual(sel, ((Comment) arg).id);
-                    TextComponents.Text(isSelected ? "Hủy" : "Trả lời", null, ComposeHelpers.colorGrayLight, Closeables.sp(12), null, ColorSet.primary, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200064, 0, 131026);
+                    TextKt.Text(isSelected ? "Hủy" : "Trả lời", null, ComposeHelpers.colorGrayLight, TextUnitKt.sp(12), null, ColorSet.primary, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200064, 0, 131026);
                 }
                 return Unit.INSTANCE;
             }
@@ -147,7 +147,7 @@ public final class ReplyLambdas implements Function3 {
                     composer.startReplaceableGroup(-1724396808);
                     // The hint shows only when arg has text and state is blank.
                     if (TextUtils.hasText((String) arg) && !TextUtils.hasText((String) state)) {
-                        TextComponents.Text((String) arg, null, ComposeHelpers.colorInfo, Closeables.sp(14), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
+                        TextKt.Text((String) arg, null, ComposeHelpers.colorInfo, TextUnitKt.sp(14), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
                     }
                     composer.endReplaceGroup(false);
                     // Inner is invoked after the hint group, so it draws on top of the hint. Only
@@ -245,13 +245,13 @@ public final class ReplyLambdas implements Function3 {
                     // The state may be null, and then no icon is drawn. The empty group still
                     // opens and closes, so the slot layout stays the same whether or not there is
                     // an icon.
-                    Provider icon = (Provider) state;
+                    ImageVector icon = (ImageVector) state;
                     if (icon != null) {
-                        IconComponents.Icon(icon, null, SizeKt.size(companion, 18), 0L, composer, 432, 8);
+                        IconKt.Icon(icon, null, SizeKt.size(companion, 18), 0L, composer, 432, 8);
                     }
                     composer.endReplaceGroup(false);
 
-                    TextComponents.Text((String) arg, null, 0L, Closeables.sp(14), null, ColorSet.secondary, null, Closeables.alpha(0.2), null, null, 0L, 0, false, 0, 0, null, null, composer, 12782592, 0, 130902);
+                    TextKt.Text((String) arg, null, 0L, TextUnitKt.sp(14), null, ColorSet.secondary, null, TextUnitKt.alpha(0.2), null, null, 0L, 0, false, 0, 0, null, null, composer, 12782592, 0, 130902);
                     // This closes the column node started above; the icon and text become children
                     // of that column.
                     composer.endReplaceGroup(true);
@@ -285,7 +285,7 @@ public final class ReplyLambdas implements Function3 {
                     // The background is painted under the image, so it fills the box while the
                     // image loads or if it fails.
                     boxMod = BackgroundKt.background(boxMod, ComposeHelpers.colorTextMuted,
-                            ColorUtils.brush);
+                            androidx.compose.ui.graphics.RectangleShapeKt.brush);
 
                     MeasurePolicy policy = BoxLayouts.boxPolicy(Alignments.center, false);
                     int ck = composer.compoundKeyHash;
@@ -312,12 +312,12 @@ public final class ReplyLambdas implements Function3 {
                     String title = m.title.localize((String) arg);
                     ContentScale scale = ContentScales.crop;
                     FillElement fill = SizeKt.FillWholeMaxSize;
-                    ImageComponents.AsyncImage(url, title, fill, scale, composer, 1573248, 4024);
+                    AsyncImageKt.AsyncImage(url, title, fill, scale, composer, 1573248, 4024);
                     // The stops run from 0 to 1 in ascending order. The last stop matches the
                     // surface color, so the bottom of the image blends into the content below it.
-                    ColorStop s1 = new ColorStop(0.0f, new ColorValue(ColorUtils.colorFromLong(2567703826L)));
-                    ColorStop s2 = new ColorStop(0.25f, new ColorValue(ColorUtils.colorFromInt(570425344)));
-                    ColorStop s3 = new ColorStop(0.6f, new ColorValue(ColorUtils.colorFromLong(2567703826L)));
+                    ColorStop s1 = new ColorStop(0.0f, new ColorValue(ColorKt.colorFromLong(2567703826L)));
+                    ColorStop s2 = new ColorStop(0.25f, new ColorValue(ColorKt.colorFromInt(570425344)));
+                    ColorStop s3 = new ColorStop(0.6f, new ColorValue(ColorKt.colorFromLong(2567703826L)));
                     ColorStop s4 = new ColorStop(1.0f, new ColorValue(ComposeHelpers.colorSurface));
                     // The gradient box is composed after the image, so it is drawn over it; both
                     // fill the whole box.
