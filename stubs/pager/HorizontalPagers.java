@@ -2,7 +2,7 @@
 package pager;
 
 public final class HorizontalPagers {
-    private static final PagerItemScope SCOPE = new PagerItemScope() {
+    private static final androidx.compose.foundation.pager.PagerScope SCOPE = new androidx.compose.foundation.pager.PagerScope() {
     };
 
     private HorizontalPagers() {

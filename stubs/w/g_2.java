@@ -3,7 +3,7 @@ package w;
 
 import java.util.ArrayList;
 
-public class g_2 implements lazy.LazyListScope, lazylist.ListItemScope {
+public class g_2 implements androidx.compose.foundation.lazy.LazyListScope {
     /** count, key (index to key), content type, content: one entry per item() / items() call */
     final ArrayList<Object[]> entries = new ArrayList<>();
 

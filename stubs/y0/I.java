@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.ui.layout.ContentScale under its R8 name.
 package y0;
 
-public final class I implements app.measure.ContentScale, j_2 {
+public final class I implements androidx.compose.ui.layout.ContentScale, j_2 {
 }

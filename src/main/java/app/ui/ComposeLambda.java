@@ -16,7 +16,7 @@ import functions.Callback;
 import graphics.IndexedKey;
 import grid.GridItemScope;
 import jvm.Intrinsics;
-import lazylist.ListItemScope;
+import androidx.compose.foundation.lazy.LazyListScope;
 import ranges.Ranges;
 import runtime.EffectScope;
 import runtime.LongState;
@@ -111,7 +111,7 @@ public final class ComposeLambda implements G3.Function1 {
                         (PlaybackProgressTracker) this.owner, 2);
             default:
                 {
-                    ListItemScope scope = (ListItemScope) o;
+                    LazyListScope scope = (LazyListScope) o;
                     Intrinsics.checkNotNullParameter(scope, "$this$LazyRow");
                     TitleResponse title = (TitleResponse) this.player;
                     SwitchMapper keySelector = new SwitchMapper(20);

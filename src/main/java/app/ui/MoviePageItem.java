@@ -31,12 +31,12 @@ import layout.Rows;
 import material.MaterialIcon;
 import material.MaterialText;
 import measure.ContentScales;
-import measure.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import node.NodeFactory;
 import node.NodeSetter;
 import node.NodeSetters;
 import node.UiNode;
-import pager.PagerItemScope;
+import androidx.compose.foundation.pager.PagerScope;
 import runtime.ComposeRuntime;
 import runtime.Composer;
 import runtime.ComposerKeys;
@@ -46,7 +46,7 @@ import shape.Shapes;
 import support.ComposeSupport;
 import ui.Alignments;
 import ui.ComposedModifiers;
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 import ui.ModifierCompanion;
 import units.UnitsKt;
 
@@ -74,7 +74,7 @@ public final class MoviePageItem implements QuadCallback {
 
     @Override
     public final Object invoke(Object o1, Object o2, Object o3, Object o4) {
-        PagerItemScope pagerScope = (PagerItemScope) o1;
+        PagerScope pagerScope = (PagerScope) o1;
         int page = ((Number) o2).intValue();
         Composer composer = (Composer) o3;
         ((Number) o4).intValue();
