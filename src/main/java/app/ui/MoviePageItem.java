@@ -24,9 +24,9 @@ import image.RemoteImage;
 import jvm.Intrinsics;
 import layout.Arrangements;
 import layout.Boxes;
-import layout.ColumnPolicy;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 import layout.Columns;
-import layout.RowPolicy;
+import androidx.compose.foundation.layout.RowMeasurePolicy;
 import layout.Rows;
 import material.MaterialIcon;
 import material.MaterialText;
@@ -45,7 +45,7 @@ import runtime.LocalMap;
 import shape.Shapes;
 import support.ComposeSupport;
 import ui.Alignments;
-import ui.ComposedModifiers;
+import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import ui.ModifierCompanion;
 import units.UnitsKt;
@@ -121,7 +121,7 @@ public final class MoviePageItem implements QuadCallback {
         MeasurePolicy boxMeasure = Boxes.measurePolicy(Alignments.TopStart, false);
         int compCode = composer.compoundKeyHash;
         LocalMap compLocals = composer.currentCompositionLocalMap();
-        Modifier clickableModifier = ComposedModifiers.materialize(composer, clickModifier);
+        Modifier clickableModifier = ComposedModifierKt.materialize(composer, clickModifier);
         UiNode.Companion.getClass();
         NodeFactory setter = NodeSetters.CONSTRUCTOR;
         // Each startReusableNode must be closed by a later end(true); the four nested layouts here
@@ -182,10 +182,10 @@ public final class MoviePageItem implements QuadCallback {
         );
         // Horizontal padding comes from the configured spacing, vertical is fixed at 20.
         Modifier padModifier = androidx.compose.foundation.layout.PaddingKt.padding(infoModifier, this.spacing, 20);
-        ColumnPolicy rowPolicy = Columns.measurePolicy(Arrangements.spacedBy(8), Alignments.Start, composer, 6);
+        ColumnMeasurePolicy rowPolicy = Columns.measurePolicy(Arrangements.spacedBy(8), Alignments.Start, composer, 6);
         int rowCompCode = composer.compoundKeyHash;
         LocalMap rowLocals = composer.currentCompositionLocalMap();
-        Modifier rowModifier = ComposedModifiers.materialize(composer, padModifier);
+        Modifier rowModifier = ComposedModifierKt.materialize(composer, padModifier);
         composer.startReusableNode();
         if (composer.inserting) {
             composer.createNode(setter);
@@ -198,10 +198,10 @@ public final class MoviePageItem implements QuadCallback {
             ComposeSupport.applyKeyHash(rowCompCode, composer, rowCompCode, compSetter);
         }
         ComposeRuntime.setNodeValue(modSetter, composer, rowModifier);
-        RowPolicy leftPolicy = Rows.measurePolicy(Arrangements.spacedBy(8), Alignments.CenterVertically, composer, 54);
+        RowMeasurePolicy leftPolicy = Rows.measurePolicy(Arrangements.spacedBy(8), Alignments.CenterVertically, composer, 54);
         int leftCompCode = composer.compoundKeyHash;
         LocalMap leftLocals = composer.currentCompositionLocalMap();
-        Modifier leftModifier = ComposedModifiers.materialize(composer, modifier);
+        Modifier leftModifier = ComposedModifierKt.materialize(composer, modifier);
         composer.startReusableNode();
         if (composer.inserting) {
             composer.createNode(setter);
@@ -243,10 +243,10 @@ public final class MoviePageItem implements QuadCallback {
                 null, FontWeight.Bold, null, 0L, null, null, 0L, 2, false, 2, 0,
                 null, null, composer, 196992, 3120, 120786
         );
-        RowPolicy btnRowPolicy = Rows.measurePolicy(Arrangements.spacedBy(10), Alignments.CenterVertically, composer, 54);
+        RowMeasurePolicy btnRowPolicy = Rows.measurePolicy(Arrangements.spacedBy(10), Alignments.CenterVertically, composer, 54);
         int btnRowCompCode = composer.compoundKeyHash;
         LocalMap btnRowLocals = composer.currentCompositionLocalMap();
-        Modifier btnRowModifier = ComposedModifiers.materialize(composer, modifier);
+        Modifier btnRowModifier = ComposedModifierKt.materialize(composer, modifier);
         composer.startReusableNode();
         if (composer.inserting) {
             composer.createNode(setter);
@@ -278,10 +278,10 @@ public final class MoviePageItem implements QuadCallback {
         Modifier playBtnModifier = androidx.compose.foundation.layout.PaddingKt.padding(
                 androidx.compose.foundation.BackgroundKt.clickable(7, playAction, playButton, null, false), 22, 11
         );
-        RowPolicy rowContentPolicy = Rows.measurePolicy(Arrangements.spacedBy(6), Alignments.CenterVertically, composer, 54);
+        RowMeasurePolicy rowContentPolicy = Rows.measurePolicy(Arrangements.spacedBy(6), Alignments.CenterVertically, composer, 54);
         int rowContentCompCode = composer.compoundKeyHash;
         LocalMap rowContentLocals = composer.currentCompositionLocalMap();
-        Modifier rowContentModifier = ComposedModifiers.materialize(composer, playBtnModifier);
+        Modifier rowContentModifier = ComposedModifierKt.materialize(composer, playBtnModifier);
         composer.startReusableNode();
         if (composer.inserting) {
             composer.createNode(setter);

@@ -21,7 +21,7 @@ import app.intrinsics.Intrinsics;
 import app.layout.Arrangements;
 import app.layout.BoxLayouts;
 import app.layout.ButtonScope;
-import app.layout.ColumnPolicy;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 import app.layout.Columns;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import app.material.IconComponents;
@@ -35,7 +35,7 @@ import app.media.Movie;
 import app.modifier.Alignments;
 import androidx.compose.ui.Modifier;
 import app.modifier.ModifierCompanion;
-import app.modifier.ModifierHelpers;
+import androidx.compose.ui.ComposedModifierKt;
 import app.node.NodeConstructor;
 import app.node.NodeFactory;
 import app.node.NodeOps;
@@ -172,7 +172,7 @@ public final class ReplyLambdas implements Function3 {
                     // again.
                     int ck = composer.compoundKeyHash;
                     ComposeApplier applier = composer.getApplier();
-                    Modifier resolved = ModifierHelpers.materialize(composer, rowMod);
+                    Modifier resolved = ComposedModifierKt.materialize(composer, rowMod);
                     NodeFactory.instance.getClass();
                     NodeConstructor factory = NodeOps.constructor;
                     composer.startNode();
@@ -224,10 +224,10 @@ public final class ReplyLambdas implements Function3 {
                     composer.skipToGroupEnd();
                 } else {
                     ModifierCompanion companion = ModifierCompanion.INSTANCE;
-                    ColumnPolicy col = Columns.Column(Arrangements.spacedBy(8), Alignments.centerHorizontally, composer, 54);
+                    ColumnMeasurePolicy col = Columns.Column(Arrangements.spacedBy(8), Alignments.centerHorizontally, composer, 54);
                     int ck = composer.compoundKeyHash;
                     ComposeApplier applier = composer.getApplier();
-                    Modifier mod = ModifierHelpers.materialize(composer, companion);
+                    Modifier mod = ComposedModifierKt.materialize(composer, companion);
                     NodeFactory.instance.getClass();
                     NodeConstructor factory = NodeOps.constructor;
                     composer.startNode();
@@ -290,7 +290,7 @@ public final class ReplyLambdas implements Function3 {
                     MeasurePolicy policy = BoxLayouts.boxPolicy(Alignments.center, false);
                     int ck = composer.compoundKeyHash;
                     ComposeApplier applier = composer.getApplier();
-                    Modifier resolved = ModifierHelpers.materialize(composer, boxMod);
+                    Modifier resolved = ComposedModifierKt.materialize(composer, boxMod);
                     NodeFactory.instance.getClass();
                     NodeConstructor factory = NodeOps.constructor;
                     composer.startNode();

@@ -8,13 +8,13 @@ import collections.CollectionUtils;
 import corners.RoundedShapes;
 import foundation.Arrangements;
 import foundation.Boxes;
-import foundation.ColumnPolicy;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 import foundation.Columns;
-import foundation.RowPolicy;
+import androidx.compose.foundation.layout.RowMeasurePolicy;
 import foundation.RowScopeImpl;
 import foundation.Rows;
 import foundation.Spacers;
-import foundation.Spacing;
+import androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical;
 import functions.Function0;
 import functions.Function1;
 import functions.Function2;
@@ -30,7 +30,7 @@ import modifier.Alignment;
 import modifier.Alignments;
 import modifier.EmptyModifier;
 import androidx.compose.ui.Modifier;
-import modifier.Modifiers;
+import androidx.compose.ui.ComposedModifierKt;
 import modifier.VerticalAlignment;
 import node.GroupHelpers;
 import node.NodeConstructor;
@@ -135,12 +135,12 @@ public final class TvHomeContent implements Function3 {
     // Builds a horizontal row of three tab chips with 8 units of spacing between them. The row is
     // inset by 16 on the first axis argument of a_2.j.
     if ((changed & 17) != 16 || !composer.getSkipping()) {
-      Spacing spacing = Arrangements.spacedBy(8);
+      HorizontalOrVertical spacing = Arrangements.spacedBy(8);
       Modifier rowModifier = androidx.compose.foundation.layout.a_2.j(EmptyModifier.INSTANCE, 16, 0.0f, 2);
-      RowPolicy rowPolicy = Rows.measurePolicy(spacing, Alignments.centerVertically, composer, 6);
+      RowMeasurePolicy rowPolicy = Rows.measurePolicy(spacing, Alignments.centerVertically, composer, 6);
       int hash = composer.compoundKeyHash;
       CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-      Modifier materialized = Modifiers.materialize(composer, rowModifier);
+      Modifier materialized = ComposedModifierKt.materialize(composer, rowModifier);
       NodeConstructor constructor = UiNodeFactory.constructor;
       // emit the row layout node
       composer.startNode();
@@ -207,10 +207,10 @@ public final class TvHomeContent implements Function3 {
     int changed = ((Number) changedArg).intValue();
     if ((changed & 17) != 16 || !composer.getSkipping()) {
       Modifier rowModifier = androidx.compose.foundation.layout.a_2.j(EmptyModifier.INSTANCE, 16, 0.0f, 2);
-      RowPolicy rowPolicy = Rows.measurePolicy(Arrangements.start, Alignments.centerVertically, composer, 0);
+      RowMeasurePolicy rowPolicy = Rows.measurePolicy(Arrangements.start, Alignments.centerVertically, composer, 0);
       int hash = composer.compoundKeyHash;
       CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-      Modifier materialized = Modifiers.materialize(composer, rowModifier);
+      Modifier materialized = ComposedModifierKt.materialize(composer, rowModifier);
       NodeConstructor constructor = UiNodeFactory.constructor;
       composer.startNode();
       if (composer.inserting) {
@@ -445,10 +445,10 @@ public final class TvHomeContent implements Function3 {
           // Lays out a genre grid: a column with a header, a 10-unit spacer, then two full-width
           // rows of up to four chips each.
           Modifier columnModifier = androidx.compose.foundation.layout.a_2.j(baseModifier, 16, 0.0f, 2);
-          ColumnPolicy columnPolicy = Columns.measurePolicy(Arrangements.top, Alignments.start, composer, 0);
+          ColumnMeasurePolicy columnPolicy = Columns.measurePolicy(Arrangements.top, Alignments.start, composer, 0);
           int columnHash = composer.compoundKeyHash;
           CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
-          Modifier columnMaterialized = Modifiers.materialize(composer, columnModifier);
+          Modifier columnMaterialized = ComposedModifierKt.materialize(composer, columnModifier);
           NodeConstructor constructor = UiNodeFactory.constructor;
           composer.startNode();
           if (composer.inserting) {
@@ -470,12 +470,12 @@ public final class TvHomeContent implements Function3 {
           Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.d(baseModifier, 10));
           Modifier firstRowModifier = androidx.compose.foundation.layout.c_2.b(baseModifier, 1.0f);
           float gap = 8;
-          Spacing spacing = Arrangements.spacedBy(gap);
+          HorizontalOrVertical spacing = Arrangements.spacedBy(gap);
           VerticalAlignment centerVertically = Alignments.centerVertically;
-          RowPolicy firstRowPolicy = Rows.measurePolicy(spacing, centerVertically, composer, 6);
+          RowMeasurePolicy firstRowPolicy = Rows.measurePolicy(spacing, centerVertically, composer, 6);
           int firstRowHash = composer.compoundKeyHash;
           CompositionLocalMap firstRowLocals = composer.getCurrentCompositionLocalMap();
-          Modifier firstRowMaterialized = Modifiers.materialize(composer, firstRowModifier);
+          Modifier firstRowMaterialized = ComposedModifierKt.materialize(composer, firstRowModifier);
           composer.startNode();
           if (composer.inserting) {
             composer.createNode(constructor);
@@ -528,7 +528,7 @@ public final class TvHomeContent implements Function3 {
             MeasurePolicy boxPolicy = Boxes.measurePolicy(center, false);
             int boxHash = composer.compoundKeyHash;
             CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
-            Modifier boxMaterialized = Modifiers.materialize(composer, boxModifier);
+            Modifier boxMaterialized = ComposedModifierKt.materialize(composer, boxModifier);
             NodeConstructor boxConstructor = UiNodeFactory.constructor;
             composer.startNode();
             if (composer.inserting) {
@@ -553,10 +553,10 @@ public final class TvHomeContent implements Function3 {
           composer.endReplaceGroup(true);
           Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.d(baseModifier, gap));
           Modifier secondRowModifier = androidx.compose.foundation.layout.c_2.b(baseModifier, 1.0f);
-          RowPolicy secondRowPolicy = Rows.measurePolicy(Arrangements.spacedBy(gap), centerVertically, composer, 6);
+          RowMeasurePolicy secondRowPolicy = Rows.measurePolicy(Arrangements.spacedBy(gap), centerVertically, composer, 6);
           int secondRowHash = composer.compoundKeyHash;
           CompositionLocalMap secondRowLocals = composer.getCurrentCompositionLocalMap();
-          Modifier secondRowMaterialized = Modifiers.materialize(composer, secondRowModifier);
+          Modifier secondRowMaterialized = ComposedModifierKt.materialize(composer, secondRowModifier);
           NodeConstructor secondRowConstructor = UiNodeFactory.constructor;
           composer.startNode();
           if (composer.inserting) {
@@ -592,7 +592,7 @@ public final class TvHomeContent implements Function3 {
             MeasurePolicy boxPolicy = Boxes.measurePolicy(center, false);
             int boxHash = composer.compoundKeyHash;
             CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
-            Modifier boxMaterialized = Modifiers.materialize(composer, boxModifier);
+            Modifier boxMaterialized = ComposedModifierKt.materialize(composer, boxModifier);
             NodeConstructor boxConstructor = UiNodeFactory.constructor;
             composer.startNode();
             if (composer.inserting) {
@@ -635,10 +635,10 @@ public final class TvHomeContent implements Function3 {
         int changed = ((Number) changedArg).intValue();
         if ((changed & 17) != 16 || !composer.getSkipping()) {
           float gap = 8;
-          ColumnPolicy columnPolicy = Columns.measurePolicy(Arrangements.spacedBy(gap), Alignments.start, composer, 6);
+          ColumnMeasurePolicy columnPolicy = Columns.measurePolicy(Arrangements.spacedBy(gap), Alignments.start, composer, 6);
           int hash = composer.compoundKeyHash;
           CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-          Modifier materialized = Modifiers.materialize(composer, baseModifier);
+          Modifier materialized = ComposedModifierKt.materialize(composer, baseModifier);
           NodeConstructor constructor = UiNodeFactory.constructor;
           composer.startNode();
           if (composer.inserting) {
@@ -654,7 +654,7 @@ public final class TvHomeContent implements Function3 {
           }
           Updater.set(UiNodeFactory.setModifier, composer, materialized);
           Texts.text("Phân loại", null, FilterChips.labelColor, ComposeUtil.sp(13), null, FontWeights.medium, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200070, 0, 131026);
-          Spacing spacing = Arrangements.spacedBy(gap);
+          HorizontalOrVertical spacing = Arrangements.spacedBy(gap);
           composer.startReplaceGroup(1683342309);
           Object remembered = composer.rememberedValue();
           if (remembered == empty) {
@@ -680,10 +680,10 @@ public final class TvHomeContent implements Function3 {
         int changed = ((Number) changedArg).intValue();
         if ((changed & 17) != 16 || !composer.getSkipping()) {
           float gap = 8;
-          ColumnPolicy columnPolicy = Columns.measurePolicy(Arrangements.spacedBy(gap), Alignments.start, composer, 6);
+          ColumnMeasurePolicy columnPolicy = Columns.measurePolicy(Arrangements.spacedBy(gap), Alignments.start, composer, 6);
           int hash = composer.compoundKeyHash;
           CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-          Modifier materialized = Modifiers.materialize(composer, baseModifier);
+          Modifier materialized = ComposedModifierKt.materialize(composer, baseModifier);
           NodeConstructor constructor = UiNodeFactory.constructor;
           composer.startNode();
           if (composer.inserting) {
@@ -699,7 +699,7 @@ public final class TvHomeContent implements Function3 {
           }
           Updater.set(UiNodeFactory.setModifier, composer, materialized);
           Texts.text("Sắp xếp theo", null, FilterChips.labelColor, ComposeUtil.sp(13), null, FontWeights.medium, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200070, 0, 131026);
-          Spacing spacing = Arrangements.spacedBy(gap);
+          HorizontalOrVertical spacing = Arrangements.spacedBy(gap);
           composer.startReplaceGroup(1683367557);
           Object remembered = composer.rememberedValue();
           if (remembered == empty) {
@@ -720,10 +720,10 @@ public final class TvHomeContent implements Function3 {
         int changed = ((Number) changedArg).intValue();
         if ((changed & 17) != 16 || !composer.getSkipping()) {
           float gap = 8;
-          ColumnPolicy columnPolicy = Columns.measurePolicy(Arrangements.spacedBy(gap), Alignments.start, composer, 6);
+          ColumnMeasurePolicy columnPolicy = Columns.measurePolicy(Arrangements.spacedBy(gap), Alignments.start, composer, 6);
           int hash = composer.compoundKeyHash;
           CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-          Modifier materialized = Modifiers.materialize(composer, baseModifier);
+          Modifier materialized = ComposedModifierKt.materialize(composer, baseModifier);
           NodeConstructor constructor = UiNodeFactory.constructor;
           composer.startNode();
           if (composer.inserting) {
@@ -739,7 +739,7 @@ public final class TvHomeContent implements Function3 {
           }
           Updater.set(UiNodeFactory.setModifier, composer, materialized);
           Texts.text("Quốc gia & Vùng lãnh thổ", null, FilterChips.labelColor, ComposeUtil.sp(13), null, FontWeights.medium, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200070, 0, 131026);
-          Spacing spacing = Arrangements.spacedBy(gap);
+          HorizontalOrVertical spacing = Arrangements.spacedBy(gap);
           composer.startReplaceGroup(1683393230);
           Object remembered = composer.rememberedValue();
           if (remembered == empty) {
@@ -760,10 +760,10 @@ public final class TvHomeContent implements Function3 {
         int changed = ((Number) changedArg).intValue();
         if ((changed & 17) != 16 || !composer.getSkipping()) {
           float gap = 8;
-          ColumnPolicy columnPolicy = Columns.measurePolicy(Arrangements.spacedBy(gap), Alignments.start, composer, 6);
+          ColumnMeasurePolicy columnPolicy = Columns.measurePolicy(Arrangements.spacedBy(gap), Alignments.start, composer, 6);
           int hash = composer.compoundKeyHash;
           CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-          Modifier materialized = Modifiers.materialize(composer, baseModifier);
+          Modifier materialized = ComposedModifierKt.materialize(composer, baseModifier);
           NodeConstructor constructor = UiNodeFactory.constructor;
           composer.startNode();
           if (composer.inserting) {
@@ -779,7 +779,7 @@ public final class TvHomeContent implements Function3 {
           }
           Updater.set(UiNodeFactory.setModifier, composer, materialized);
           Texts.text("Năm phát hành", null, FilterChips.labelColor, ComposeUtil.sp(13), null, FontWeights.medium, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200070, 0, 131026);
-          Spacing spacing = Arrangements.spacedBy(gap);
+          HorizontalOrVertical spacing = Arrangements.spacedBy(gap);
           composer.startReplaceGroup(1683418981);
           Object remembered = composer.rememberedValue();
           if (remembered == empty) {
@@ -847,7 +847,7 @@ public final class TvHomeContent implements Function3 {
         Composer composer = (Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
         if ((changed & 17) != 16 || !composer.getSkipping()) {
-          Spacing spacing = Arrangements.spacedBy(8);
+          HorizontalOrVertical spacing = Arrangements.spacedBy(8);
           composer.startReplaceGroup(-1062603990);
           Object remembered = composer.rememberedValue();
           if (remembered == empty) {

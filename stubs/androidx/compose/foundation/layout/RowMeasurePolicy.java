@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.foundation.layout.RowMeasurePolicy.
+package androidx.compose.foundation.layout;
+
+public interface RowMeasurePolicy {
+}

@@ -1,5 +1,0 @@
-// Stand-in for androidx.compose.foundation.layout.RowMeasurePolicy under the name layout.RowPolicy.
-package layout;
-
-public interface RowPolicy {
-}
