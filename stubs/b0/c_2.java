@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.ui.Alignment under its R8 name.
 package b0;
 
-public interface c_2 extends modifier.Alignment {
+public interface c_2 extends androidx.compose.ui.Alignment {
 }

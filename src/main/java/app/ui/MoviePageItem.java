@@ -23,11 +23,11 @@ import icons.PlayIcons;
 import image.RemoteImage;
 import jvm.Intrinsics;
 import layout.Arrangements;
-import layout.Boxes;
+import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.ColumnMeasurePolicy;
-import layout.Columns;
+import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.RowMeasurePolicy;
-import layout.Rows;
+import androidx.compose.foundation.layout.RowKt;
 import material.MaterialIcon;
 import material.MaterialText;
 import measure.ContentScales;
@@ -35,7 +35,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import node.NodeFactory;
 import node.NodeSetter;
 import node.NodeSetters;
-import node.UiNode;
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.foundation.pager.PagerScope;
 import runtime.ComposeRuntime;
 import runtime.Composer;
@@ -118,11 +118,11 @@ public final class MoviePageItem implements QuadCallback {
         // The whole page is clickable with the first action variant; the play button below uses a
         // separate variant.
         Modifier clickModifier = androidx.compose.foundation.BackgroundKt.clickable(7, action, fillModifier, null, false);
-        MeasurePolicy boxMeasure = Boxes.measurePolicy(Alignments.TopStart, false);
+        MeasurePolicy boxMeasure = BoxKt.measurePolicy(Alignments.TopStart, false);
         int compCode = composer.compoundKeyHash;
         LocalMap compLocals = composer.currentCompositionLocalMap();
         Modifier clickableModifier = ComposedModifierKt.materialize(composer, clickModifier);
-        UiNode.Companion.getClass();
+        ComposeUiNode.Companion.getClass();
         NodeFactory setter = NodeSetters.CONSTRUCTOR;
         // Each startReusableNode must be closed by a later end(true); the four nested layouts here
         // close in reverse order at the end.
@@ -164,7 +164,7 @@ public final class MoviePageItem implements QuadCallback {
         Pair middleStop = new Pair(0.6f, new ColorValue(GraphicsKt.colorFromInt(1426655759)));
         long transparent = ColorValue.TRANSPARENT;
         Pair bottomStop = new Pair(1.0f, new ColorValue(transparent));
-        Boxes.box(androidx.compose.foundation.BackgroundKt.background(heroModifier,
+        BoxKt.box(androidx.compose.foundation.BackgroundKt.background(heroModifier,
                 Gradients.vertical(new Pair[]{topStop, middleStop, bottomStop})), composer, 0);
         // Fade from transparent into the surface colour towards the bottom
         Pair fadeStart = new Pair(0.0f, new ColorValue(transparent));
@@ -174,7 +174,7 @@ public final class MoviePageItem implements QuadCallback {
         Pair fadeMiddle = new Pair(0.65f, new ColorValue(GraphicsKt.colorFromLong(2148076047L)));
         Pair fadeDeep = new Pair(0.88f, new ColorValue(GraphicsKt.colorFromLong(4060678671L)));
         Pair fadeEnd = new Pair(1.0f, new ColorValue(AppComponentsKt.colorSurface));
-        Boxes.box(androidx.compose.foundation.BackgroundKt.background(fillModifier, Gradients.vertical(new Pair[]{
+        BoxKt.box(androidx.compose.foundation.BackgroundKt.background(fillModifier, Gradients.vertical(new Pair[]{
                 fadeStart, fadeHold, fadeMiddle, fadeDeep, fadeEnd
         })), composer, 6);
         Modifier infoModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(
@@ -182,7 +182,7 @@ public final class MoviePageItem implements QuadCallback {
         );
         // Horizontal padding comes from the configured spacing, vertical is fixed at 20.
         Modifier padModifier = androidx.compose.foundation.layout.PaddingKt.padding(infoModifier, this.spacing, 20);
-        ColumnMeasurePolicy rowPolicy = Columns.measurePolicy(Arrangements.spacedBy(8), Alignments.Start, composer, 6);
+        ColumnMeasurePolicy rowPolicy = ColumnKt.measurePolicy(Arrangements.spacedBy(8), Alignments.Start, composer, 6);
         int rowCompCode = composer.compoundKeyHash;
         LocalMap rowLocals = composer.currentCompositionLocalMap();
         Modifier rowModifier = ComposedModifierKt.materialize(composer, padModifier);
@@ -198,7 +198,7 @@ public final class MoviePageItem implements QuadCallback {
             ComposeSupport.applyKeyHash(rowCompCode, composer, rowCompCode, compSetter);
         }
         ComposeRuntime.setNodeValue(modSetter, composer, rowModifier);
-        RowMeasurePolicy leftPolicy = Rows.measurePolicy(Arrangements.spacedBy(8), Alignments.CenterVertically, composer, 54);
+        RowMeasurePolicy leftPolicy = RowKt.measurePolicy(Arrangements.spacedBy(8), Alignments.CenterVertically, composer, 54);
         int leftCompCode = composer.compoundKeyHash;
         LocalMap leftLocals = composer.currentCompositionLocalMap();
         Modifier leftModifier = ComposedModifierKt.materialize(composer, modifier);
@@ -243,7 +243,7 @@ public final class MoviePageItem implements QuadCallback {
                 null, FontWeight.Bold, null, 0L, null, null, 0L, 2, false, 2, 0,
                 null, null, composer, 196992, 3120, 120786
         );
-        RowMeasurePolicy btnRowPolicy = Rows.measurePolicy(Arrangements.spacedBy(10), Alignments.CenterVertically, composer, 54);
+        RowMeasurePolicy btnRowPolicy = RowKt.measurePolicy(Arrangements.spacedBy(10), Alignments.CenterVertically, composer, 54);
         int btnRowCompCode = composer.compoundKeyHash;
         LocalMap btnRowLocals = composer.currentCompositionLocalMap();
         Modifier btnRowModifier = ComposedModifierKt.materialize(composer, modifier);
@@ -278,7 +278,7 @@ public final class MoviePageItem implements QuadCallback {
         Modifier playBtnModifier = androidx.compose.foundation.layout.PaddingKt.padding(
                 androidx.compose.foundation.BackgroundKt.clickable(7, playAction, playButton, null, false), 22, 11
         );
-        RowMeasurePolicy rowContentPolicy = Rows.measurePolicy(Arrangements.spacedBy(6), Alignments.CenterVertically, composer, 54);
+        RowMeasurePolicy rowContentPolicy = RowKt.measurePolicy(Arrangements.spacedBy(6), Alignments.CenterVertically, composer, 54);
         int rowContentCompCode = composer.compoundKeyHash;
         LocalMap rowContentLocals = composer.currentCompositionLocalMap();
         Modifier rowContentModifier = ComposedModifierKt.materialize(composer, playBtnModifier);

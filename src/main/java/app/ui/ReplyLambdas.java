@@ -19,10 +19,10 @@ import app.helpers.RequestHeaders;
 import app.image.ImageComponents;
 import app.intrinsics.Intrinsics;
 import app.layout.Arrangements;
-import app.layout.BoxLayouts;
+import androidx.compose.foundation.layout.BoxKt;
 import app.layout.ButtonScope;
 import androidx.compose.foundation.layout.ColumnMeasurePolicy;
-import app.layout.Columns;
+import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import app.material.IconComponents;
 import app.material.ProgressIndicators;
@@ -37,7 +37,7 @@ import androidx.compose.ui.Modifier;
 import app.modifier.ModifierCompanion;
 import androidx.compose.ui.ComposedModifierKt;
 import app.node.NodeConstructor;
-import app.node.NodeFactory;
+import androidx.compose.ui.node.ComposeUiNode;
 import app.node.NodeOps;
 import app.node.NodeSetter;
 import app.paint.Brush;
@@ -166,14 +166,14 @@ public final class ReplyLambdas implements Function3 {
                     composer.skipToGroupEnd();
                 } else {
                     Modifier rowMod = PaddingKt.padding(SizeKt.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0f), 0.0f, 4, 1);
-                    MeasurePolicy policy = BoxLayouts.boxPolicy(Alignments.contentAlignment, false);
+                    MeasurePolicy policy = BoxKt.boxPolicy(Alignments.contentAlignment, false);
                     // The compound key is read before the node starts; later it is compared with
                     // the remembered value to decide whether the layout-direction setter must run
                     // again.
                     int ck = composer.compoundKeyHash;
                     ComposeApplier applier = composer.getApplier();
                     Modifier resolved = ComposedModifierKt.materialize(composer, rowMod);
-                    NodeFactory.instance.getClass();
+                    ComposeUiNode.instance.getClass();
                     NodeConstructor factory = NodeOps.constructor;
                     composer.startNode();
                     // A new layout node is created only when the composer is inserting; on
@@ -224,11 +224,11 @@ public final class ReplyLambdas implements Function3 {
                     composer.skipToGroupEnd();
                 } else {
                     ModifierCompanion companion = ModifierCompanion.INSTANCE;
-                    ColumnMeasurePolicy col = Columns.Column(Arrangements.spacedBy(8), Alignments.centerHorizontally, composer, 54);
+                    ColumnMeasurePolicy col = ColumnKt.Column(Arrangements.spacedBy(8), Alignments.centerHorizontally, composer, 54);
                     int ck = composer.compoundKeyHash;
                     ComposeApplier applier = composer.getApplier();
                     Modifier mod = ComposedModifierKt.materialize(composer, companion);
-                    NodeFactory.instance.getClass();
+                    ComposeUiNode.instance.getClass();
                     NodeConstructor factory = NodeOps.constructor;
                     composer.startNode();
                     if (composer.inserting) composer.createNode(factory);
@@ -287,11 +287,11 @@ public final class ReplyLambdas implements Function3 {
                     boxMod = BackgroundKt.background(boxMod, ComposeHelpers.colorTextMuted,
                             ColorUtils.brush);
 
-                    MeasurePolicy policy = BoxLayouts.boxPolicy(Alignments.center, false);
+                    MeasurePolicy policy = BoxKt.boxPolicy(Alignments.center, false);
                     int ck = composer.compoundKeyHash;
                     ComposeApplier applier = composer.getApplier();
                     Modifier resolved = ComposedModifierKt.materialize(composer, boxMod);
-                    NodeFactory.instance.getClass();
+                    ComposeUiNode.instance.getClass();
                     NodeConstructor factory = NodeOps.constructor;
                     composer.startNode();
                     if (composer.inserting) composer.createNode(factory);
@@ -321,7 +321,7 @@ public final class ReplyLambdas implements Function3 {
                     ColorStop s4 = new ColorStop(1.0f, new ColorValue(ComposeHelpers.colorSurface));
                     // The gradient box is composed after the image, so it is drawn over it; both
                     // fill the whole box.
-                    BoxLayouts.Box(BackgroundKt.background(fill, Brush.linearGradient(new ColorStop[]{s1, s2, s3, s4})), composer, 6);
+                    BoxKt.Box(BackgroundKt.background(fill, Brush.linearGradient(new ColorStop[]{s1, s2, s3, s4})), composer, 6);
                     composer.endReplaceGroup(true);
                 }
                 return Unit.INSTANCE;

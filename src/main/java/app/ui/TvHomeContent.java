@@ -7,13 +7,13 @@ import base.Unit;
 import collections.CollectionUtils;
 import corners.RoundedShapes;
 import foundation.Arrangements;
-import foundation.Boxes;
+import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.ColumnMeasurePolicy;
-import foundation.Columns;
+import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.RowMeasurePolicy;
 import foundation.RowScopeImpl;
-import foundation.Rows;
-import foundation.Spacers;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical;
 import functions.Function0;
 import functions.Function1;
@@ -22,16 +22,15 @@ import functions.Function3;
 import graphics.GraphicsUtil;
 import intrinsics.Intrinsics;
 import keys.CompositeKeys;
-import lists.LazyRows;
+import androidx.compose.foundation.lazy.LazyDslKt;
 import material.ProgressIndicators;
 import material.Texts;
 import androidx.compose.ui.layout.MeasurePolicy;
-import modifier.Alignment;
+import androidx.compose.ui.Alignment;
 import modifier.Alignments;
 import modifier.EmptyModifier;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.ComposedModifierKt;
-import modifier.VerticalAlignment;
 import node.GroupHelpers;
 import node.NodeConstructor;
 import node.NodeSetter;
@@ -137,7 +136,7 @@ public final class TvHomeContent implements Function3 {
     if ((changed & 17) != 16 || !composer.getSkipping()) {
       HorizontalOrVertical spacing = Arrangements.spacedBy(8);
       Modifier rowModifier = androidx.compose.foundation.layout.a_2.j(EmptyModifier.INSTANCE, 16, 0.0f, 2);
-      RowMeasurePolicy rowPolicy = Rows.measurePolicy(spacing, Alignments.centerVertically, composer, 6);
+      RowMeasurePolicy rowPolicy = RowKt.measurePolicy(spacing, Alignments.centerVertically, composer, 6);
       int hash = composer.compoundKeyHash;
       CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
       Modifier materialized = ComposedModifierKt.materialize(composer, rowModifier);
@@ -207,7 +206,7 @@ public final class TvHomeContent implements Function3 {
     int changed = ((Number) changedArg).intValue();
     if ((changed & 17) != 16 || !composer.getSkipping()) {
       Modifier rowModifier = androidx.compose.foundation.layout.a_2.j(EmptyModifier.INSTANCE, 16, 0.0f, 2);
-      RowMeasurePolicy rowPolicy = Rows.measurePolicy(Arrangements.start, Alignments.centerVertically, composer, 0);
+      RowMeasurePolicy rowPolicy = RowKt.measurePolicy(Arrangements.start, Alignments.centerVertically, composer, 0);
       int hash = composer.compoundKeyHash;
       CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
       Modifier materialized = ComposedModifierKt.materialize(composer, rowModifier);
@@ -445,7 +444,7 @@ public final class TvHomeContent implements Function3 {
           // Lays out a genre grid: a column with a header, a 10-unit spacer, then two full-width
           // rows of up to four chips each.
           Modifier columnModifier = androidx.compose.foundation.layout.a_2.j(baseModifier, 16, 0.0f, 2);
-          ColumnMeasurePolicy columnPolicy = Columns.measurePolicy(Arrangements.top, Alignments.start, composer, 0);
+          ColumnMeasurePolicy columnPolicy = ColumnKt.measurePolicy(Arrangements.top, Alignments.start, composer, 0);
           int columnHash = composer.compoundKeyHash;
           CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
           Modifier columnMaterialized = ComposedModifierKt.materialize(composer, columnModifier);
@@ -467,12 +466,12 @@ public final class TvHomeContent implements Function3 {
           NodeSetter setModifier = UiNodeFactory.setModifier;
           Updater.set(setModifier, composer, columnMaterialized);
           QuickChipsInteractions.sectionHeader("Thể loại khám phá", "Chọn thể loại để duyệt phim nhanh", androidx.compose.foundation.layout.a_2.j(baseModifier, 0, 0.0f, 2), composer, 438, 0);
-          Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.d(baseModifier, 10));
+          SpacerKt.spacer(composer, androidx.compose.foundation.layout.c_2.d(baseModifier, 10));
           Modifier firstRowModifier = androidx.compose.foundation.layout.c_2.b(baseModifier, 1.0f);
           float gap = 8;
           HorizontalOrVertical spacing = Arrangements.spacedBy(gap);
-          VerticalAlignment centerVertically = Alignments.centerVertically;
-          RowMeasurePolicy firstRowPolicy = Rows.measurePolicy(spacing, centerVertically, composer, 6);
+          Alignment.Vertical centerVertically = Alignments.centerVertically;
+          RowMeasurePolicy firstRowPolicy = RowKt.measurePolicy(spacing, centerVertically, composer, 6);
           int firstRowHash = composer.compoundKeyHash;
           CompositionLocalMap firstRowLocals = composer.getCurrentCompositionLocalMap();
           Modifier firstRowMaterialized = ComposedModifierKt.materialize(composer, firstRowModifier);
@@ -525,7 +524,7 @@ public final class TvHomeContent implements Function3 {
             Function0 onClick = (Function0) remembered;
             composer.endReplaceGroup(false);
             Modifier boxModifier = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.a_2.e(7, onClick, chipModifier, null, false), 4, corner);
-            MeasurePolicy boxPolicy = Boxes.measurePolicy(center, false);
+            MeasurePolicy boxPolicy = BoxKt.measurePolicy(center, false);
             int boxHash = composer.compoundKeyHash;
             CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
             Modifier boxMaterialized = ComposedModifierKt.materialize(composer, boxModifier);
@@ -551,9 +550,9 @@ public final class TvHomeContent implements Function3 {
           // Closes the replace group of the first loop, then the first row's node.
           composer.endReplaceGroup(false);
           composer.endReplaceGroup(true);
-          Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.d(baseModifier, gap));
+          SpacerKt.spacer(composer, androidx.compose.foundation.layout.c_2.d(baseModifier, gap));
           Modifier secondRowModifier = androidx.compose.foundation.layout.c_2.b(baseModifier, 1.0f);
-          RowMeasurePolicy secondRowPolicy = Rows.measurePolicy(Arrangements.spacedBy(gap), centerVertically, composer, 6);
+          RowMeasurePolicy secondRowPolicy = RowKt.measurePolicy(Arrangements.spacedBy(gap), centerVertically, composer, 6);
           int secondRowHash = composer.compoundKeyHash;
           CompositionLocalMap secondRowLocals = composer.getCurrentCompositionLocalMap();
           Modifier secondRowMaterialized = ComposedModifierKt.materialize(composer, secondRowModifier);
@@ -589,7 +588,7 @@ public final class TvHomeContent implements Function3 {
             Function0 onClick = (Function0) remembered;
             composer.endReplaceGroup(false);
             Modifier boxModifier = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.a_2.e(7, onClick, chipModifier, null, false), 4, corner);
-            MeasurePolicy boxPolicy = Boxes.measurePolicy(center, false);
+            MeasurePolicy boxPolicy = BoxKt.measurePolicy(center, false);
             int boxHash = composer.compoundKeyHash;
             CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
             Modifier boxMaterialized = ComposedModifierKt.materialize(composer, boxModifier);
@@ -635,7 +634,7 @@ public final class TvHomeContent implements Function3 {
         int changed = ((Number) changedArg).intValue();
         if ((changed & 17) != 16 || !composer.getSkipping()) {
           float gap = 8;
-          ColumnMeasurePolicy columnPolicy = Columns.measurePolicy(Arrangements.spacedBy(gap), Alignments.start, composer, 6);
+          ColumnMeasurePolicy columnPolicy = ColumnKt.measurePolicy(Arrangements.spacedBy(gap), Alignments.start, composer, 6);
           int hash = composer.compoundKeyHash;
           CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
           Modifier materialized = ComposedModifierKt.materialize(composer, baseModifier);
@@ -667,7 +666,7 @@ public final class TvHomeContent implements Function3 {
           }
           Function1 content = (Function1) remembered;
           composer.endReplaceGroup(false);
-          LazyRows.lazyRow(null, null, null, false, spacing, null, null, false, content, composer, 100687872, 239);
+          LazyDslKt.lazyRow(null, null, null, false, spacing, null, null, false, content, composer, 100687872, 239);
           // Closes the column node opened above, which holds the title and the lazy row.
           composer.endReplaceGroup(true);
         } else {
@@ -680,7 +679,7 @@ public final class TvHomeContent implements Function3 {
         int changed = ((Number) changedArg).intValue();
         if ((changed & 17) != 16 || !composer.getSkipping()) {
           float gap = 8;
-          ColumnMeasurePolicy columnPolicy = Columns.measurePolicy(Arrangements.spacedBy(gap), Alignments.start, composer, 6);
+          ColumnMeasurePolicy columnPolicy = ColumnKt.measurePolicy(Arrangements.spacedBy(gap), Alignments.start, composer, 6);
           int hash = composer.compoundKeyHash;
           CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
           Modifier materialized = ComposedModifierKt.materialize(composer, baseModifier);
@@ -708,7 +707,7 @@ public final class TvHomeContent implements Function3 {
           }
           Function1 content = (Function1) remembered;
           composer.endReplaceGroup(false);
-          LazyRows.lazyRow(null, null, null, false, spacing, null, null, false, content, composer, 100687872, 239);
+          LazyDslKt.lazyRow(null, null, null, false, spacing, null, null, false, content, composer, 100687872, 239);
           composer.endReplaceGroup(true);
         } else {
           composer.skipToGroupEnd();
@@ -720,7 +719,7 @@ public final class TvHomeContent implements Function3 {
         int changed = ((Number) changedArg).intValue();
         if ((changed & 17) != 16 || !composer.getSkipping()) {
           float gap = 8;
-          ColumnMeasurePolicy columnPolicy = Columns.measurePolicy(Arrangements.spacedBy(gap), Alignments.start, composer, 6);
+          ColumnMeasurePolicy columnPolicy = ColumnKt.measurePolicy(Arrangements.spacedBy(gap), Alignments.start, composer, 6);
           int hash = composer.compoundKeyHash;
           CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
           Modifier materialized = ComposedModifierKt.materialize(composer, baseModifier);
@@ -748,7 +747,7 @@ public final class TvHomeContent implements Function3 {
           }
           Function1 content = (Function1) remembered;
           composer.endReplaceGroup(false);
-          LazyRows.lazyRow(null, null, null, false, spacing, null, null, false, content, composer, 100687872, 239);
+          LazyDslKt.lazyRow(null, null, null, false, spacing, null, null, false, content, composer, 100687872, 239);
           composer.endReplaceGroup(true);
         } else {
           composer.skipToGroupEnd();
@@ -760,7 +759,7 @@ public final class TvHomeContent implements Function3 {
         int changed = ((Number) changedArg).intValue();
         if ((changed & 17) != 16 || !composer.getSkipping()) {
           float gap = 8;
-          ColumnMeasurePolicy columnPolicy = Columns.measurePolicy(Arrangements.spacedBy(gap), Alignments.start, composer, 6);
+          ColumnMeasurePolicy columnPolicy = ColumnKt.measurePolicy(Arrangements.spacedBy(gap), Alignments.start, composer, 6);
           int hash = composer.compoundKeyHash;
           CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
           Modifier materialized = ComposedModifierKt.materialize(composer, baseModifier);
@@ -788,7 +787,7 @@ public final class TvHomeContent implements Function3 {
           }
           Function1 content = (Function1) remembered;
           composer.endReplaceGroup(false);
-          LazyRows.lazyRow(null, null, null, false, spacing, null, null, false, content, composer, 100687872, 239);
+          LazyDslKt.lazyRow(null, null, null, false, spacing, null, null, false, content, composer, 100687872, 239);
           composer.endReplaceGroup(true);
         } else {
           composer.skipToGroupEnd();
@@ -858,7 +857,7 @@ public final class TvHomeContent implements Function3 {
           composer.endReplaceGroup(false);
           // Unlike cases 11 to 14, this branch emits no wrapping column. The lazy row with 8-unit
           // spacing is placed directly into the caller's layout.
-          LazyRows.lazyRow(null, null, null, false, spacing, null, null, false, content, composer, 100687872, 239);
+          LazyDslKt.lazyRow(null, null, null, false, spacing, null, null, false, content, composer, 100687872, 239);
         } else {
           composer.skipToGroupEnd();
         }

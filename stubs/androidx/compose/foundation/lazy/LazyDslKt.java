@@ -1,8 +1,8 @@
-// Stand-in for androidx.compose.foundation.lazy.LazyDslKt under the name lists.LazyRows.
-package lists;
+// Stand-in for androidx.compose.foundation.lazy.LazyDslKt.
+package androidx.compose.foundation.lazy;
 
-public final class LazyRows {
-    private LazyRows() {
+public final class LazyDslKt {
+    private LazyDslKt() {
     }
 
     public static void lazyRow(Object modifier, Object state, Object contentPadding, boolean reverseLayout, Object arrangement, Object alignment, Object flingBehavior, boolean userScrollEnabled, Object content, app.runtime.Composer composer, int changed, int defaults) {

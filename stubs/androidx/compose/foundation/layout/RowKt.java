@@ -1,8 +1,8 @@
-// Stand-in for androidx.compose.foundation.layout.RowKt under the name layout.Rows.
-package layout;
+// Stand-in for androidx.compose.foundation.layout.RowKt.
+package androidx.compose.foundation.layout;
 
-public final class Rows {
-    private Rows() {
+public final class RowKt {
+    private RowKt() {
     }
 
     public static v.O_2 measurePolicy(Object arrangement, Object alignment, app.runtime.Composer composer, int changed) {

@@ -1,5 +1,0 @@
-// Stand-in for androidx.compose.ui.Alignment under the name modifier.Alignment.
-package modifier;
-
-public interface Alignment {
-}
