@@ -1,7 +1,7 @@
 // Stand-in for the ComposeUiNode setters (SetMeasurePolicy, SetModifier, SetResolvedCompositionLocals, SetCompositeKeyHash) under their R8 name.
 package A0;
 
-public final class i_2 implements G3.e_2, node.NodeSetter, app.node.NodeSetter {
+public final class i_2 implements G3.e_2, node.NodeSetter {
     private final int kind;
 
     i_2(int kind) {

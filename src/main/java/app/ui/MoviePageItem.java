@@ -32,7 +32,7 @@ import material.MaterialIcon;
 import material.MaterialText;
 import measure.ContentScales;
 import androidx.compose.ui.layout.MeasurePolicy;
-import node.NodeFactory;
+import kotlin.jvm.functions.Function0;
 import node.NodeSetter;
 import node.NodeSetters;
 import androidx.compose.ui.node.ComposeUiNode;
@@ -123,7 +123,7 @@ public final class MoviePageItem implements QuadCallback {
         LocalMap compLocals = composer.currentCompositionLocalMap();
         Modifier clickableModifier = ComposedModifierKt.materialize(composer, clickModifier);
         ComposeUiNode.Companion.getClass();
-        NodeFactory setter = NodeSetters.CONSTRUCTOR;
+        Function0 setter = NodeSetters.CONSTRUCTOR;
         // Each startReusableNode must be closed by a later end(true); the four nested layouts here
         // close in reverse order at the end.
         composer.startReusableNode();

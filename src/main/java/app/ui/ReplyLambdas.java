@@ -36,10 +36,8 @@ import app.modifier.Alignments;
 import androidx.compose.ui.Modifier;
 import app.modifier.ModifierCompanion;
 import androidx.compose.ui.ComposedModifierKt;
-import app.node.NodeConstructor;
 import androidx.compose.ui.node.ComposeUiNode;
 import app.node.NodeOps;
-import app.node.NodeSetter;
 import app.paint.Brush;
 import app.runtime.ComposeApplier;
 import app.runtime.Composer;
@@ -174,7 +172,7 @@ public final class ReplyLambdas implements Function3 {
                     ComposeApplier applier = composer.getApplier();
                     Modifier resolved = ComposedModifierKt.materialize(composer, rowMod);
                     ComposeUiNode.instance.getClass();
-                    NodeConstructor factory = NodeOps.constructor;
+                    kotlin.jvm.functions.Function0 factory = NodeOps.constructor;
                     composer.startNode();
                     // A new layout node is created only when the composer is inserting; on
                     // recomposition the existing node is reused, and the setters below update only
@@ -183,7 +181,7 @@ public final class ReplyLambdas implements Function3 {
                     else composer.useNode();
                     ComposerUtils.set(NodeOps.setMeasurePolicy, composer, policy);
                     ComposerUtils.set(NodeOps.setDensity, composer, applier);
-                    NodeSetter setLayout = NodeOps.setLayoutDirection;
+                    kotlin.jvm.functions.Function2 setLayout = NodeOps.setLayoutDirection;
                     // Reconciliation runs on first insertion or when the stored compound key
                     // differs from the current one.
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), ck)) {
@@ -229,13 +227,13 @@ public final class ReplyLambdas implements Function3 {
                     ComposeApplier applier = composer.getApplier();
                     Modifier mod = ComposedModifierKt.materialize(composer, companion);
                     ComposeUiNode.instance.getClass();
-                    NodeConstructor factory = NodeOps.constructor;
+                    kotlin.jvm.functions.Function0 factory = NodeOps.constructor;
                     composer.startNode();
                     if (composer.inserting) composer.createNode(factory);
                     else composer.useNode();
                     ComposerUtils.set(NodeOps.setMeasurePolicy, composer, col);
                     ComposerUtils.set(NodeOps.setDensity, composer, applier);
-                    NodeSetter setLayout = NodeOps.setLayoutDirection;
+                    kotlin.jvm.functions.Function2 setLayout = NodeOps.setLayoutDirection;
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), ck)) {
                         RequestHeaders.reconcile(ck, composer, ck, setLayout);
                     }
@@ -292,13 +290,13 @@ public final class ReplyLambdas implements Function3 {
                     ComposeApplier applier = composer.getApplier();
                     Modifier resolved = ComposedModifierKt.materialize(composer, boxMod);
                     ComposeUiNode.instance.getClass();
-                    NodeConstructor factory = NodeOps.constructor;
+                    kotlin.jvm.functions.Function0 factory = NodeOps.constructor;
                     composer.startNode();
                     if (composer.inserting) composer.createNode(factory);
                     else composer.useNode();
                     ComposerUtils.set(NodeOps.setMeasurePolicy, composer, policy);
                     ComposerUtils.set(NodeOps.setDensity, composer, applier);
-                    NodeSetter setLayout = NodeOps.setLayoutDirection;
+                    kotlin.jvm.functions.Function2 setLayout = NodeOps.setLayoutDirection;
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), ck)) {
                         RequestHeaders.reconcile(ck, composer, ck, setLayout);
                     }

@@ -32,7 +32,6 @@ import modifier.EmptyModifier;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.ComposedModifierKt;
 import node.GroupHelpers;
-import node.NodeConstructor;
 import node.NodeSetter;
 import node.UiNodeFactory;
 import rowscope.RowScopes;
@@ -140,7 +139,7 @@ public final class TvHomeContent implements Function3 {
       int hash = composer.compoundKeyHash;
       CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
       Modifier materialized = ComposedModifierKt.materialize(composer, rowModifier);
-      NodeConstructor constructor = UiNodeFactory.constructor;
+      kotlin.jvm.functions.Function0 constructor = UiNodeFactory.constructor;
       // emit the row layout node
       composer.startNode();
       // When the composer is inserting, a new layout node is created. Otherwise the existing node
@@ -210,7 +209,7 @@ public final class TvHomeContent implements Function3 {
       int hash = composer.compoundKeyHash;
       CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
       Modifier materialized = ComposedModifierKt.materialize(composer, rowModifier);
-      NodeConstructor constructor = UiNodeFactory.constructor;
+      kotlin.jvm.functions.Function0 constructor = UiNodeFactory.constructor;
       composer.startNode();
       if (composer.inserting) {
         composer.createNode(constructor);
@@ -448,7 +447,7 @@ public final class TvHomeContent implements Function3 {
           int columnHash = composer.compoundKeyHash;
           CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
           Modifier columnMaterialized = ComposedModifierKt.materialize(composer, columnModifier);
-          NodeConstructor constructor = UiNodeFactory.constructor;
+          kotlin.jvm.functions.Function0 constructor = UiNodeFactory.constructor;
           composer.startNode();
           if (composer.inserting) {
             composer.createNode(constructor);
@@ -528,7 +527,7 @@ public final class TvHomeContent implements Function3 {
             int boxHash = composer.compoundKeyHash;
             CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
             Modifier boxMaterialized = ComposedModifierKt.materialize(composer, boxModifier);
-            NodeConstructor boxConstructor = UiNodeFactory.constructor;
+            kotlin.jvm.functions.Function0 boxConstructor = UiNodeFactory.constructor;
             composer.startNode();
             if (composer.inserting) {
               composer.createNode(boxConstructor);
@@ -556,7 +555,7 @@ public final class TvHomeContent implements Function3 {
           int secondRowHash = composer.compoundKeyHash;
           CompositionLocalMap secondRowLocals = composer.getCurrentCompositionLocalMap();
           Modifier secondRowMaterialized = ComposedModifierKt.materialize(composer, secondRowModifier);
-          NodeConstructor secondRowConstructor = UiNodeFactory.constructor;
+          kotlin.jvm.functions.Function0 secondRowConstructor = UiNodeFactory.constructor;
           composer.startNode();
           if (composer.inserting) {
             composer.createNode(secondRowConstructor);
@@ -592,7 +591,7 @@ public final class TvHomeContent implements Function3 {
             int boxHash = composer.compoundKeyHash;
             CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
             Modifier boxMaterialized = ComposedModifierKt.materialize(composer, boxModifier);
-            NodeConstructor boxConstructor = UiNodeFactory.constructor;
+            kotlin.jvm.functions.Function0 boxConstructor = UiNodeFactory.constructor;
             composer.startNode();
             if (composer.inserting) {
               composer.createNode(boxConstructor);
@@ -638,7 +637,7 @@ public final class TvHomeContent implements Function3 {
           int hash = composer.compoundKeyHash;
           CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
           Modifier materialized = ComposedModifierKt.materialize(composer, baseModifier);
-          NodeConstructor constructor = UiNodeFactory.constructor;
+          kotlin.jvm.functions.Function0 constructor = UiNodeFactory.constructor;
           composer.startNode();
           if (composer.inserting) {
             composer.createNode(constructor);
@@ -683,7 +682,7 @@ public final class TvHomeContent implements Function3 {
           int hash = composer.compoundKeyHash;
           CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
           Modifier materialized = ComposedModifierKt.materialize(composer, baseModifier);
-          NodeConstructor constructor = UiNodeFactory.constructor;
+          kotlin.jvm.functions.Function0 constructor = UiNodeFactory.constructor;
           composer.startNode();
           if (composer.inserting) {
             composer.createNode(constructor);
@@ -723,7 +722,7 @@ public final class TvHomeContent implements Function3 {
           int hash = composer.compoundKeyHash;
           CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
           Modifier materialized = ComposedModifierKt.materialize(composer, baseModifier);
-          NodeConstructor constructor = UiNodeFactory.constructor;
+          kotlin.jvm.functions.Function0 constructor = UiNodeFactory.constructor;
           composer.startNode();
           if (composer.inserting) {
             composer.createNode(constructor);
@@ -763,7 +762,7 @@ public final class TvHomeContent implements Function3 {
           int hash = composer.compoundKeyHash;
           CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
           Modifier materialized = ComposedModifierKt.materialize(composer, baseModifier);
-          NodeConstructor constructor = UiNodeFactory.constructor;
+          kotlin.jvm.functions.Function0 constructor = UiNodeFactory.constructor;
           composer.startNode();
           if (composer.inserting) {
             composer.createNode(constructor);

@@ -1,5 +1,0 @@
-// Stand-in for the ComposeUiNode setters' type under the name app.node.NodeSetter.
-package app.node;
-
-public interface NodeSetter {
-}
