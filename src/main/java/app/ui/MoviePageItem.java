@@ -23,20 +23,20 @@ import androidx.compose.material.icons.filled.PlayArrowKt;
 import coil.compose.AsyncImageKt;
 import jvm.Intrinsics;
 import layout.Arrangements;
-import layout.Boxes;
-import layout.ColumnPolicy;
-import layout.Columns;
-import layout.RowPolicy;
-import layout.Rows;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowMeasurePolicy;
+import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.material3.IconKt;
 import androidx.compose.material3.TextKt;
 import measure.ContentScales;
-import measure.MeasurePolicy;
-import node.NodeFactory;
+import androidx.compose.ui.layout.MeasurePolicy;
+import kotlin.jvm.functions.Function0;
 import node.NodeSetter;
 import node.NodeSetters;
-import node.UiNode;
-import pager.PagerItemScope;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.foundation.pager.PagerScope;
 import runtime.ComposeRuntime;
 import runtime.Composer;
 import runtime.ComposerKeys;
@@ -45,8 +45,8 @@ import runtime.LocalMap;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import support.ComposeSupport;
 import ui.Alignments;
-import ui.ComposedModifiers;
-import ui.Modifier;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
 import ui.ModifierCompanion;
 import androidx.compose.ui.unit.TextUnitKt;
 
@@ -74,7 +74,7 @@ public final class MoviePageItem implements QuadCallback {
 
     @Override
     public final Object invoke(Object o1, Object o2, Object o3, Object o4) {
-        PagerItemScope pagerScope = (PagerItemScope) o1;
+        PagerScope pagerScope = (PagerScope) o1;
         int page = ((Number) o2).intValue();
         Composer composer = (Composer) o3;
         ((Number) o4).intValue();
@@ -118,12 +118,12 @@ public final class MoviePageItem implements QuadCallback {
         // The whole page is clickable with the first action variant; the play button below uses a
         // separate variant.
         Modifier clickModifier = androidx.compose.foundation.BackgroundKt.clickable(7, action, fillModifier, null, false);
-        MeasurePolicy boxMeasure = Boxes.measurePolicy(Alignments.TopStart, false);
+        MeasurePolicy boxMeasure = BoxKt.measurePolicy(Alignments.TopStart, false);
         int compCode = composer.compoundKeyHash;
         LocalMap compLocals = composer.currentCompositionLocalMap();
-        Modifier clickableModifier = ComposedModifiers.materialize(composer, clickModifier);
-        UiNode.Companion.getClass();
-        NodeFactory setter = NodeSetters.CONSTRUCTOR;
+        Modifier clickableModifier = ComposedModifierKt.materialize(composer, clickModifier);
+        ComposeUiNode.Companion.getClass();
+        Function0 setter = NodeSetters.CONSTRUCTOR;
         // Each startReusableNode must be closed by a later end(true); the four nested layouts here
         // close in reverse order at the end.
         composer.startReusableNode();
@@ -164,7 +164,7 @@ public final class MoviePageItem implements QuadCallback {
         Pair middleStop = new Pair(0.6f, new ColorValue(ColorKt.colorFromInt(1426655759)));
         long transparent = ColorValue.TRANSPARENT;
         Pair bottomStop = new Pair(1.0f, new ColorValue(transparent));
-        Boxes.box(androidx.compose.foundation.BackgroundKt.background(heroModifier,
+        BoxKt.box(androidx.compose.foundation.BackgroundKt.background(heroModifier,
                 Brush.vertical(new Pair[]{topStop, middleStop, bottomStop})), composer, 0);
         // Fade from transparent into the surface colour towards the bottom
         Pair fadeStart = new Pair(0.0f, new ColorValue(transparent));
@@ -174,7 +174,7 @@ public final class MoviePageItem implements QuadCallback {
         Pair fadeMiddle = new Pair(0.65f, new ColorValue(ColorKt.colorFromLong(2148076047L)));
         Pair fadeDeep = new Pair(0.88f, new ColorValue(ColorKt.colorFromLong(4060678671L)));
         Pair fadeEnd = new Pair(1.0f, new ColorValue(AppComponentsKt.colorSurface));
-        Boxes.box(androidx.compose.foundation.BackgroundKt.background(fillModifier, Brush.vertical(new Pair[]{
+        BoxKt.box(androidx.compose.foundation.BackgroundKt.background(fillModifier, Brush.vertical(new Pair[]{
                 fadeStart, fadeHold, fadeMiddle, fadeDeep, fadeEnd
         })), composer, 6);
         Modifier infoModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(
@@ -182,10 +182,10 @@ public final class MoviePageItem implements QuadCallback {
         );
         // Horizontal padding comes from the configured spacing, vertical is fixed at 20.
         Modifier padModifier = androidx.compose.foundation.layout.PaddingKt.padding(infoModifier, this.spacing, 20);
-        ColumnPolicy rowPolicy = Columns.measurePolicy(Arrangements.spacedBy(8), Alignments.Start, composer, 6);
+        ColumnMeasurePolicy rowPolicy = ColumnKt.measurePolicy(Arrangements.spacedBy(8), Alignments.Start, composer, 6);
         int rowCompCode = composer.compoundKeyHash;
         LocalMap rowLocals = composer.currentCompositionLocalMap();
-        Modifier rowModifier = ComposedModifiers.materialize(composer, padModifier);
+        Modifier rowModifier = ComposedModifierKt.materialize(composer, padModifier);
         composer.startReusableNode();
         if (composer.inserting) {
             composer.createNode(setter);
@@ -198,10 +198,10 @@ public final class MoviePageItem implements QuadCallback {
             ComposeSupport.applyKeyHash(rowCompCode, composer, rowCompCode, compSetter);
         }
         ComposeRuntime.setNodeValue(modSetter, composer, rowModifier);
-        RowPolicy leftPolicy = Rows.measurePolicy(Arrangements.spacedBy(8), Alignments.CenterVertically, composer, 54);
+        RowMeasurePolicy leftPolicy = RowKt.measurePolicy(Arrangements.spacedBy(8), Alignments.CenterVertically, composer, 54);
         int leftCompCode = composer.compoundKeyHash;
         LocalMap leftLocals = composer.currentCompositionLocalMap();
-        Modifier leftModifier = ComposedModifiers.materialize(composer, modifier);
+        Modifier leftModifier = ComposedModifierKt.materialize(composer, modifier);
         composer.startReusableNode();
         if (composer.inserting) {
             composer.createNode(setter);
@@ -243,10 +243,10 @@ public final class MoviePageItem implements QuadCallback {
                 null, FontWeight.Bold, null, 0L, null, null, 0L, 2, false, 2, 0,
                 null, null, composer, 196992, 3120, 120786
         );
-        RowPolicy btnRowPolicy = Rows.measurePolicy(Arrangements.spacedBy(10), Alignments.CenterVertically, composer, 54);
+        RowMeasurePolicy btnRowPolicy = RowKt.measurePolicy(Arrangements.spacedBy(10), Alignments.CenterVertically, composer, 54);
         int btnRowCompCode = composer.compoundKeyHash;
         LocalMap btnRowLocals = composer.currentCompositionLocalMap();
-        Modifier btnRowModifier = ComposedModifiers.materialize(composer, modifier);
+        Modifier btnRowModifier = ComposedModifierKt.materialize(composer, modifier);
         composer.startReusableNode();
         if (composer.inserting) {
             composer.createNode(setter);
@@ -278,10 +278,10 @@ public final class MoviePageItem implements QuadCallback {
         Modifier playBtnModifier = androidx.compose.foundation.layout.PaddingKt.padding(
                 androidx.compose.foundation.BackgroundKt.clickable(7, playAction, playButton, null, false), 22, 11
         );
-        RowPolicy rowContentPolicy = Rows.measurePolicy(Arrangements.spacedBy(6), Alignments.CenterVertically, composer, 54);
+        RowMeasurePolicy rowContentPolicy = RowKt.measurePolicy(Arrangements.spacedBy(6), Alignments.CenterVertically, composer, 54);
         int rowContentCompCode = composer.compoundKeyHash;
         LocalMap rowContentLocals = composer.currentCompositionLocalMap();
-        Modifier rowContentModifier = ComposedModifiers.materialize(composer, playBtnModifier);
+        Modifier rowContentModifier = ComposedModifierKt.materialize(composer, playBtnModifier);
         composer.startReusableNode();
         if (composer.inserting) {
             composer.createNode(setter);

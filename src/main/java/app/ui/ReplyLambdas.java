@@ -19,27 +19,25 @@ import app.helpers.RequestHeaders;
 import coil.compose.AsyncImageKt;
 import app.intrinsics.Intrinsics;
 import app.layout.Arrangements;
-import app.layout.BoxLayouts;
+import androidx.compose.foundation.layout.BoxKt;
 import app.layout.ButtonScope;
-import app.layout.ColumnPolicy;
-import app.layout.Columns;
-import app.lazylist.LazyItemScope;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.material3.IconKt;
 import androidx.compose.material3.ProgressIndicatorKt;
 import androidx.compose.material3.TextKt;
-import app.measure.ContentScale;
+import androidx.compose.ui.layout.ContentScale;
 import app.measure.ContentScales;
-import app.measure.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import app.media.Comment;
 import app.media.Movie;
 import app.modifier.Alignments;
-import app.modifier.Modifier;
+import androidx.compose.ui.Modifier;
 import app.modifier.ModifierCompanion;
-import app.modifier.ModifierHelpers;
-import app.node.NodeConstructor;
-import app.node.NodeFactory;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.node.ComposeUiNode;
 import app.node.NodeOps;
-import app.node.NodeSetter;
 import androidx.compose.ui.graphics.Brush;
 import app.runtime.ComposeApplier;
 import app.runtime.Composer;
@@ -166,15 +164,15 @@ public final class ReplyLambdas implements Function3 {
                     composer.skipToGroupEnd();
                 } else {
                     Modifier rowMod = PaddingKt.padding(SizeKt.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0f), 0.0f, 4, 1);
-                    MeasurePolicy policy = BoxLayouts.boxPolicy(Alignments.contentAlignment, false);
+                    MeasurePolicy policy = BoxKt.boxPolicy(Alignments.contentAlignment, false);
                     // The compound key is read before the node starts; later it is compared with
                     // the remembered value to decide whether the layout-direction setter must run
                     // again.
                     int ck = composer.compoundKeyHash;
                     ComposeApplier applier = composer.getApplier();
-                    Modifier resolved = ModifierHelpers.materialize(composer, rowMod);
-                    NodeFactory.instance.getClass();
-                    NodeConstructor factory = NodeOps.constructor;
+                    Modifier resolved = ComposedModifierKt.materialize(composer, rowMod);
+                    ComposeUiNode.instance.getClass();
+                    kotlin.jvm.functions.Function0 factory = NodeOps.constructor;
                     composer.startNode();
                     // A new layout node is created only when the composer is inserting; on
                     // recomposition the existing node is reused, and the setters below update only
@@ -183,7 +181,7 @@ public final class ReplyLambdas implements Function3 {
                     else composer.useNode();
                     ComposerUtils.set(NodeOps.setMeasurePolicy, composer, policy);
                     ComposerUtils.set(NodeOps.setDensity, composer, applier);
-                    NodeSetter setLayout = NodeOps.setLayoutDirection;
+                    kotlin.jvm.functions.Function2 setLayout = NodeOps.setLayoutDirection;
                     // Reconciliation runs on first insertion or when the stored compound key
                     // differs from the current one.
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), ck)) {
@@ -224,18 +222,18 @@ public final class ReplyLambdas implements Function3 {
                     composer.skipToGroupEnd();
                 } else {
                     ModifierCompanion companion = ModifierCompanion.INSTANCE;
-                    ColumnPolicy col = Columns.Column(Arrangements.spacedBy(8), Alignments.centerHorizontally, composer, 54);
+                    ColumnMeasurePolicy col = ColumnKt.Column(Arrangements.spacedBy(8), Alignments.centerHorizontally, composer, 54);
                     int ck = composer.compoundKeyHash;
                     ComposeApplier applier = composer.getApplier();
-                    Modifier mod = ModifierHelpers.materialize(composer, companion);
-                    NodeFactory.instance.getClass();
-                    NodeConstructor factory = NodeOps.constructor;
+                    Modifier mod = ComposedModifierKt.materialize(composer, companion);
+                    ComposeUiNode.instance.getClass();
+                    kotlin.jvm.functions.Function0 factory = NodeOps.constructor;
                     composer.startNode();
                     if (composer.inserting) composer.createNode(factory);
                     else composer.useNode();
                     ComposerUtils.set(NodeOps.setMeasurePolicy, composer, col);
                     ComposerUtils.set(NodeOps.setDensity, composer, applier);
-                    NodeSetter setLayout = NodeOps.setLayoutDirection;
+                    kotlin.jvm.functions.Function2 setLayout = NodeOps.setLayoutDirection;
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), ck)) {
                         RequestHeaders.reconcile(ck, composer, ck, setLayout);
                     }
@@ -287,18 +285,18 @@ public final class ReplyLambdas implements Function3 {
                     boxMod = BackgroundKt.background(boxMod, ComposeHelpers.colorTextMuted,
                             androidx.compose.ui.graphics.RectangleShapeKt.brush);
 
-                    MeasurePolicy policy = BoxLayouts.boxPolicy(Alignments.center, false);
+                    MeasurePolicy policy = BoxKt.boxPolicy(Alignments.center, false);
                     int ck = composer.compoundKeyHash;
                     ComposeApplier applier = composer.getApplier();
-                    Modifier resolved = ModifierHelpers.materialize(composer, boxMod);
-                    NodeFactory.instance.getClass();
-                    NodeConstructor factory = NodeOps.constructor;
+                    Modifier resolved = ComposedModifierKt.materialize(composer, boxMod);
+                    ComposeUiNode.instance.getClass();
+                    kotlin.jvm.functions.Function0 factory = NodeOps.constructor;
                     composer.startNode();
                     if (composer.inserting) composer.createNode(factory);
                     else composer.useNode();
                     ComposerUtils.set(NodeOps.setMeasurePolicy, composer, policy);
                     ComposerUtils.set(NodeOps.setDensity, composer, applier);
-                    NodeSetter setLayout = NodeOps.setLayoutDirection;
+                    kotlin.jvm.functions.Function2 setLayout = NodeOps.setLayoutDirection;
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), ck)) {
                         RequestHeaders.reconcile(ck, composer, ck, setLayout);
                     }
@@ -321,7 +319,7 @@ public final class ReplyLambdas implements Function3 {
                     ColorStop s4 = new ColorStop(1.0f, new ColorValue(ComposeHelpers.colorSurface));
                     // The gradient box is composed after the image, so it is drawn over it; both
                     // fill the whole box.
-                    BoxLayouts.Box(BackgroundKt.background(fill, Brush.linearGradient(new ColorStop[]{s1, s2, s3, s4})), composer, 6);
+                    BoxKt.Box(BackgroundKt.background(fill, Brush.linearGradient(new ColorStop[]{s1, s2, s3, s4})), composer, 6);
                     composer.endReplaceGroup(true);
                 }
                 return Unit.INSTANCE;

@@ -7,14 +7,14 @@ import base.Unit;
 import collections.CollectionUtils;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import foundation.Arrangements;
-import foundation.Boxes;
-import foundation.ColumnPolicy;
-import foundation.Columns;
-import foundation.RowPolicy;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowMeasurePolicy;
 import foundation.RowScopeImpl;
-import foundation.Rows;
-import foundation.Spacers;
-import foundation.Spacing;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical;
 import functions.Function0;
 import functions.Function1;
 import functions.Function2;
@@ -22,18 +22,16 @@ import functions.Function3;
 import androidx.compose.ui.graphics.ColorKt;
 import intrinsics.Intrinsics;
 import keys.CompositeKeys;
-import lists.LazyRows;
+import androidx.compose.foundation.lazy.LazyDslKt;
 import androidx.compose.material3.ProgressIndicatorKt;
 import androidx.compose.material3.TextKt;
-import measure.MeasurePolicy;
-import modifier.Alignment;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.Alignment;
 import modifier.Alignments;
 import modifier.EmptyModifier;
-import modifier.Modifier;
-import modifier.Modifiers;
-import modifier.VerticalAlignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.ComposedModifierKt;
 import node.GroupHelpers;
-import node.NodeConstructor;
 import node.NodeSetter;
 import node.UiNodeFactory;
 import rowscope.RowScopes;
@@ -135,13 +133,13 @@ public final class TvHomeContent implements Function3 {
     // Builds a horizontal row of three tab chips with 8 units of spacing between them. The row is
     // inset by 16 on the first axis argument of a_2.j.
     if ((changed & 17) != 16 || !composer.getSkipping()) {
-      Spacing spacing = Arrangements.spacedBy(8);
+      HorizontalOrVertical spacing = Arrangements.spacedBy(8);
       Modifier rowModifier = androidx.compose.foundation.layout.a_2.j(EmptyModifier.INSTANCE, 16, 0.0f, 2);
-      RowPolicy rowPolicy = Rows.measurePolicy(spacing, Alignments.centerVertically, composer, 6);
+      RowMeasurePolicy rowPolicy = RowKt.measurePolicy(spacing, Alignments.centerVertically, composer, 6);
       int hash = composer.compoundKeyHash;
       CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-      Modifier materialized = Modifiers.materialize(composer, rowModifier);
-      NodeConstructor constructor = UiNodeFactory.constructor;
+      Modifier materialized = ComposedModifierKt.materialize(composer, rowModifier);
+      kotlin.jvm.functions.Function0 constructor = UiNodeFactory.constructor;
       // emit the row layout node
       composer.startNode();
       // When the composer is inserting, a new layout node is created. Otherwise the existing node
@@ -207,11 +205,11 @@ public final class TvHomeContent implements Function3 {
     int changed = ((Number) changedArg).intValue();
     if ((changed & 17) != 16 || !composer.getSkipping()) {
       Modifier rowModifier = androidx.compose.foundation.layout.a_2.j(EmptyModifier.INSTANCE, 16, 0.0f, 2);
-      RowPolicy rowPolicy = Rows.measurePolicy(Arrangements.start, Alignments.centerVertically, composer, 0);
+      RowMeasurePolicy rowPolicy = RowKt.measurePolicy(Arrangements.start, Alignments.centerVertically, composer, 0);
       int hash = composer.compoundKeyHash;
       CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-      Modifier materialized = Modifiers.materialize(composer, rowModifier);
-      NodeConstructor constructor = UiNodeFactory.constructor;
+      Modifier materialized = ComposedModifierKt.materialize(composer, rowModifier);
+      kotlin.jvm.functions.Function0 constructor = UiNodeFactory.constructor;
       composer.startNode();
       if (composer.inserting) {
         composer.createNode(constructor);
@@ -445,11 +443,11 @@ public final class TvHomeContent implements Function3 {
           // Lays out a genre grid: a column with a header, a 10-unit spacer, then two full-width
           // rows of up to four chips each.
           Modifier columnModifier = androidx.compose.foundation.layout.a_2.j(baseModifier, 16, 0.0f, 2);
-          ColumnPolicy columnPolicy = Columns.measurePolicy(Arrangements.top, Alignments.start, composer, 0);
+          ColumnMeasurePolicy columnPolicy = ColumnKt.measurePolicy(Arrangements.top, Alignments.start, composer, 0);
           int columnHash = composer.compoundKeyHash;
           CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
-          Modifier columnMaterialized = Modifiers.materialize(composer, columnModifier);
-          NodeConstructor constructor = UiNodeFactory.constructor;
+          Modifier columnMaterialized = ComposedModifierKt.materialize(composer, columnModifier);
+          kotlin.jvm.functions.Function0 constructor = UiNodeFactory.constructor;
           composer.startNode();
           if (composer.inserting) {
             composer.createNode(constructor);
@@ -467,15 +465,15 @@ public final class TvHomeContent implements Function3 {
           NodeSetter setModifier = UiNodeFactory.setModifier;
           Updater.set(setModifier, composer, columnMaterialized);
           QuickChipsInteractions.sectionHeader("Thể loại khám phá", "Chọn thể loại để duyệt phim nhanh", androidx.compose.foundation.layout.a_2.j(baseModifier, 0, 0.0f, 2), composer, 438, 0);
-          Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.d(baseModifier, 10));
+          SpacerKt.spacer(composer, androidx.compose.foundation.layout.c_2.d(baseModifier, 10));
           Modifier firstRowModifier = androidx.compose.foundation.layout.c_2.b(baseModifier, 1.0f);
           float gap = 8;
-          Spacing spacing = Arrangements.spacedBy(gap);
-          VerticalAlignment centerVertically = Alignments.centerVertically;
-          RowPolicy firstRowPolicy = Rows.measurePolicy(spacing, centerVertically, composer, 6);
+          HorizontalOrVertical spacing = Arrangements.spacedBy(gap);
+          Alignment.Vertical centerVertically = Alignments.centerVertically;
+          RowMeasurePolicy firstRowPolicy = RowKt.measurePolicy(spacing, centerVertically, composer, 6);
           int firstRowHash = composer.compoundKeyHash;
           CompositionLocalMap firstRowLocals = composer.getCurrentCompositionLocalMap();
-          Modifier firstRowMaterialized = Modifiers.materialize(composer, firstRowModifier);
+          Modifier firstRowMaterialized = ComposedModifierKt.materialize(composer, firstRowModifier);
           composer.startNode();
           if (composer.inserting) {
             composer.createNode(constructor);
@@ -525,11 +523,11 @@ public final class TvHomeContent implements Function3 {
             Function0 onClick = (Function0) remembered;
             composer.endReplaceGroup(false);
             Modifier boxModifier = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.a_2.e(7, onClick, chipModifier, null, false), 4, corner);
-            MeasurePolicy boxPolicy = Boxes.measurePolicy(center, false);
+            MeasurePolicy boxPolicy = BoxKt.measurePolicy(center, false);
             int boxHash = composer.compoundKeyHash;
             CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
-            Modifier boxMaterialized = Modifiers.materialize(composer, boxModifier);
-            NodeConstructor boxConstructor = UiNodeFactory.constructor;
+            Modifier boxMaterialized = ComposedModifierKt.materialize(composer, boxModifier);
+            kotlin.jvm.functions.Function0 boxConstructor = UiNodeFactory.constructor;
             composer.startNode();
             if (composer.inserting) {
               composer.createNode(boxConstructor);
@@ -551,13 +549,13 @@ public final class TvHomeContent implements Function3 {
           // Closes the replace group of the first loop, then the first row's node.
           composer.endReplaceGroup(false);
           composer.endReplaceGroup(true);
-          Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.d(baseModifier, gap));
+          SpacerKt.spacer(composer, androidx.compose.foundation.layout.c_2.d(baseModifier, gap));
           Modifier secondRowModifier = androidx.compose.foundation.layout.c_2.b(baseModifier, 1.0f);
-          RowPolicy secondRowPolicy = Rows.measurePolicy(Arrangements.spacedBy(gap), centerVertically, composer, 6);
+          RowMeasurePolicy secondRowPolicy = RowKt.measurePolicy(Arrangements.spacedBy(gap), centerVertically, composer, 6);
           int secondRowHash = composer.compoundKeyHash;
           CompositionLocalMap secondRowLocals = composer.getCurrentCompositionLocalMap();
-          Modifier secondRowMaterialized = Modifiers.materialize(composer, secondRowModifier);
-          NodeConstructor secondRowConstructor = UiNodeFactory.constructor;
+          Modifier secondRowMaterialized = ComposedModifierKt.materialize(composer, secondRowModifier);
+          kotlin.jvm.functions.Function0 secondRowConstructor = UiNodeFactory.constructor;
           composer.startNode();
           if (composer.inserting) {
             composer.createNode(secondRowConstructor);
@@ -589,11 +587,11 @@ public final class TvHomeContent implements Function3 {
             Function0 onClick = (Function0) remembered;
             composer.endReplaceGroup(false);
             Modifier boxModifier = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.a_2.e(7, onClick, chipModifier, null, false), 4, corner);
-            MeasurePolicy boxPolicy = Boxes.measurePolicy(center, false);
+            MeasurePolicy boxPolicy = BoxKt.measurePolicy(center, false);
             int boxHash = composer.compoundKeyHash;
             CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
-            Modifier boxMaterialized = Modifiers.materialize(composer, boxModifier);
-            NodeConstructor boxConstructor = UiNodeFactory.constructor;
+            Modifier boxMaterialized = ComposedModifierKt.materialize(composer, boxModifier);
+            kotlin.jvm.functions.Function0 boxConstructor = UiNodeFactory.constructor;
             composer.startNode();
             if (composer.inserting) {
               composer.createNode(boxConstructor);
@@ -635,11 +633,11 @@ public final class TvHomeContent implements Function3 {
         int changed = ((Number) changedArg).intValue();
         if ((changed & 17) != 16 || !composer.getSkipping()) {
           float gap = 8;
-          ColumnPolicy columnPolicy = Columns.measurePolicy(Arrangements.spacedBy(gap), Alignments.start, composer, 6);
+          ColumnMeasurePolicy columnPolicy = ColumnKt.measurePolicy(Arrangements.spacedBy(gap), Alignments.start, composer, 6);
           int hash = composer.compoundKeyHash;
           CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-          Modifier materialized = Modifiers.materialize(composer, baseModifier);
-          NodeConstructor constructor = UiNodeFactory.constructor;
+          Modifier materialized = ComposedModifierKt.materialize(composer, baseModifier);
+          kotlin.jvm.functions.Function0 constructor = UiNodeFactory.constructor;
           composer.startNode();
           if (composer.inserting) {
             composer.createNode(constructor);
@@ -654,7 +652,7 @@ public final class TvHomeContent implements Function3 {
           }
           Updater.set(UiNodeFactory.setModifier, composer, materialized);
           TextKt.text("Phân loại", null, FilterChips.labelColor, TextUnitKt.sp(13), null, FontWeights.medium, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200070, 0, 131026);
-          Spacing spacing = Arrangements.spacedBy(gap);
+          HorizontalOrVertical spacing = Arrangements.spacedBy(gap);
           composer.startReplaceGroup(1683342309);
           Object remembered = composer.rememberedValue();
           if (remembered == empty) {
@@ -667,7 +665,7 @@ public final class TvHomeContent implements Function3 {
           }
           Function1 content = (Function1) remembered;
           composer.endReplaceGroup(false);
-          LazyRows.lazyRow(null, null, null, false, spacing, null, null, false, content, composer, 100687872, 239);
+          LazyDslKt.lazyRow(null, null, null, false, spacing, null, null, false, content, composer, 100687872, 239);
           // Closes the column node opened above, which holds the title and the lazy row.
           composer.endReplaceGroup(true);
         } else {
@@ -680,11 +678,11 @@ public final class TvHomeContent implements Function3 {
         int changed = ((Number) changedArg).intValue();
         if ((changed & 17) != 16 || !composer.getSkipping()) {
           float gap = 8;
-          ColumnPolicy columnPolicy = Columns.measurePolicy(Arrangements.spacedBy(gap), Alignments.start, composer, 6);
+          ColumnMeasurePolicy columnPolicy = ColumnKt.measurePolicy(Arrangements.spacedBy(gap), Alignments.start, composer, 6);
           int hash = composer.compoundKeyHash;
           CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-          Modifier materialized = Modifiers.materialize(composer, baseModifier);
-          NodeConstructor constructor = UiNodeFactory.constructor;
+          Modifier materialized = ComposedModifierKt.materialize(composer, baseModifier);
+          kotlin.jvm.functions.Function0 constructor = UiNodeFactory.constructor;
           composer.startNode();
           if (composer.inserting) {
             composer.createNode(constructor);
@@ -699,7 +697,7 @@ public final class TvHomeContent implements Function3 {
           }
           Updater.set(UiNodeFactory.setModifier, composer, materialized);
           TextKt.text("Sắp xếp theo", null, FilterChips.labelColor, TextUnitKt.sp(13), null, FontWeights.medium, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200070, 0, 131026);
-          Spacing spacing = Arrangements.spacedBy(gap);
+          HorizontalOrVertical spacing = Arrangements.spacedBy(gap);
           composer.startReplaceGroup(1683367557);
           Object remembered = composer.rememberedValue();
           if (remembered == empty) {
@@ -708,7 +706,7 @@ public final class TvHomeContent implements Function3 {
           }
           Function1 content = (Function1) remembered;
           composer.endReplaceGroup(false);
-          LazyRows.lazyRow(null, null, null, false, spacing, null, null, false, content, composer, 100687872, 239);
+          LazyDslKt.lazyRow(null, null, null, false, spacing, null, null, false, content, composer, 100687872, 239);
           composer.endReplaceGroup(true);
         } else {
           composer.skipToGroupEnd();
@@ -720,11 +718,11 @@ public final class TvHomeContent implements Function3 {
         int changed = ((Number) changedArg).intValue();
         if ((changed & 17) != 16 || !composer.getSkipping()) {
           float gap = 8;
-          ColumnPolicy columnPolicy = Columns.measurePolicy(Arrangements.spacedBy(gap), Alignments.start, composer, 6);
+          ColumnMeasurePolicy columnPolicy = ColumnKt.measurePolicy(Arrangements.spacedBy(gap), Alignments.start, composer, 6);
           int hash = composer.compoundKeyHash;
           CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-          Modifier materialized = Modifiers.materialize(composer, baseModifier);
-          NodeConstructor constructor = UiNodeFactory.constructor;
+          Modifier materialized = ComposedModifierKt.materialize(composer, baseModifier);
+          kotlin.jvm.functions.Function0 constructor = UiNodeFactory.constructor;
           composer.startNode();
           if (composer.inserting) {
             composer.createNode(constructor);
@@ -739,7 +737,7 @@ public final class TvHomeContent implements Function3 {
           }
           Updater.set(UiNodeFactory.setModifier, composer, materialized);
           TextKt.text("Quốc gia & Vùng lãnh thổ", null, FilterChips.labelColor, TextUnitKt.sp(13), null, FontWeights.medium, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200070, 0, 131026);
-          Spacing spacing = Arrangements.spacedBy(gap);
+          HorizontalOrVertical spacing = Arrangements.spacedBy(gap);
           composer.startReplaceGroup(1683393230);
           Object remembered = composer.rememberedValue();
           if (remembered == empty) {
@@ -748,7 +746,7 @@ public final class TvHomeContent implements Function3 {
           }
           Function1 content = (Function1) remembered;
           composer.endReplaceGroup(false);
-          LazyRows.lazyRow(null, null, null, false, spacing, null, null, false, content, composer, 100687872, 239);
+          LazyDslKt.lazyRow(null, null, null, false, spacing, null, null, false, content, composer, 100687872, 239);
           composer.endReplaceGroup(true);
         } else {
           composer.skipToGroupEnd();
@@ -760,11 +758,11 @@ public final class TvHomeContent implements Function3 {
         int changed = ((Number) changedArg).intValue();
         if ((changed & 17) != 16 || !composer.getSkipping()) {
           float gap = 8;
-          ColumnPolicy columnPolicy = Columns.measurePolicy(Arrangements.spacedBy(gap), Alignments.start, composer, 6);
+          ColumnMeasurePolicy columnPolicy = ColumnKt.measurePolicy(Arrangements.spacedBy(gap), Alignments.start, composer, 6);
           int hash = composer.compoundKeyHash;
           CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-          Modifier materialized = Modifiers.materialize(composer, baseModifier);
-          NodeConstructor constructor = UiNodeFactory.constructor;
+          Modifier materialized = ComposedModifierKt.materialize(composer, baseModifier);
+          kotlin.jvm.functions.Function0 constructor = UiNodeFactory.constructor;
           composer.startNode();
           if (composer.inserting) {
             composer.createNode(constructor);
@@ -779,7 +777,7 @@ public final class TvHomeContent implements Function3 {
           }
           Updater.set(UiNodeFactory.setModifier, composer, materialized);
           TextKt.text("Năm phát hành", null, FilterChips.labelColor, TextUnitKt.sp(13), null, FontWeights.medium, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200070, 0, 131026);
-          Spacing spacing = Arrangements.spacedBy(gap);
+          HorizontalOrVertical spacing = Arrangements.spacedBy(gap);
           composer.startReplaceGroup(1683418981);
           Object remembered = composer.rememberedValue();
           if (remembered == empty) {
@@ -788,7 +786,7 @@ public final class TvHomeContent implements Function3 {
           }
           Function1 content = (Function1) remembered;
           composer.endReplaceGroup(false);
-          LazyRows.lazyRow(null, null, null, false, spacing, null, null, false, content, composer, 100687872, 239);
+          LazyDslKt.lazyRow(null, null, null, false, spacing, null, null, false, content, composer, 100687872, 239);
           composer.endReplaceGroup(true);
         } else {
           composer.skipToGroupEnd();
@@ -847,7 +845,7 @@ public final class TvHomeContent implements Function3 {
         Composer composer = (Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
         if ((changed & 17) != 16 || !composer.getSkipping()) {
-          Spacing spacing = Arrangements.spacedBy(8);
+          HorizontalOrVertical spacing = Arrangements.spacedBy(8);
           composer.startReplaceGroup(-1062603990);
           Object remembered = composer.rememberedValue();
           if (remembered == empty) {
@@ -858,7 +856,7 @@ public final class TvHomeContent implements Function3 {
           composer.endReplaceGroup(false);
           // Unlike cases 11 to 14, this branch emits no wrapping column. The lazy row with 8-unit
           // spacing is placed directly into the caller's layout.
-          LazyRows.lazyRow(null, null, null, false, spacing, null, null, false, content, composer, 100687872, 239);
+          LazyDslKt.lazyRow(null, null, null, false, spacing, null, null, false, content, composer, 100687872, 239);
         } else {
           composer.skipToGroupEnd();
         }
