@@ -5,7 +5,7 @@ import androidx.compose.runtime.RememberObserver;
 import java.util.ArrayList;
 import java.util.Objects;
 
-public class p_2 extends runtime.Composer {
+public class p_2 extends app.runtime.Composer {
     /** inserting (the current group is new) */
     public boolean O;
     /** compoundKeyHash */

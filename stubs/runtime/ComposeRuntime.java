@@ -5,7 +5,7 @@ public final class ComposeRuntime {
     private ComposeRuntime() {
     }
 
-    public static void setNodeValue(Object setter, Composer composer, Object value) {
+    public static void setNodeValue(Object setter, androidx.compose.runtime.Composer composer, Object value) {
         P.d_2.X(setter, (P.p_2) composer, value);
     }
 

@@ -5,7 +5,7 @@ public final class Updater {
     private Updater() {
     }
 
-    public static void set(Object setter, Composer composer, Object value) {
+    public static void set(Object setter, androidx.compose.runtime.Composer composer, Object value) {
         P.d_2.X(setter, (P.p_2) composer, value);
     }
 }

@@ -20,7 +20,7 @@ import java.util.List;
  */
 public abstract class TitleDetails {
 
-    public static final void show(ApiClient api, String slug, boolean signedIn, runtime.Composer composer, int changed) {
+    public static final void show(ApiClient api, String slug, boolean signedIn, androidx.compose.runtime.Composer composer, int changed) {
         P.p_2 composer2 = (P.p_2) composer;
         composer2.V(-1088270145);
         P.X_2 comments = BrowseComponents.state(composer2, -1088270146, u3.t_2.m);

@@ -25,17 +25,17 @@ public abstract class TextFormat {
 
     /** The live hub: TV channels and events, sports, the IPTV lists. */
     public static final void pageLayout(app.media.ApiClient api, kotlin.jvm.functions.Function2 onPlay, kotlin.jvm.functions.Function2 onOpenChannel, kotlin.jvm.functions.Function0 onLogin,
-            kotlin.jvm.functions.Function4 sportsContent, app.ui.SlotHolder multiView, kotlin.jvm.functions.Function0 onOpenMultiView, runtime.Composer composer, int changed) {
+            kotlin.jvm.functions.Function4 sportsContent, app.ui.SlotHolder multiView, kotlin.jvm.functions.Function0 onOpenMultiView, androidx.compose.runtime.Composer composer, int changed) {
         app.iptv.screens.TextFormat.LiveTvScreen(api, (G3.e_2) onPlay, (G3.e_2) onOpenChannel, (G3.a_2) onLogin, (G3.g_2) sportsContent, multiView, (G3.a_2) onOpenMultiView, (P.p_2) composer, changed);
     }
 
     /** The IPTV channel player. */
-    public static final void actionRow(app.media.ApiClient api, String playlistId, String channelId, kotlin.jvm.functions.Function0 onBack, runtime.Composer composer, int changed) {
+    public static final void actionRow(app.media.ApiClient api, String playlistId, String channelId, kotlin.jvm.functions.Function0 onBack, androidx.compose.runtime.Composer composer, int changed) {
         app.iptv.screens.TextFormat.IptvPlayerScreen(api, playlistId, channelId, (G3.a_2) onBack, (P.p_2) composer, changed);
     }
 
     /** The live channel player. */
-    public static final void actionRowCompact(app.media.ApiClient api, String channelId, String channelTitle, kotlin.jvm.functions.Function0 onBack, runtime.Composer composer, int changed) {
+    public static final void actionRowCompact(app.media.ApiClient api, String channelId, String channelTitle, kotlin.jvm.functions.Function0 onBack, androidx.compose.runtime.Composer composer, int changed) {
         app.iptv.screens.TextFormat.ChannelPlayerScreen(api, channelId, channelTitle, (G3.a_2) onBack, (P.p_2) composer, changed);
     }
 

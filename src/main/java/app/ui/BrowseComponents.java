@@ -317,7 +317,7 @@ public abstract class BrowseComponents {
     }
 
     /** An active filter's chip; a tap removes the filter. */
-    public static final void RemovableChip(String label, kotlin.jvm.functions.Function0 onRemove, runtime.Composer composer, int changed) {
+    public static final void RemovableChip(String label, kotlin.jvm.functions.Function0 onRemove, androidx.compose.runtime.Composer composer, int changed) {
         P.p_2 composer2 = (P.p_2) composer;
         composer2.V(-1169815266);
         AppComponentsKt.FilterChip(label + " ✕", true, onRemove, null, composer2, 0);

@@ -38,7 +38,7 @@ import node.NodeSetters;
 import node.UiNode;
 import pager.PagerItemScope;
 import runtime.ComposeRuntime;
-import runtime.Composer;
+import app.runtime.Composer;
 import runtime.ComposerKeys;
 import runtime.EmptyComposerKey;
 import runtime.LocalMap;

@@ -6,7 +6,7 @@ import base.Unit;
 import details.TitleDetails;
 import functions.BiCallback;
 import runtime.ComposeRuntime;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 /**
  * Restart wrapper that recomposes the title details screen with the same api, slug and favourite

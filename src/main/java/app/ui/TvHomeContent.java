@@ -37,7 +37,7 @@ import node.NodeConstructor;
 import node.NodeSetter;
 import node.UiNodeFactory;
 import rowscope.RowScopes;
-import runtime.Composer;
+import app.runtime.Composer;
 import runtime.ComposerConstants;
 import runtime.CompositionLocalMap;
 import runtime.EmptySlot;
