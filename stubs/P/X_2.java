@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.runtime.MutableState under its R8 name: the fullest of its names.
 package P;
 
-public interface X_2<T> extends runtime.MutableState<T>, app.runtime.MutableState<T> {
+public interface X_2<T> extends MutableState<T> {
     @Override
     T getValue();
 

@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.runtime.SnapshotMutableFloatStateImpl under its R8 name.
 package P;
 
-public final class a0_2 extends e0_2<Float> implements runtime.MutableFloatState {
+public final class a0_2 extends e0_2<Float> implements androidx.compose.runtime.MutableFloatState {
     public a0_2(float value) {
         super(value, Q_2.r);
     }

@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.runtime.SnapshotMutableIntStateImpl under its R8 name.
 package P;
 
-public final class b0_2 extends e0_2<Integer> implements runtime.MutableIntState {
+public final class b0_2 extends e0_2<Integer> implements androidx.compose.runtime.MutableIntState {
     public b0_2(int value) {
         super(value, Q_2.r);
     }

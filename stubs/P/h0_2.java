@@ -3,7 +3,7 @@ package P;
 
 import java.util.HashMap;
 
-public final class h0_2 implements runtime.LocalMap, runtime.CompositionLocalMap, app.runtime.ComposeApplier {
+public final class h0_2 implements androidx.compose.runtime.CompositionLocalMap {
     static final h0_2 EMPTY = new h0_2(new HashMap<>());
 
     private final HashMap<R0_2, Object> values;

@@ -23,9 +23,9 @@ public abstract class Composer implements androidx.compose.runtime.Composer {
 
     public abstract void useNode();
 
-    public abstract runtime.LocalMap currentCompositionLocalMap();
+    public abstract androidx.compose.runtime.CompositionLocalMap currentCompositionLocalMap();
 
-    public abstract runtime.CompositionLocalMap getCurrentCompositionLocalMap();
+    public abstract androidx.compose.runtime.CompositionLocalMap getCurrentCompositionLocalMap();
 
-    public abstract ComposeApplier getApplier();
+    public abstract androidx.compose.runtime.CompositionLocalMap getApplier();
 }

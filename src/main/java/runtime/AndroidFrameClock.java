@@ -19,7 +19,7 @@ import kotlinx.coroutines.Dispatchers;
 /**
  * Frame clock driven by the main thread's Choreographer, shared through a single instance.
  */
-public final class AndroidFrameClock implements MonotonicFrameClock {
+public final class AndroidFrameClock implements androidx.compose.runtime.MonotonicFrameClock {
    public static final AndroidFrameClock INSTANCE = new AndroidFrameClock();
    public static final Choreographer choreographer;
 

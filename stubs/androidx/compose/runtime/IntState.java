@@ -1,6 +1,6 @@
 // Stand-in for androidx.compose.runtime.IntState.
 package androidx.compose.runtime;
 
-public interface IntState extends app.runtime.IntState {
+public interface IntState {
     int getIntValue();
 }

@@ -1,7 +1,6 @@
 // Stand-in for androidx.compose.runtime.LongState.
 package androidx.compose.runtime;
 
-public interface LongState extends runtime.LongState {
-    @Override
+public interface LongState {
     long getLongValue();
 }

@@ -41,7 +41,7 @@ public final class CategoryListContent implements G3.Function3 {
                     boolean h = composer.h(categories);
                     Object obj4 = composer.K();
                     if (h || obj4 == P.l_2.a) {
-                        obj4 = new ItemListContent(categories, (runtime.MutableState) selectedCategory, 1);
+                        obj4 = new ItemListContent(categories, (P.MutableState) selectedCategory, 1);
                         composer.d0(obj4);
                     }
                     G3.Function1 onClick = (G3.Function1) obj4;
@@ -91,7 +91,7 @@ public final class CategoryListContent implements G3.Function3 {
                     boolean h2 = composer2.h(categories2);
                     Object obj5 = composer2.K();
                     if (h2 || obj5 == P.l_2.a) {
-                        obj5 = new ItemListContent(categories2, (runtime.MutableState) selectedCategory, 4);
+                        obj5 = new ItemListContent(categories2, (P.MutableState) selectedCategory, 4);
                         composer2.d0(obj5);
                     }
                     G3.Function1 onClick2 = (G3.Function1) obj5;

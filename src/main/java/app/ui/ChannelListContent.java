@@ -62,7 +62,7 @@ public final class ChannelListContent implements G3.Function1 {
         }
         r1.a_2.k(lazyListScope, null, new X.a_2(1030648135, new MovieFilterItems((P.X_2) mutableState, (P.X_2) this.selectedState, 0), true), 3);
         if (((CatalogFilterState) mutableState.getValue()).hasAnySet()) {
-            r1.a_2.k(lazyListScope, null, new X.a_2(2054544181, new TvHomeContent(17, (runtime.MutableState) mutableState), true), 3);
+            r1.a_2.k(lazyListScope, null, new X.a_2(2054544181, new TvHomeContent(17, (P.MutableState) mutableState), true), 3);
         }
         boolean hasAnySet = ((CatalogFilterState) mutableState.getValue()).hasAnySet();
         HomeResponse homeResponse = this.section;
@@ -106,7 +106,7 @@ public final class ChannelListContent implements G3.Function1 {
         // The empty-state item is shown only when both the main list and the top list are empty,
         // whatever the filters.
         if (list7.isEmpty() && list2.isEmpty()) {
-            r1.a_2.k(lazyListScope, null, new X.a_2(-2026806029, new TvHomeContent(16, (runtime.MutableState) mutableState), true), 3);
+            r1.a_2.k(lazyListScope, null, new X.a_2(-2026806029, new TvHomeContent(16, (P.MutableState) mutableState), true), 3);
         }
         return Unit.INSTANCE;
     }

@@ -18,9 +18,9 @@ import grid.GridItemScope;
 import jvm.Intrinsics;
 import lazylist.ListItemScope;
 import ranges.Ranges;
-import runtime.EffectScope;
-import runtime.LongState;
-import runtime.MutableState;
+import androidx.compose.runtime.DisposableEffectScope;
+import androidx.compose.runtime.LongState;
+import P.MutableState;
 import screens.GridItemContent;
 import screens.PlayerDisposeEffect;
 
@@ -104,7 +104,7 @@ public final class ComposeLambda implements G3.Function1 {
                     return Unit.INSTANCE;
                 }
             case 3:
-                Intrinsics.checkNotNullParameter((EffectScope) o, "$this$DisposableEffect");
+                Intrinsics.checkNotNullParameter((DisposableEffectScope) o, "$this$DisposableEffect");
                 // The effect object owns the release work for this player and tracker; it runs
                 // when the DisposableEffect leaves composition.
                 return new PlayerDisposeEffect((MutableState) this.state, (ExoPlayer) this.player,

@@ -11,7 +11,7 @@ import app.media.PlaybackProgressTracker;
 import base.Unit;
 import G3.Function1;
 import jvm.Intrinsics;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Binds all player state holders so one episode argument is enough to start its playback.

@@ -253,7 +253,7 @@ public final class FilterSheetContent implements Function3 {
                     // The list content is rebuilt only when a different options list instance is
                     // passed, not when its items change in place.
                     if (changedOptions || listRemembered == empty) {
-                        listRemembered = new ItemListContent(options, (runtime.MutableState) filterState, 3);
+                        listRemembered = new ItemListContent(options, (P.MutableState) filterState, 3);
                         composer2.d0(listRemembered);
                     }
                     Function1 listContent = (Function1) listRemembered;

@@ -18,11 +18,11 @@ import navigation.NavArgs;
 import navigation.NavArgument;
 import navigation.NavController;
 import navigation.NavGraphBuilder;
-import runtime.DisposableEffectScope;
-import runtime.MutableFloatState;
-import runtime.MutableIntState;
-import runtime.MutableLongState;
-import runtime.MutableState;
+import androidx.compose.runtime.DisposableEffectScope;
+import androidx.compose.runtime.MutableFloatState;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.MutableLongState;
+import androidx.compose.runtime.MutableState;
 
 import java.util.List;
 

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import lazy.LazyListScope;
 import lazylist.LazyItems;
-import runtime.MutableState;
+import P.MutableState;
 
 import java.util.List;
 

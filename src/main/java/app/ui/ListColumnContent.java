@@ -7,8 +7,8 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import lazy.LazyListScope;
 import lazylist.LazyItems;
-import runtime.MutableState;
-import runtime.State;
+import P.MutableState;
+import androidx.compose.runtime.State;
 
 import java.util.ArrayList;
 import java.util.List;

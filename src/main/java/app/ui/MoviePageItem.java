@@ -41,7 +41,7 @@ import runtime.ComposeRuntime;
 import app.runtime.Composer;
 import runtime.ComposerKeys;
 import runtime.EmptyComposerKey;
-import runtime.LocalMap;
+import androidx.compose.runtime.CompositionLocalMap;
 import shape.Shapes;
 import support.ComposeSupport;
 import ui.Alignments;
@@ -120,7 +120,7 @@ public final class MoviePageItem implements QuadCallback {
         Modifier clickModifier = androidx.compose.foundation.BackgroundKt.clickable(7, action, fillModifier, null, false);
         MeasurePolicy boxMeasure = Boxes.measurePolicy(Alignments.TopStart, false);
         int compCode = composer.compoundKeyHash;
-        LocalMap compLocals = composer.currentCompositionLocalMap();
+        CompositionLocalMap compLocals = composer.currentCompositionLocalMap();
         Modifier clickableModifier = ComposedModifiers.materialize(composer, clickModifier);
         UiNode.Companion.getClass();
         NodeFactory setter = NodeSetters.CONSTRUCTOR;
@@ -184,7 +184,7 @@ public final class MoviePageItem implements QuadCallback {
         Modifier padModifier = androidx.compose.foundation.layout.PaddingKt.padding(infoModifier, this.spacing, 20);
         ColumnPolicy rowPolicy = Columns.measurePolicy(Arrangements.spacedBy(8), Alignments.Start, composer, 6);
         int rowCompCode = composer.compoundKeyHash;
-        LocalMap rowLocals = composer.currentCompositionLocalMap();
+        CompositionLocalMap rowLocals = composer.currentCompositionLocalMap();
         Modifier rowModifier = ComposedModifiers.materialize(composer, padModifier);
         composer.startReusableNode();
         if (composer.inserting) {
@@ -200,7 +200,7 @@ public final class MoviePageItem implements QuadCallback {
         ComposeRuntime.setNodeValue(modSetter, composer, rowModifier);
         RowPolicy leftPolicy = Rows.measurePolicy(Arrangements.spacedBy(8), Alignments.CenterVertically, composer, 54);
         int leftCompCode = composer.compoundKeyHash;
-        LocalMap leftLocals = composer.currentCompositionLocalMap();
+        CompositionLocalMap leftLocals = composer.currentCompositionLocalMap();
         Modifier leftModifier = ComposedModifiers.materialize(composer, modifier);
         composer.startReusableNode();
         if (composer.inserting) {
@@ -245,7 +245,7 @@ public final class MoviePageItem implements QuadCallback {
         );
         RowPolicy btnRowPolicy = Rows.measurePolicy(Arrangements.spacedBy(10), Alignments.CenterVertically, composer, 54);
         int btnRowCompCode = composer.compoundKeyHash;
-        LocalMap btnRowLocals = composer.currentCompositionLocalMap();
+        CompositionLocalMap btnRowLocals = composer.currentCompositionLocalMap();
         Modifier btnRowModifier = ComposedModifiers.materialize(composer, modifier);
         composer.startReusableNode();
         if (composer.inserting) {
@@ -280,7 +280,7 @@ public final class MoviePageItem implements QuadCallback {
         );
         RowPolicy rowContentPolicy = Rows.measurePolicy(Arrangements.spacedBy(6), Alignments.CenterVertically, composer, 54);
         int rowContentCompCode = composer.compoundKeyHash;
-        LocalMap rowContentLocals = composer.currentCompositionLocalMap();
+        CompositionLocalMap rowContentLocals = composer.currentCompositionLocalMap();
         Modifier rowContentModifier = ComposedModifiers.materialize(composer, playBtnModifier);
         composer.startReusableNode();
         if (composer.inserting) {

@@ -9,9 +9,9 @@ import app.media.Episode;
 import app.media.PlaybackProgressTracker;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
-import runtime.MutableIntState;
-import runtime.MutableLongState;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.MutableLongState;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Holds everything that initPlayback needs, so the player can be set up later as a no-argument

@@ -41,12 +41,12 @@ import app.node.NodeFactory;
 import app.node.NodeOps;
 import app.node.NodeSetter;
 import app.paint.Brush;
-import app.runtime.ComposeApplier;
+import androidx.compose.runtime.CompositionLocalMap;
 import app.runtime.Composer;
 import app.runtime.ComposerKeys;
 import app.runtime.ComposerUtils;
-import app.runtime.IntState;
-import app.runtime.MutableState;
+import androidx.compose.runtime.IntState;
+import androidx.compose.runtime.MutableState;
 import app.strings.TextUtils;
 import app.text.ColorSet;
 import app.units.Closeables;
@@ -171,7 +171,7 @@ public final class ReplyLambdas implements Function3 {
                     // the remembered value to decide whether the layout-direction setter must run
                     // again.
                     int ck = composer.compoundKeyHash;
-                    ComposeApplier applier = composer.getApplier();
+                    CompositionLocalMap applier = composer.getApplier();
                     Modifier resolved = ModifierHelpers.materialize(composer, rowMod);
                     NodeFactory.instance.getClass();
                     NodeConstructor factory = NodeOps.constructor;
@@ -226,7 +226,7 @@ public final class ReplyLambdas implements Function3 {
                     ModifierCompanion companion = ModifierCompanion.INSTANCE;
                     ColumnPolicy col = Columns.Column(Arrangements.spacedBy(8), Alignments.centerHorizontally, composer, 54);
                     int ck = composer.compoundKeyHash;
-                    ComposeApplier applier = composer.getApplier();
+                    CompositionLocalMap applier = composer.getApplier();
                     Modifier mod = ModifierHelpers.materialize(composer, companion);
                     NodeFactory.instance.getClass();
                     NodeConstructor factory = NodeOps.constructor;
@@ -289,7 +289,7 @@ public final class ReplyLambdas implements Function3 {
 
                     MeasurePolicy policy = BoxLayouts.boxPolicy(Alignments.center, false);
                     int ck = composer.compoundKeyHash;
-                    ComposeApplier applier = composer.getApplier();
+                    CompositionLocalMap applier = composer.getApplier();
                     Modifier resolved = ModifierHelpers.materialize(composer, boxMod);
                     NodeFactory.instance.getClass();
                     NodeConstructor factory = NodeOps.constructor;

@@ -1,5 +1,5 @@
-// Stand-in for androidx.compose.runtime.MonotonicFrameClock under the name runtime.MonotonicFrameClock.
-package runtime;
+// Stand-in for androidx.compose.runtime.MonotonicFrameClock.
+package androidx.compose.runtime;
 
 public interface MonotonicFrameClock extends kotlin.coroutines.CoroutineContext.Element {
     Object withFrameNanos(kotlin.jvm.functions.Function1 onFrame, kotlin.coroutines.Continuation continuation);
