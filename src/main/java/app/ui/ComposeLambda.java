@@ -10,7 +10,7 @@ import base.Unit;
 import collections.EmptyList;
 import collections.Iterables;
 import collections.Lists;
-import composable.RestartableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import exo.PlayerBase;
 import functions.Callback;
 import graphics.IndexedKey;
@@ -90,7 +90,7 @@ public final class ComposeLambda implements G3.Function1 {
                     // the list reuses slots by index.
                     ListItemGetter contentType = new ListItemGetter(10, value);
                     GridItemContent content = new GridItemContent(value, (Callback) this.player, (MutableState) this.owner);
-                    scope.items(size, null, null, contentType, new RestartableLambda(699646206, content, true));
+                    scope.items(size, null, null, contentType, new ComposableLambdaImpl(699646206, content, true));
                     return Unit.INSTANCE;
                 }
             case 2:
@@ -120,7 +120,7 @@ public final class ComposeLambda implements G3.Function1 {
                     IndexedKey key = new IndexedKey(keySelector, 19, episodes);
                     ListItemGetter contentType = new ListItemGetter(1, episodes);
                     EpisodeChipContent content = new EpisodeChipContent(episodes, (String) this.state, (Callback) this.owner, 2);
-                    scope.items(size, key, contentType, new RestartableLambda(-632812321, content, true));
+                    scope.items(size, key, contentType, new ComposableLambdaImpl(-632812321, content, true));
                     return Unit.INSTANCE;
                 }
         }

@@ -5,7 +5,7 @@ import androidx.media3.exoplayer.ExoPlayer;
 import app.media.ApiClient;
 import app.media.Settings2;
 import collections.CollectionsKt;
-import compose.ComposableLambdaImpl;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import coroutines.BuildersKt;
 import coroutines.CoroutineScope;
 import effects.EffectDisposer;

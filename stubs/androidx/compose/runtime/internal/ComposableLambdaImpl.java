@@ -1,5 +1,5 @@
-// Stand-in for androidx.compose.runtime.internal.ComposableLambdaImpl under the name compose.ComposableLambdaImpl.
-package compose;
+// Stand-in for androidx.compose.runtime.internal.ComposableLambdaImpl.
+package androidx.compose.runtime.internal;
 
 public class ComposableLambdaImpl extends X.a_2 {
     public ComposableLambdaImpl(int key, Object block, boolean tracked) {
