@@ -44,7 +44,7 @@ import app.paint.Brush;
 import androidx.compose.runtime.CompositionLocalMap;
 import app.runtime.Composer;
 import app.runtime.ComposerKeys;
-import app.runtime.ComposerUtils;
+import androidx.compose.runtime.Updater;
 import androidx.compose.runtime.IntState;
 import androidx.compose.runtime.MutableState;
 import app.strings.TextUtils;
@@ -181,15 +181,15 @@ public final class ReplyLambdas implements Function3 {
                     // values that changed.
                     if (composer.inserting) composer.createNode(factory);
                     else composer.useNode();
-                    ComposerUtils.set(NodeOps.setMeasurePolicy, composer, policy);
-                    ComposerUtils.set(NodeOps.setDensity, composer, applier);
+                    Updater.set(NodeOps.setMeasurePolicy, composer, policy);
+                    Updater.set(NodeOps.setDensity, composer, applier);
                     NodeSetter setLayout = NodeOps.setLayoutDirection;
                     // Reconciliation runs on first insertion or when the stored compound key
                     // differs from the current one.
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), ck)) {
                         RequestHeaders.reconcile(ck, composer, ck, setLayout);
                     }
-                    ComposerUtils.set(NodeOps.setModifier, composer, resolved);
+                    Updater.set(NodeOps.setModifier, composer, resolved);
 
                     int size = ((List) arg).size();
                     IntState shownCount = (IntState) state;
@@ -233,13 +233,13 @@ public final class ReplyLambdas implements Function3 {
                     composer.startNode();
                     if (composer.inserting) composer.createNode(factory);
                     else composer.useNode();
-                    ComposerUtils.set(NodeOps.setMeasurePolicy, composer, col);
-                    ComposerUtils.set(NodeOps.setDensity, composer, applier);
+                    Updater.set(NodeOps.setMeasurePolicy, composer, col);
+                    Updater.set(NodeOps.setDensity, composer, applier);
                     NodeSetter setLayout = NodeOps.setLayoutDirection;
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), ck)) {
                         RequestHeaders.reconcile(ck, composer, ck, setLayout);
                     }
-                    ComposerUtils.set(NodeOps.setModifier, composer, mod);
+                    Updater.set(NodeOps.setModifier, composer, mod);
 
                     composer.startReplaceableGroup(-1414902188);
                     // The state may be null, and then no icon is drawn. The empty group still
@@ -296,13 +296,13 @@ public final class ReplyLambdas implements Function3 {
                     composer.startNode();
                     if (composer.inserting) composer.createNode(factory);
                     else composer.useNode();
-                    ComposerUtils.set(NodeOps.setMeasurePolicy, composer, policy);
-                    ComposerUtils.set(NodeOps.setDensity, composer, applier);
+                    Updater.set(NodeOps.setMeasurePolicy, composer, policy);
+                    Updater.set(NodeOps.setDensity, composer, applier);
                     NodeSetter setLayout = NodeOps.setLayoutDirection;
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), ck)) {
                         RequestHeaders.reconcile(ck, composer, ck, setLayout);
                     }
-                    ComposerUtils.set(NodeOps.setModifier, composer, resolved);
+                    Updater.set(NodeOps.setModifier, composer, resolved);
 
                     Movie m = (Movie) state;
                     String backdrop = m.backdrop;

@@ -42,7 +42,7 @@ import runtime.ComposerConstants;
 import androidx.compose.runtime.CompositionLocalMap;
 import runtime.EmptySlot;
 import P.MutableState;
-import runtime.Updater;
+import androidx.compose.runtime.Updater;
 import shapes.Shape;
 import strings.StringUtils;
 import style.TextAlign;
