@@ -15,7 +15,7 @@ public final class ComposerUtils {
     }
 
     /** Binary search of anchors by location (negative ones count from effectiveSize): its index, else -(insertion point + 1). */
-    public static int search(java.util.ArrayList<Anchor> anchors, int location, int effectiveSize) {
+    public static int search(java.util.ArrayList<androidx.compose.runtime.Anchor> anchors, int location, int effectiveSize) {
         int low = 0;
         int high = anchors.size() - 1;
         while (low <= high) {

@@ -1,5 +1,9 @@
 package runtime;
 
+import androidx.compose.runtime.Anchor;
+import androidx.compose.runtime.GroupIterator;
+import androidx.compose.runtime.GroupSourceInformation;
+import androidx.compose.runtime.SlotTable;
 import java.util.ArrayList;
 import java.util.ConcurrentModificationException;
 import java.util.HashMap;
@@ -56,12 +60,12 @@ public final class SlotGroupIterable implements Iterable, KMappedMarker {
             }
 
             if(var5 != null) {
-               AnchorEntry var7 = (AnchorEntry)var6.get(var5);
+               GroupSourceInformation var7 = (GroupSourceInformation)var6.get(var5);
             }
          }
 
          // each group takes five ints; the fourth is its size, so this is the group's end
-         return new SlotGroupIterator(var4, var3 + 1, var4.getGroups()[var3 * 5 + 3] + var3);
+         return new GroupIterator(var4, var3 + 1, var4.getGroups()[var3 * 5 + 3] + var3);
       }
    }
 }

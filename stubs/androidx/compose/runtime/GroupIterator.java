@@ -1,17 +1,17 @@
-// Stand-in for androidx.compose.runtime.GroupIterator under the name runtime.SlotGroupIterator:
+// Stand-in for androidx.compose.runtime.GroupIterator:
 // walks the groups of a SlotTable from start to end, one group and its children at a time, and
 // gives each group's index.
-package runtime;
+package androidx.compose.runtime;
 
 import java.util.Iterator;
 import java.util.NoSuchElementException;
 
-public final class SlotGroupIterator implements Iterator<Integer> {
+public final class GroupIterator implements Iterator<Integer> {
     private final SlotTable table;
     private final int end;
     private int index;
 
-    public SlotGroupIterator(SlotTable table, int start, int end) {
+    public GroupIterator(SlotTable table, int start, int end) {
         this.table = table;
         this.index = start;
         this.end = end;

@@ -1,6 +1,6 @@
-// Stand-in for androidx.compose.runtime.SlotTable under the name runtime.SlotTable: only what
+// Stand-in for androidx.compose.runtime.SlotTable: only what
 // runtime.SlotGroupIterable reads. The stand-in runtime keeps no slot table, so nothing fills one.
-package runtime;
+package androidx.compose.runtime;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -9,7 +9,7 @@ public final class SlotTable {
     private int[] groups = new int[0];
     private int groupsSize;
     private final ArrayList<Anchor> anchors = new ArrayList<>();
-    private HashMap<Anchor, AnchorEntry> anchorMap;
+    private HashMap<Anchor, GroupSourceInformation> anchorMap;
     private boolean writing;
     private int version;
 
@@ -25,7 +25,7 @@ public final class SlotTable {
         return anchors;
     }
 
-    public HashMap<Anchor, AnchorEntry> getAnchorMap() {
+    public HashMap<Anchor, GroupSourceInformation> getAnchorMap() {
         return anchorMap;
     }
 
