@@ -10,7 +10,7 @@ import base.Unit;
 import collections.EmptyList;
 import collections.Iterables;
 import collections.Lists;
-import composable.RestartableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import exo.PlayerBase;
 import functions.Callback;
 import graphics.IndexedKey;
@@ -18,9 +18,9 @@ import grid.GridItemScope;
 import jvm.Intrinsics;
 import androidx.compose.foundation.lazy.LazyListScope;
 import ranges.Ranges;
-import runtime.EffectScope;
-import runtime.LongState;
-import runtime.MutableState;
+import androidx.compose.runtime.DisposableEffectScope;
+import androidx.compose.runtime.LongState;
+import P.MutableState;
 import screens.GridItemContent;
 import screens.PlayerDisposeEffect;
 
@@ -90,7 +90,7 @@ public final class ComposeLambda implements G3.Function1 {
                     // the list reuses slots by index.
                     ListItemGetter contentType = new ListItemGetter(10, value);
                     GridItemContent content = new GridItemContent(value, (Callback) this.player, (MutableState) this.owner);
-                    scope.items(size, null, null, contentType, new RestartableLambda(699646206, content, true));
+                    scope.items(size, null, null, contentType, new ComposableLambdaImpl(699646206, content, true));
                     return Unit.INSTANCE;
                 }
             case 2:
@@ -104,7 +104,7 @@ public final class ComposeLambda implements G3.Function1 {
                     return Unit.INSTANCE;
                 }
             case 3:
-                Intrinsics.checkNotNullParameter((EffectScope) o, "$this$DisposableEffect");
+                Intrinsics.checkNotNullParameter((DisposableEffectScope) o, "$this$DisposableEffect");
                 // The effect object owns the release work for this player and tracker; it runs
                 // when the DisposableEffect leaves composition.
                 return new PlayerDisposeEffect((MutableState) this.state, (ExoPlayer) this.player,
@@ -120,7 +120,7 @@ public final class ComposeLambda implements G3.Function1 {
                     IndexedKey key = new IndexedKey(keySelector, 19, episodes);
                     ListItemGetter contentType = new ListItemGetter(1, episodes);
                     EpisodeChipContent content = new EpisodeChipContent(episodes, (String) this.state, (Callback) this.owner, 2);
-                    scope.items(size, key, contentType, new RestartableLambda(-632812321, content, true));
+                    scope.items(size, key, contentType, new ComposableLambdaImpl(-632812321, content, true));
                     return Unit.INSTANCE;
                 }
         }

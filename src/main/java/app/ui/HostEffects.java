@@ -5,7 +5,7 @@ import androidx.media3.exoplayer.ExoPlayer;
 import app.media.ApiClient;
 import app.media.Settings2;
 import collections.CollectionsKt;
-import compose.ComposableLambdaImpl;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import coroutines.BuildersKt;
 import coroutines.CoroutineScope;
 import effects.EffectDisposer;
@@ -18,11 +18,11 @@ import androidx.navigation.NamedNavArgumentKt;
 import androidx.navigation.NamedNavArgument;
 import androidx.navigation.NavController;
 import androidx.navigation.NavGraphBuilder;
-import runtime.DisposableEffectScope;
-import runtime.MutableFloatState;
-import runtime.MutableIntState;
-import runtime.MutableLongState;
-import runtime.MutableState;
+import androidx.compose.runtime.DisposableEffectScope;
+import androidx.compose.runtime.MutableFloatState;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.MutableLongState;
+import androidx.compose.runtime.MutableState;
 
 import java.util.List;
 

@@ -1,12 +1,12 @@
 package app.ui;
 
-import compose.ComposableLambdaImpl;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.foundation.lazy.LazyListScope;
 import lazylist.LazyItems;
-import runtime.MutableState;
+import P.MutableState;
 
 import java.util.List;
 

@@ -1,14 +1,14 @@
 package app.ui;
 
 import collections.ListUtils;
-import compose.ComposableLambdaImpl;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.foundation.lazy.LazyListScope;
 import lazylist.LazyItems;
-import runtime.MutableState;
-import runtime.State;
+import P.MutableState;
+import androidx.compose.runtime.State;
 
 import java.util.ArrayList;
 import java.util.List;

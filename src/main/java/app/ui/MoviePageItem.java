@@ -38,11 +38,11 @@ import node.NodeSetters;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.foundation.pager.PagerScope;
 import runtime.ComposeRuntime;
-import runtime.Composer;
+import app.runtime.Composer;
 import runtime.ComposerKeys;
 import runtime.EmptyComposerKey;
-import runtime.LocalMap;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.runtime.CompositionLocalMap;
 import support.ComposeSupport;
 import ui.Alignments;
 import androidx.compose.ui.ComposedModifierKt;
@@ -120,7 +120,7 @@ public final class MoviePageItem implements QuadCallback {
         Modifier clickModifier = androidx.compose.foundation.BackgroundKt.clickable(7, action, fillModifier, null, false);
         MeasurePolicy boxMeasure = BoxKt.measurePolicy(Alignments.TopStart, false);
         int compCode = composer.compoundKeyHash;
-        LocalMap compLocals = composer.currentCompositionLocalMap();
+        CompositionLocalMap compLocals = composer.currentCompositionLocalMap();
         Modifier clickableModifier = ComposedModifierKt.materialize(composer, clickModifier);
         ComposeUiNode.Companion.getClass();
         Function0 setter = NodeSetters.CONSTRUCTOR;
@@ -184,7 +184,7 @@ public final class MoviePageItem implements QuadCallback {
         Modifier padModifier = androidx.compose.foundation.layout.PaddingKt.padding(infoModifier, this.spacing, 20);
         ColumnMeasurePolicy rowPolicy = ColumnKt.measurePolicy(Arrangements.spacedBy(8), Alignments.Start, composer, 6);
         int rowCompCode = composer.compoundKeyHash;
-        LocalMap rowLocals = composer.currentCompositionLocalMap();
+        CompositionLocalMap rowLocals = composer.currentCompositionLocalMap();
         Modifier rowModifier = ComposedModifierKt.materialize(composer, padModifier);
         composer.startReusableNode();
         if (composer.inserting) {
@@ -200,7 +200,7 @@ public final class MoviePageItem implements QuadCallback {
         ComposeRuntime.setNodeValue(modSetter, composer, rowModifier);
         RowMeasurePolicy leftPolicy = RowKt.measurePolicy(Arrangements.spacedBy(8), Alignments.CenterVertically, composer, 54);
         int leftCompCode = composer.compoundKeyHash;
-        LocalMap leftLocals = composer.currentCompositionLocalMap();
+        CompositionLocalMap leftLocals = composer.currentCompositionLocalMap();
         Modifier leftModifier = ComposedModifierKt.materialize(composer, modifier);
         composer.startReusableNode();
         if (composer.inserting) {
@@ -245,7 +245,7 @@ public final class MoviePageItem implements QuadCallback {
         );
         RowMeasurePolicy btnRowPolicy = RowKt.measurePolicy(Arrangements.spacedBy(10), Alignments.CenterVertically, composer, 54);
         int btnRowCompCode = composer.compoundKeyHash;
-        LocalMap btnRowLocals = composer.currentCompositionLocalMap();
+        CompositionLocalMap btnRowLocals = composer.currentCompositionLocalMap();
         Modifier btnRowModifier = ComposedModifierKt.materialize(composer, modifier);
         composer.startReusableNode();
         if (composer.inserting) {
@@ -280,7 +280,7 @@ public final class MoviePageItem implements QuadCallback {
         );
         RowMeasurePolicy rowContentPolicy = RowKt.measurePolicy(Arrangements.spacedBy(6), Alignments.CenterVertically, composer, 54);
         int rowContentCompCode = composer.compoundKeyHash;
-        LocalMap rowContentLocals = composer.currentCompositionLocalMap();
+        CompositionLocalMap rowContentLocals = composer.currentCompositionLocalMap();
         Modifier rowContentModifier = ComposedModifierKt.materialize(composer, playBtnModifier);
         composer.startReusableNode();
         if (composer.inserting) {

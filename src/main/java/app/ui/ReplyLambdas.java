@@ -39,12 +39,12 @@ import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.node.ComposeUiNode;
 import app.node.NodeOps;
 import androidx.compose.ui.graphics.Brush;
-import app.runtime.ComposeApplier;
+import androidx.compose.runtime.CompositionLocalMap;
 import app.runtime.Composer;
 import app.runtime.ComposerKeys;
-import app.runtime.ComposerUtils;
-import app.runtime.IntState;
-import app.runtime.MutableState;
+import androidx.compose.runtime.Updater;
+import androidx.compose.runtime.IntState;
+import androidx.compose.runtime.MutableState;
 import app.strings.TextUtils;
 import app.text.ColorSet;
 import androidx.compose.ui.unit.TextUnitKt;
@@ -169,7 +169,7 @@ public final class ReplyLambdas implements Function3 {
                     // the remembered value to decide whether the layout-direction setter must run
                     // again.
                     int ck = composer.compoundKeyHash;
-                    ComposeApplier applier = composer.getApplier();
+                    CompositionLocalMap applier = composer.getApplier();
                     Modifier resolved = ComposedModifierKt.materialize(composer, rowMod);
                     ComposeUiNode.instance.getClass();
                     kotlin.jvm.functions.Function0 factory = NodeOps.constructor;
@@ -179,15 +179,15 @@ public final class ReplyLambdas implements Function3 {
                     // values that changed.
                     if (composer.inserting) composer.createNode(factory);
                     else composer.useNode();
-                    ComposerUtils.set(NodeOps.setMeasurePolicy, composer, policy);
-                    ComposerUtils.set(NodeOps.setDensity, composer, applier);
+                    Updater.set(NodeOps.setMeasurePolicy, composer, policy);
+                    Updater.set(NodeOps.setDensity, composer, applier);
                     kotlin.jvm.functions.Function2 setLayout = NodeOps.setLayoutDirection;
                     // Reconciliation runs on first insertion or when the stored compound key
                     // differs from the current one.
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), ck)) {
                         RequestHeaders.reconcile(ck, composer, ck, setLayout);
                     }
-                    ComposerUtils.set(NodeOps.setModifier, composer, resolved);
+                    Updater.set(NodeOps.setModifier, composer, resolved);
 
                     int size = ((List) arg).size();
                     IntState shownCount = (IntState) state;
@@ -224,20 +224,20 @@ public final class ReplyLambdas implements Function3 {
                     ModifierCompanion companion = ModifierCompanion.INSTANCE;
                     ColumnMeasurePolicy col = ColumnKt.Column(Arrangements.spacedBy(8), Alignments.centerHorizontally, composer, 54);
                     int ck = composer.compoundKeyHash;
-                    ComposeApplier applier = composer.getApplier();
+                    CompositionLocalMap applier = composer.getApplier();
                     Modifier mod = ComposedModifierKt.materialize(composer, companion);
                     ComposeUiNode.instance.getClass();
                     kotlin.jvm.functions.Function0 factory = NodeOps.constructor;
                     composer.startNode();
                     if (composer.inserting) composer.createNode(factory);
                     else composer.useNode();
-                    ComposerUtils.set(NodeOps.setMeasurePolicy, composer, col);
-                    ComposerUtils.set(NodeOps.setDensity, composer, applier);
+                    Updater.set(NodeOps.setMeasurePolicy, composer, col);
+                    Updater.set(NodeOps.setDensity, composer, applier);
                     kotlin.jvm.functions.Function2 setLayout = NodeOps.setLayoutDirection;
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), ck)) {
                         RequestHeaders.reconcile(ck, composer, ck, setLayout);
                     }
-                    ComposerUtils.set(NodeOps.setModifier, composer, mod);
+                    Updater.set(NodeOps.setModifier, composer, mod);
 
                     composer.startReplaceableGroup(-1414902188);
                     // The state may be null, and then no icon is drawn. The empty group still
@@ -287,20 +287,20 @@ public final class ReplyLambdas implements Function3 {
 
                     MeasurePolicy policy = BoxKt.boxPolicy(Alignments.center, false);
                     int ck = composer.compoundKeyHash;
-                    ComposeApplier applier = composer.getApplier();
+                    CompositionLocalMap applier = composer.getApplier();
                     Modifier resolved = ComposedModifierKt.materialize(composer, boxMod);
                     ComposeUiNode.instance.getClass();
                     kotlin.jvm.functions.Function0 factory = NodeOps.constructor;
                     composer.startNode();
                     if (composer.inserting) composer.createNode(factory);
                     else composer.useNode();
-                    ComposerUtils.set(NodeOps.setMeasurePolicy, composer, policy);
-                    ComposerUtils.set(NodeOps.setDensity, composer, applier);
+                    Updater.set(NodeOps.setMeasurePolicy, composer, policy);
+                    Updater.set(NodeOps.setDensity, composer, applier);
                     kotlin.jvm.functions.Function2 setLayout = NodeOps.setLayoutDirection;
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), ck)) {
                         RequestHeaders.reconcile(ck, composer, ck, setLayout);
                     }
-                    ComposerUtils.set(NodeOps.setModifier, composer, resolved);
+                    Updater.set(NodeOps.setModifier, composer, resolved);
 
                     Movie m = (Movie) state;
                     String backdrop = m.backdrop;

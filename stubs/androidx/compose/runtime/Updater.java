@@ -1,5 +1,5 @@
-// Stand-in for androidx.compose.runtime.Updater under the name runtime.Updater.
-package runtime;
+// Stand-in for androidx.compose.runtime.Updater.
+package androidx.compose.runtime;
 
 public final class Updater {
     private Updater() {
