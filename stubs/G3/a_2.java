@@ -1,7 +1,7 @@
 package G3;
 
 /** Stand-in for kotlin.jvm.functions.Function0 under the name G3.a_2; it carries the other names of its arity but G3.Function0, which extends it. */
-public interface a_2 extends G3.Action, functions.Function0, functions.Action, app.functions.Function0 {
+public interface a_2 extends G3.Action {
     Object a();
 
     @Override

@@ -1,7 +1,7 @@
 package G3;
 
 /** Stand-in for kotlin.jvm.functions.Function1 under the name G3.c_2; it carries the other names of its arity but G3.Function1, which extends it. */
-public interface c_2 extends functions.Function1, functions.Callback {
+public interface c_2 extends kotlin.jvm.functions.Function1<Object, Object>, t3.e_2 {
     Object c(Object p1);
 
     @Override

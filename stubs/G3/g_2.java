@@ -1,7 +1,7 @@
 package G3;
 
 /** Stand-in for kotlin.jvm.functions.Function4 under the name G3.g_2; it carries the other names of its arity but G3.Function4, which extends it. */
-public interface g_2 extends G3.ComposableContent, functions.QuadCallback {
+public interface g_2 extends G3.ComposableContent {
     Object e(Object p1, Object p2, Object p3, Object p4);
 
     @Override

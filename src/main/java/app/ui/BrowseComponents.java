@@ -259,7 +259,7 @@ public abstract class BrowseComponents {
     public static final void FeaturedCarousel(List movies, String locale, kotlin.jvm.functions.Function1 onOpen, b0.o_2 modifier, P.p_2 composer, int changed) {
         composer.V(1176533510);
         b0.o_2 size = androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.c_2.b(modifier != null ? modifier : b0.l_2.a, 1.0f), 460);
-        pager.HorizontalPagers.HorizontalPager(movies.size(), size, new MoviePageItem(movies, (functions.Callback) onOpen, locale, 16, AppComponentsKt.colorWhite), composer);
+        pager.HorizontalPagers.HorizontalPager(movies.size(), size, new MoviePageItem(movies, (kotlin.jvm.functions.Function1) onOpen, locale, 16, AppComponentsKt.colorWhite), composer);
         P.m0_2 scope = composer.t();
         if (scope != null) {
             scope.d = new ListRowContent(movies, locale, onOpen, modifier, changed, 0);

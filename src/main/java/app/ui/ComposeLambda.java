@@ -6,16 +6,16 @@ import app.media.Comment;
 import app.media.PlaybackProgressTracker;
 import app.media.TitleResponse;
 
-import base.Unit;
+import kotlin.Unit;
 import collections.EmptyList;
 import collections.Iterables;
 import collections.Lists;
 import composable.RestartableLambda;
 import exo.PlayerBase;
-import functions.Callback;
+import kotlin.jvm.functions.Function1;
 import graphics.IndexedKey;
 import grid.GridItemScope;
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import lazylist.ListItemScope;
 import ranges.Ranges;
 import runtime.EffectScope;
@@ -89,7 +89,7 @@ public final class ComposeLambda implements G3.Function1 {
                     // The grid gets no key function, so items are tracked by position; reordering
                     // the list reuses slots by index.
                     ListItemGetter contentType = new ListItemGetter(10, value);
-                    GridItemContent content = new GridItemContent(value, (Callback) this.player, (MutableState) this.owner);
+                    GridItemContent content = new GridItemContent(value, (Function1) this.player, (MutableState) this.owner);
                     scope.items(size, null, null, contentType, new RestartableLambda(699646206, content, true));
                     return Unit.INSTANCE;
                 }
@@ -119,7 +119,7 @@ public final class ComposeLambda implements G3.Function1 {
                     int size = episodes.size();
                     IndexedKey key = new IndexedKey(keySelector, 19, episodes);
                     ListItemGetter contentType = new ListItemGetter(1, episodes);
-                    EpisodeChipContent content = new EpisodeChipContent(episodes, (String) this.state, (Callback) this.owner, 2);
+                    EpisodeChipContent content = new EpisodeChipContent(episodes, (String) this.state, (Function1) this.owner, 2);
                     scope.items(size, key, contentType, new RestartableLambda(-632812321, content, true));
                     return Unit.INSTANCE;
                 }

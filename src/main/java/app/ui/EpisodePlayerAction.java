@@ -8,9 +8,9 @@ import app.media.ApiClient;
 import app.media.Episode;
 import app.media.PlaybackProgressTracker;
 
-import base.Unit;
+import kotlin.Unit;
 import G3.Function1;
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import runtime.MutableState;
 
 /**

@@ -10,18 +10,18 @@ import app.media.Movie;
 import app.media.Progress;
 import app.media.WatchProgress;
 
-import base.Pair;
-import base.Unit;
+import kotlin.Pair;
+import kotlin.Unit;
 import brush.Gradients;
 import font.FontWeight;
-import functions.Action;
-import functions.Callback;
-import functions.QuadCallback;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
 import graphics.ColorValue;
 import graphics.GraphicsKt;
 import icons.PlayIcons;
 import image.RemoteImage;
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import layout.Arrangements;
 import layout.Boxes;
 import layout.ColumnPolicy;
@@ -56,15 +56,15 @@ import java.util.List;
  * Draws one page of the horizontal hero pager: backdrop, two gradient overlays, metadata row,
  * title and play button.
  */
-public final class MoviePageItem implements QuadCallback {
+public final class MoviePageItem implements Function4 {
 
     public final List items;
-    public final Callback onClick;
+    public final Function1 onClick;
     public final String key;
     public final float spacing;
     public final long textColor;
 
-    public MoviePageItem(List items, Callback onClick, String key, float spacing, long textColor) {
+    public MoviePageItem(List items, Function1 onClick, String key, float spacing, long textColor) {
         this.items = items;
         this.onClick = onClick;
         this.key = key;
@@ -104,7 +104,7 @@ public final class MoviePageItem implements QuadCallback {
         ModifierCompanion modifier = ModifierCompanion.INSTANCE;
         FillElement fillModifier = androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize;
         composer.startReplaceGroup(-1389510592);
-        Callback onClick = this.onClick;
+        Function1 onClick = this.onClick;
         // The click action is rebuilt when either the callback or the movie instance changes;
         // otherwise a stale movie would be opened.
         boolean changed2 = composer.changed(onClick) | composer.changedInstance(movie);
@@ -113,7 +113,7 @@ public final class MoviePageItem implements QuadCallback {
             obj2 = new StringCallbackAction(onClick, movie, 0);
             composer.updateRememberedValue(obj2);
         }
-        Action action = (Action) obj2;
+        Function0 action = (Function0) obj2;
         composer.end(false);
         // The whole page is clickable with the first action variant; the play button below uses a
         // separate variant.
@@ -273,7 +273,7 @@ public final class MoviePageItem implements QuadCallback {
             obj3 = new StringCallbackAction(onClick, movie, 1);
             composer.updateRememberedValue(obj3);
         }
-        Action playAction = (Action) obj3;
+        Function0 playAction = (Function0) obj3;
         composer.end(false);
         Modifier playBtnModifier = androidx.compose.foundation.layout.PaddingKt.padding(
                 androidx.compose.foundation.BackgroundKt.clickable(7, playAction, playButton, null, false), 22, 11

@@ -2,12 +2,11 @@ package app.ui;
 
 import app.media.ApiClient;
 
-import base.Unit;
+import kotlin.Unit;
 import coroutines.CoroutineScope;
-import functions.Callback;
 import jvm.CallableOwner;
 import jvm.FunctionReference;
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import navigation.NavHostController;
 
 /**

@@ -1,6 +1,6 @@
 package app.ui;
 
-import base.Pair;
+import kotlin.Pair;
 import java.util.ArrayList;
 import java.util.List;
 

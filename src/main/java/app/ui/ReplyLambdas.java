@@ -8,16 +8,16 @@ import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
-import app.core.ColorStop;
-import app.core.Unit;
-import app.functions.Function0;
-import app.functions.Function2;
-import app.functions.Function3;
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import app.graphics.ColorUtils;
 import app.graphics.ColorValue;
 import app.helpers.RequestHeaders;
 import app.image.ImageComponents;
-import app.intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.layout.Arrangements;
 import app.layout.BoxLayouts;
 import app.layout.ButtonScope;
@@ -315,13 +315,13 @@ public final class ReplyLambdas implements Function3 {
                     ImageComponents.AsyncImage(url, title, fill, scale, composer, 1573248, 4024);
                     // The stops run from 0 to 1 in ascending order. The last stop matches the
                     // surface color, so the bottom of the image blends into the content below it.
-                    ColorStop s1 = new ColorStop(0.0f, new ColorValue(ColorUtils.colorFromLong(2567703826L)));
-                    ColorStop s2 = new ColorStop(0.25f, new ColorValue(ColorUtils.colorFromInt(570425344)));
-                    ColorStop s3 = new ColorStop(0.6f, new ColorValue(ColorUtils.colorFromLong(2567703826L)));
-                    ColorStop s4 = new ColorStop(1.0f, new ColorValue(ComposeHelpers.colorSurface));
+                    Pair s1 = new Pair(0.0f, new ColorValue(ColorUtils.colorFromLong(2567703826L)));
+                    Pair s2 = new Pair(0.25f, new ColorValue(ColorUtils.colorFromInt(570425344)));
+                    Pair s3 = new Pair(0.6f, new ColorValue(ColorUtils.colorFromLong(2567703826L)));
+                    Pair s4 = new Pair(1.0f, new ColorValue(ComposeHelpers.colorSurface));
                     // The gradient box is composed after the image, so it is drawn over it; both
                     // fill the whole box.
-                    BoxLayouts.Box(BackgroundKt.background(fill, Brush.linearGradient(new ColorStop[]{s1, s2, s3, s4})), composer, 6);
+                    BoxLayouts.Box(BackgroundKt.background(fill, Brush.linearGradient(new Pair[]{s1, s2, s3, s4})), composer, 6);
                     composer.endReplaceGroup(true);
                 }
                 return Unit.INSTANCE;

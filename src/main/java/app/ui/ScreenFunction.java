@@ -2,9 +2,9 @@ package app.ui;
 
 import app.media.ApiClient;
 
-import base.Unit;
+import kotlin.Unit;
 import details.TitleDetails;
-import functions.BiCallback;
+import kotlin.jvm.functions.Function2;
 import runtime.ComposeRuntime;
 import runtime.Composer;
 
@@ -12,7 +12,7 @@ import runtime.Composer;
  * Restart wrapper that recomposes the title details screen with the same api, slug and favourite
  * flag.
  */
-public final class ScreenFunction implements BiCallback {
+public final class ScreenFunction implements Function2 {
 
     public final ApiClient api;
     public final String slug;

@@ -2,8 +2,8 @@ package app.ui;
 
 import java.util.Iterator;
 import java.util.List;
-import base.Pair;
-import base.Unit;
+import kotlin.Pair;
+import kotlin.Unit;
 import collections.CollectionUtils;
 import corners.RoundedShapes;
 import foundation.Arrangements;
@@ -15,12 +15,12 @@ import foundation.RowScopeImpl;
 import foundation.Rows;
 import foundation.Spacers;
 import foundation.Spacing;
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
-import functions.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import graphics.GraphicsUtil;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import keys.CompositeKeys;
 import lists.LazyRows;
 import material.ProgressIndicators;
@@ -504,8 +504,8 @@ public final class TvHomeContent implements Function3 {
               break;
             }
             Pair option = (Pair) iterator.next();
-            String id = (String) option.first;
-            String label = (String) option.second;
+            String id = (String) option.getFirst();
+            String label = (String) option.getSecond();
             // Each chip gets weight 1, so the row splits its width evenly. For example, four chips
             // in a row give each chip a quarter of the width, less the three gaps of 8.
             Modifier weighted = RowScopes.weight(rowScope, baseModifier, 1.0f);
@@ -574,8 +574,8 @@ public final class TvHomeContent implements Function3 {
           composer.startReplaceGroup(-1373987818);
           // second row: the next four genres
           for (Pair option : (List<Pair>) CollectionUtils.take(CollectionUtils.drop(4, QuickChipsInteractions.genreOptions), 4)) {
-            String id = (String) option.first;
-            String label = (String) option.second;
+            String id = (String) option.getFirst();
+            String label = (String) option.getSecond();
             Modifier weighted = RowScopes.weight(rowScope, baseModifier, 1.0f);
             float corner = 12;
             Modifier chipModifier = PlaybackUiSupport.border(androidx.compose.foundation.a_2.b(ComposeUtil.clip(weighted, RoundedShapes.rounded(corner)), FilterChips.chipBackground, rectangle), 1, FilterChips.chipBorder, RoundedShapes.rounded(corner));

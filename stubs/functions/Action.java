@@ -1,5 +1,0 @@
-package functions;
-
-/** Stand-in for kotlin.jvm.functions.Function0 under the name functions.Action. */
-public interface Action extends kotlin.jvm.functions.Function0<Object>, t3.e_2 {
-}
