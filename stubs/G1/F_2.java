@@ -33,7 +33,7 @@ import java.util.function.Consumer;
  * b0(volume), c0 stop with an error or none, h0() check the thread, y item index; fields m the
  * listeners, h0 position in µs, b0 the cues shown.
  */
-public class F_2 extends Player implements ExoPlayer, g2.SeekablePlayer, exo.PlayerBase, exoplayer.ExoPlayerImpl {
+public class F_2 extends Player implements ExoPlayer, g2.SeekablePlayer, androidx.media3.common.BasePlayer, androidx.media3.exoplayer.ExoPlayerImpl {
     /** The position the player last worked out, in µs. */
     public static final class PlaybackInfo {
         public long s;

@@ -4,7 +4,7 @@ import android.view.Choreographer;
 
 import callbacks.RemoveCallbackHandler;
 import frame.FrameCallback;
-import app.compose.util.ComposeUtils;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
@@ -38,7 +38,7 @@ public final class AndroidFrameClock implements MonotonicFrameClock {
 
    @Override
    public final CoroutineContext minusKey(CoroutineContext.Key var1) {
-      return ComposeUtils.minusKey(this, var1);
+      return CoroutineContext.Element.DefaultImpls.minusKey(this, var1);
    }
 
    @Override
@@ -54,7 +54,7 @@ public final class AndroidFrameClock implements MonotonicFrameClock {
 
    @Override
    public final Object withFrameNanos(Function1 var1, Continuation var2) {
-      CancellableContinuationImpl var4 = new CancellableContinuationImpl(ComposeUtils.interceptedContinuation(var2), 1);
+      CancellableContinuationImpl var4 = new CancellableContinuationImpl(IntrinsicsKt.intercepted(var2), 1);
       // Must run before the handler below is registered and before the result is read.
       var4.initCancellability();
       FrameCallback var3 = new FrameCallback(var1, var4);
@@ -69,11 +69,11 @@ public final class AndroidFrameClock implements MonotonicFrameClock {
 
    @Override
    public final CoroutineContext.Element get(CoroutineContext.Key var1) {
-      return ComposeUtils.getElementForKey(this, var1);
+      return CoroutineContext.Element.DefaultImpls.get(this, var1);
    }
 
    @Override
    public final CoroutineContext plus(CoroutineContext var1) {
-      return ComposeUtils.plusContext(this, var1);
+      return CoroutineContext.Element.DefaultImpls.plus(this, var1);
    }
 }

@@ -1,7 +1,7 @@
 package sequence;
 
 import collections.Collections;
-import collections.ListOps;
+import kotlin.collections.CollectionsKt;
 import view.IteratorMapper;
 
 import java.util.ArrayList;
@@ -73,7 +73,7 @@ public final class FlatteningIterator implements Iterator, KMappedMarker {
 
                   Iterator var7 = (Iterator)Collections.last(var8);
                   this.current = var7;
-                  ListOps.removeLast(var8);
+                  CollectionsKt.removeLast(var8);
                }
             }
 

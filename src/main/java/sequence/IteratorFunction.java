@@ -3,6 +3,7 @@ package sequence;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.sequences.Sequence;
 
 /**
  * Function reference to Sequence.iterator. It holds no state, so the one INSTANCE is shared.

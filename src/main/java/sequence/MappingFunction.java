@@ -12,7 +12,7 @@ import net.KeyValue;
 import ranges.Ranges;
 import scope.Scope;
 import shared.JsonConfig;
-import shared.JsonValue;
+import kotlinx.serialization.json.JsonElement;
 import shared.LambdaWrapper;
 import strings.StringQuoter;
 import tracks.TrackIndexFunction;
@@ -27,6 +27,7 @@ import kotlin.Unit;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.sequences.Sequence;
 
 import kotlinx.coroutines.Job;
 
@@ -91,7 +92,7 @@ public final class MappingFunction implements Function1 {
             Map.Entry var7 = (Map.Entry)var1;
             Intrinsics.checkNotNullParameter(var7, "<destruct>");
             String var14 = (String)var7.getKey();
-            JsonValue var8 = (JsonValue)var7.getValue();
+            JsonElement var8 = (JsonElement)var7.getValue();
             StringBuilder var6 = new StringBuilder();
             // The key goes through StringQuoter and the value through its own string form, joined
             // by a colon with no spaces.

@@ -7,11 +7,10 @@ import app.media.PlaybackProgressTracker;
 import app.media.TitleResponse;
 
 import kotlin.Unit;
-import collections.EmptyList;
-import collections.Iterables;
-import collections.Lists;
+import kotlin.collections.EmptyList;
+import kotlin.collections.CollectionsKt;
 import composable.RestartableLambda;
-import exo.PlayerBase;
+import androidx.media3.common.BasePlayer;
 import kotlin.jvm.functions.Function1;
 import graphics.IndexedKey;
 import grid.GridItemScope;
@@ -64,13 +63,13 @@ public final class ComposeLambda implements G3.Function1 {
                     }
                     // Capacity is the source size when known, else 10; this only presizes the
                     // list.
-                    ArrayList list = new ArrayList<>(Iterables.sizeOrDefault(value, 10));
+                    ArrayList list = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(value, 10));
                     for (Comment item : (Iterable<Comment>) value) {
                         // Matching is by id, not identity, so every entry sharing the parent's id
                         // gets the reply appended; non-matching entries are kept as the same
                         // objects.
                         if (Intrinsics.areEqual(item.id, parent.id)) {
-                            item = Comment.withReplies(item, (ArrayList) Lists.plus(item.replies, reply));
+                            item = Comment.withReplies(item, (ArrayList) CollectionsKt.plus(item.replies, reply));
                         }
                         list.add(item);
                     }
@@ -100,7 +99,7 @@ public final class ComposeLambda implements G3.Function1 {
                     // The stored position is written before the seek so the UI shows the clamped
                     // value even if the player reports later.
                     TextButtons.writePosition((P.c0_2) this.owner, position);
-                    ((PlayerBase) (ExoPlayer) this.player).seekTo(position, 5);
+                    ((BasePlayer) (ExoPlayer) this.player).seekTo(position, 5);
                     return Unit.INSTANCE;
                 }
             case 3:

@@ -3,7 +3,7 @@ package app.ui;
 import app.media.ApiClient;
 
 import kotlin.Unit;
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import jvm.CallableOwner;
 import jvm.FunctionReference;
 import kotlin.jvm.internal.Intrinsics;

@@ -44,7 +44,7 @@ import runtime.EmptySlot;
 import runtime.MutableState;
 import runtime.Updater;
 import shapes.Shape;
-import strings.StringUtils;
+import kotlin.text.StringsKt;
 import style.TextAlign;
 import app.film4k.ui.PlaybackUiSupport;
 import text.FontWeights;
@@ -306,7 +306,7 @@ public final class TvHomeContent implements Function3 {
         if ((dirty & 19) != 18 || !composer.getSkipping()) {
           composer.startReplaceGroup(-1415818422);
           // placeholder shown while the playlist text is blank
-          if (StringUtils.isBlank((String) state.getValue())) {
+          if (StringsKt.isBlank((String) state.getValue())) {
             Texts.text("#EXTM3U\n#EXTINF:-1,...", null, FilterChips.hintColor, ComposeUtil.sp(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3462, 0, 131058);
           }
           composer.endReplaceGroup(false);
