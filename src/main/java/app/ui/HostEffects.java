@@ -4,7 +4,7 @@ import androidx.media3.exoplayer.ExoPlayer;
 
 import app.media.ApiClient;
 import app.media.Settings2;
-import collections.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 import compose.ComposableLambdaImpl;
 import coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
