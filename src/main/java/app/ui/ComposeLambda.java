@@ -6,17 +6,16 @@ import app.media.Comment;
 import app.media.PlaybackProgressTracker;
 import app.media.TitleResponse;
 
-import base.Unit;
-import collections.EmptyList;
-import collections.Iterables;
-import collections.Lists;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
-import exo.PlayerBase;
-import functions.Callback;
 import graphics.IndexedKey;
 import grid.GridItemScope;
-import jvm.Intrinsics;
 import androidx.compose.foundation.lazy.LazyListScope;
+import kotlin.Unit;
+import kotlin.collections.EmptyList;
+import kotlin.collections.CollectionsKt;
+import androidx.media3.common.BasePlayer;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import ranges.Ranges;
 import androidx.compose.runtime.DisposableEffectScope;
 import androidx.compose.runtime.LongState;
@@ -64,13 +63,13 @@ public final class ComposeLambda implements G3.Function1 {
                     }
                     // Capacity is the source size when known, else 10; this only presizes the
                     // list.
-                    ArrayList list = new ArrayList<>(Iterables.sizeOrDefault(value, 10));
+                    ArrayList list = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(value, 10));
                     for (Comment item : (Iterable<Comment>) value) {
                         // Matching is by id, not identity, so every entry sharing the parent's id
                         // gets the reply appended; non-matching entries are kept as the same
                         // objects.
                         if (Intrinsics.areEqual(item.id, parent.id)) {
-                            item = Comment.withReplies(item, (ArrayList) Lists.plus(item.replies, reply));
+                            item = Comment.withReplies(item, (ArrayList) CollectionsKt.plus(item.replies, reply));
                         }
                         list.add(item);
                     }
@@ -89,7 +88,7 @@ public final class ComposeLambda implements G3.Function1 {
                     // The grid gets no key function, so items are tracked by position; reordering
                     // the list reuses slots by index.
                     ListItemGetter contentType = new ListItemGetter(10, value);
-                    GridItemContent content = new GridItemContent(value, (Callback) this.player, (MutableState) this.owner);
+                    GridItemContent content = new GridItemContent(value, (Function1) this.player, (MutableState) this.owner);
                     scope.items(size, null, null, contentType, new ComposableLambdaImpl(699646206, content, true));
                     return Unit.INSTANCE;
                 }
@@ -100,7 +99,7 @@ public final class ComposeLambda implements G3.Function1 {
                     // The stored position is written before the seek so the UI shows the clamped
                     // value even if the player reports later.
                     TextButtons.writePosition((P.c0_2) this.owner, position);
-                    ((PlayerBase) (ExoPlayer) this.player).seekTo(position, 5);
+                    ((BasePlayer) (ExoPlayer) this.player).seekTo(position, 5);
                     return Unit.INSTANCE;
                 }
             case 3:
@@ -119,7 +118,7 @@ public final class ComposeLambda implements G3.Function1 {
                     int size = episodes.size();
                     IndexedKey key = new IndexedKey(keySelector, 19, episodes);
                     ListItemGetter contentType = new ListItemGetter(1, episodes);
-                    EpisodeChipContent content = new EpisodeChipContent(episodes, (String) this.state, (Callback) this.owner, 2);
+                    EpisodeChipContent content = new EpisodeChipContent(episodes, (String) this.state, (Function1) this.owner, 2);
                     scope.items(size, key, contentType, new ComposableLambdaImpl(-632812321, content, true));
                     return Unit.INSTANCE;
                 }

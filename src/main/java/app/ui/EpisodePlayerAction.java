@@ -8,10 +8,10 @@ import app.media.ApiClient;
 import app.media.Episode;
 import app.media.PlaybackProgressTracker;
 
-import base.Unit;
+import kotlin.Unit;
 import G3.Function1;
-import jvm.Intrinsics;
 import androidx.compose.runtime.MutableState;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Binds all player state holders so one episode argument is enough to start its playback.

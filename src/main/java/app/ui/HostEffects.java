@@ -4,12 +4,12 @@ import androidx.media3.exoplayer.ExoPlayer;
 
 import app.media.ApiClient;
 import app.media.Settings2;
-import collections.CollectionsKt;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import kotlin.collections.CollectionsKt;
 import coroutines.BuildersKt;
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import effects.EffectDisposer;
-import exoplayer.ExoPlayerImpl;
+import androidx.media3.exoplayer.ExoPlayerImpl;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;

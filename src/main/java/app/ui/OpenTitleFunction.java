@@ -2,13 +2,12 @@ package app.ui;
 
 import app.media.ApiClient;
 
-import base.Unit;
-import coroutines.CoroutineScope;
-import functions.Callback;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 import jvm.CallableOwner;
 import jvm.FunctionReference;
-import jvm.Intrinsics;
 import androidx.navigation.NavHostController;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Adapts navigation to a one-argument callback taking a title id string; kind is stored but invoke

@@ -2,8 +2,8 @@ package app.ui;
 
 import java.util.Iterator;
 import java.util.List;
-import base.Pair;
-import base.Unit;
+import kotlin.Pair;
+import kotlin.Unit;
 import collections.CollectionUtils;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import foundation.Arrangements;
@@ -15,12 +15,12 @@ import foundation.RowScopeImpl;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical;
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
-import functions.Function3;
 import androidx.compose.ui.graphics.ColorKt;
-import intrinsics.Intrinsics;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 import keys.CompositeKeys;
 import androidx.compose.foundation.lazy.LazyDslKt;
 import androidx.compose.material3.ProgressIndicatorKt;
@@ -42,7 +42,7 @@ import runtime.EmptySlot;
 import androidx.compose.ui.graphics.Shape;
 import P.MutableState;
 import androidx.compose.runtime.Updater;
-import strings.StringUtils;
+import kotlin.text.StringsKt;
 import style.TextAlign;
 import app.film4k.ui.PlaybackUiSupport;
 import text.FontWeights;
@@ -304,7 +304,7 @@ public final class TvHomeContent implements Function3 {
         if ((dirty & 19) != 18 || !composer.getSkipping()) {
           composer.startReplaceGroup(-1415818422);
           // placeholder shown while the playlist text is blank
-          if (StringUtils.isBlank((String) state.getValue())) {
+          if (StringsKt.isBlank((String) state.getValue())) {
             TextKt.text("#EXTM3U\n#EXTINF:-1,...", null, FilterChips.hintColor, TextUnitKt.sp(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3462, 0, 131058);
           }
           composer.endReplaceGroup(false);
@@ -502,8 +502,8 @@ public final class TvHomeContent implements Function3 {
               break;
             }
             Pair option = (Pair) iterator.next();
-            String id = (String) option.first;
-            String label = (String) option.second;
+            String id = (String) option.getFirst();
+            String label = (String) option.getSecond();
             // Each chip gets weight 1, so the row splits its width evenly. For example, four chips
             // in a row give each chip a quarter of the width, less the three gaps of 8.
             Modifier weighted = RowScopes.weight(rowScope, baseModifier, 1.0f);
@@ -572,8 +572,8 @@ public final class TvHomeContent implements Function3 {
           composer.startReplaceGroup(-1373987818);
           // second row: the next four genres
           for (Pair option : (List<Pair>) CollectionUtils.take(CollectionUtils.drop(4, QuickChipsInteractions.genreOptions), 4)) {
-            String id = (String) option.first;
-            String label = (String) option.second;
+            String id = (String) option.getFirst();
+            String label = (String) option.getSecond();
             Modifier weighted = RowScopes.weight(rowScope, baseModifier, 1.0f);
             float corner = 12;
             Modifier chipModifier = PlaybackUiSupport.border(androidx.compose.foundation.a_2.b(androidx.compose.ui.draw.ClipKt.clip(weighted, RoundedCornerShapeKt.rounded(corner)), FilterChips.chipBackground, rectangle), 1, FilterChips.chipBorder, RoundedCornerShapeKt.rounded(corner));
