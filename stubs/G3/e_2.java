@@ -1,6 +1,6 @@
 package G3;
 
-/** Stand-in for kotlin.jvm.functions.Function2 under the name G3.e_2; it carries the other names of its arity but G3.Function2, which extends it. */
+/** Stand-in for kotlin.jvm.functions.Function2 under the name G3.e_2; it extends the real Function2, and G3.Function2 extends it. */
 public interface e_2 extends kotlin.jvm.functions.Function2<Object, Object, Object>, t3.e_2 {
     Object i(Object p1, Object p2);
 
