@@ -3,8 +3,8 @@ package app.ui;
 import app.media.SportsMatch;
 
 /**
- * Yields the match duration only when it is strictly above the threshold, otherwise null; equal to
- * threshold gives null.
+ * Yields the match start time only when it is strictly after the threshold, otherwise null;
+ * equal to threshold gives null.
  */
 public final class LongThresholdMapper implements G3.c_2 {
     public final long threshold;
@@ -15,8 +15,8 @@ public final class LongThresholdMapper implements G3.c_2 {
 
     @Override
     public final Object c(Object obj) {
-        long duration = ((SportsMatch) obj).startTime;
-        Long valueOf = duration;
-        return duration <= threshold ? null : valueOf;
+        long start = ((SportsMatch) obj).startTime;
+        Long valueOf = start;
+        return start <= threshold ? null : valueOf;
     }
 }
